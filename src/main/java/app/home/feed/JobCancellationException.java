@@ -1,0 +1,15 @@
+package app.home.feed;
+
+import java.util.concurrent.CancellationException;
+
+public final class JobCancellationException extends CancellationException {
+    /**
+     * Transient, so a deserialized copy has a null parentJob.
+     */
+    public final transient Job parentJob;
+
+    public JobCancellationException(String str, Job job) {
+        super(str);
+        this.parentJob = job;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui2
+
+import java.util.concurrent.CancellationException
+
+private class DelayedRefresher(val state: PlaybackViewModel, val route: PanelRoute) {
+    suspend fun run() {
+        try {
+            state.api.fetch(route, 1, false)
+        } catch (e: CancellationException) {
+            // Cancellation propagates; any other failure is ignored.
+            throw e
+        } catch (_: Exception) {
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui2
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+
+class LifecycleCollector2(
+    private val fraction: Float,
+    private val owner: A1.g,
+    private val manager: v.A_2,
+    private val stateFlow: MutableState<Any?>,
+    private val context: android.content.Context,
+    private val items: List<Any?>,
+    private val host: PlaybackViewModel,
+    private val animate: Boolean
+) {
+    /** 仅在生命周期至少处于 STARTED 时运行。 */
+    suspend fun collect() {
+        // The block is cancelled below STARTED and restarted on return, so BatchLauncher runs anew
+        // each time.
+        if (animate && items.isNotEmpty()) owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            BatchLauncher(manager, stateFlow, host, items, context, fraction).run()
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui2
+
+import java.util.concurrent.CancellationException
+
+suspend fun LoadMastersList(
+    continuation: PlayerViewModel,
+    hasCached: Q.X_2<List<*>?>,
+    dbValue: Q.b0_2,
+    errorState: Q.X_2<String?>
+) {
+    errorState.value = ""
+    try {
+        // A non-List result fails this cast, and the user sees the error message.
+        hasCached.value = continuation.apiClient.fetchParsed(
+            "/api/people?collection=masters", 120 * 1000L, dbValue.j() > 0, MasterDirector::parse
+        ) as List<*>
+    } catch (exception: CancellationException) {
+        throw exception
+    } catch (exception: Exception) {
+        errorState.value = "导演列表暂时无法加载"
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+class PageLoader2(
+    private val autoRefresh: Boolean,
+    private val initialState: PeopleBatch?,
+    private val reporter: (Any?) -> Unit,
+    private val playback: PlaybackViewModel,
+    private val request: PeopleQuery,
+    private val counter: MutableIntState,
+    private val messageState: MutableState<String>,
+    private val loadingFlag: MutableState<Boolean>,
+    private val host: w.A_2,
+    private val pageSize: Int,
+    private val itemsState: MutableState<List<CreditItem>>,
+    private val busyState: MutableState<Boolean>
+) {
+    /** 逐页加载影人列表，去重后并入已有结果，直到没有更多页。 */
+    suspend fun run(scope: CoroutineScope) {
+        if (!autoRefresh) return
+        if (counter.intValue <= 2) initialState?.let { reporter(it.summary) }
+        messageState.value = ""
+        try {
+            while (loadingFlag.value) {
+                if (counter.intValue > 1) {
+                    // Pages after the first wait until MorePagesCheck accepts the pane state.
+                    snapshotFlow(PaneStateProvider(host, 4)).first(MorePagesCheck(pageSize, itemsState))
+                }
+                busyState.value = true
+                val batch = playback.api.fetch(request.buildUrl(counter.intValue), 60000L, false) { json -> PeopleBatch.fromJson(json) }
+                // distinctBy keeps the first occurrence, so items already loaded win over repeated
+                // ids.
+                val merged = (itemsState.value + batch.items).distinctBy { it.credit.id }
+                // Throws if a page claims more but adds no new id, ending an endless loop and
+                // showing the error message.
+                check(!batch.hasMore || merged.size > itemsState.value.size)
+                itemsState.value = merged
+                reporter(batch.summary)
+                loadingFlag.value = batch.hasMore
+                // Advanced only after a page succeeds, so a failed page is fetched again next run.
+                counter.intValue = counter.intValue + 1
+                busyState.value = false
+            }
+        } catch (e: CancellationException) {
+            // Rethrown so cancellation is not shown as a load error.
+            throw e
+        } catch (_: Exception) {
+            messageState.value = "影人暂时无法加载"
+        } finally {
+            // Clears busy on failure and cancellation too.
+            busyState.value = false
+        }
+    }
+}

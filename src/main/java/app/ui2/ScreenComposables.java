@@ -1,0 +1,44 @@
+package app.ui2;
+
+import composable.ComposableLambda;
+
+/**
+ * Holds shared ComposableLambda instances. Each one pairs a fixed numeric id with a singleton from
+ * PlayerPanelSlots or ButtonLabelSingletons.
+ */
+public abstract class ScreenComposables {
+
+    public static final ComposableLambda returnToTopicLambda;
+    public static final ComposableLambda allTheatersLambda;
+    public static final ComposableLambda reloadPosterLambda;
+    public static final ComposableLambda filterLambda;
+    public static final ComposableLambda clearFilterLambda;
+    public static final ComposableLambda backLambda;
+    public static final ComposableLambda clearFilterTextLambda;
+    public static final ComposableLambda applyFilterLambda;
+    public static final ComposableLambda allFilterLambda;
+
+    static {
+        // These are built once, when the class is initialized, and every user shares them. Any
+        // singleton read here must already exist, since a null would stay in the final field for
+        // good.
+        PlayerPanelSlots playerPanelSlots = PlayerPanelSlots.returnToTopic;
+        returnToTopicLambda = new ComposableLambda(905764976, playerPanelSlots, false);
+        PlayerPanelSlots playerPanelSlots2 = PlayerPanelSlots.allTheaters;
+        allTheatersLambda = new ComposableLambda(559041252, playerPanelSlots2, false);
+        ButtonLabelSingletons buttonLabelSingletons = ButtonLabelSingletons.reloadPosterButton;
+        reloadPosterLambda = new ComposableLambda(-1518290482, buttonLabelSingletons, false);
+        ButtonLabelSingletons buttonLabelSingletons2 = ButtonLabelSingletons.filterButton;
+        filterLambda = new ComposableLambda(1426198026, buttonLabelSingletons2, false);
+        ButtonLabelSingletons buttonLabelSingletons3 = ButtonLabelSingletons.clearFilterButton;
+        clearFilterLambda = new ComposableLambda(-1112478802, buttonLabelSingletons3, false);
+        PlayerPanelSlots playerPanelSlots3 = PlayerPanelSlots.backButton;
+        backLambda = new ComposableLambda(-1739290837, playerPanelSlots3, false);
+        ButtonLabelSingletons buttonLabelSingletons4 = ButtonLabelSingletons.clearFilterTextButton;
+        clearFilterTextLambda = new ComposableLambda(-1116088873, buttonLabelSingletons4, false);
+        ButtonLabelSingletons buttonLabelSingletons5 = ButtonLabelSingletons.applyFilterButton;
+        applyFilterLambda = new ComposableLambda(-1199230332, buttonLabelSingletons5, false);
+        PlayerPanelSlots playerPanelSlots4 = PlayerPanelSlots.allFilter;
+        allFilterLambda = new ComposableLambda(144274323, playerPanelSlots4, false);
+    }
+}

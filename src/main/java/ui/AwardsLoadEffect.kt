@@ -1,0 +1,32 @@
+package ui
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import java.util.concurrent.CancellationException
+
+class AwardsLoadEffect(
+    private val viewModel: PlaybackViewModel,
+    private val errorState: MutableState<String>,
+    private val count: MutableIntState,
+    private val awardsState: MutableState<List<*>>
+) {
+    suspend operator fun invoke() {
+        // Clears the previous error before each attempt.
+        errorState.value = ""
+        try {
+            // Passes true as the third argument once count is above zero.
+            awardsState.value = viewModel.api.fetchCached(
+                "/api/awards",
+                120_000L,
+                count.intValue > 0,
+                Y3.p_2(8)
+            )
+        } catch (error: CancellationException) {
+            throw error
+        } catch (throwable: Exception) {
+            // On failure the previous awards list stays and the exception message shows, or the
+            // fallback text when there is none.
+            errorState.value = throwable.message ?: "奖项暂时无法加载"
+        }
+    }
+}

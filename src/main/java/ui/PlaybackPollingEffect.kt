@@ -1,0 +1,22 @@
+package ui
+
+import kotlinx.coroutines.delay
+
+class PlaybackPollingEffect(
+    private val expectedIndex: Int,
+    private val viewModel: PlaybackViewModel
+) {
+    suspend operator fun invoke() {
+        // Poll while the same item is still playing and the session stays active
+        while (expectedIndex == viewModel.currentIndex &&
+            viewModel.isPlaying.value &&
+            viewModel.isInForeground &&
+            viewModel.hasActiveSession()
+        ) {
+            // Conditions are rechecked only after each 1.5 s wait, so one refresh can still run
+            // after the item changes.
+            delay(1_500L)
+            if (viewModel.syncTracker.isDue()) viewModel.refresh(true)
+        }
+    }
+}
