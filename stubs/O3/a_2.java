@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.functions.Function0 (shrunk name O3.a_2; b() is invoke()).
+package O3;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}

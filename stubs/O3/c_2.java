@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.functions.Function1 (shrunk name O3.c_2; a(x) is invoke(x)).
+package O3;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object a(Object obj);
+
+    @Override
+    default Object invoke(Object obj) {
+        return a(obj);
+    }
+}
