@@ -136,7 +136,7 @@ public class AndroidBuild {
     if (shim != null) cmd.addAll(List.of("-I", shim.toString()));
     if (!pkgs.isEmpty()) cmd.addAll(List.of("--extra-packages", String.join(":", pkgs)));
     for (String f : overlays) cmd.addAll(List.of("-R", f));
-    System.out.println("[resources] " + String.join(" ", cmd));
+    System.out.println("[resources] aapt2 link: " + overlays.size() + " resource sets, " + pkgs.size() + " library R packages");
     run(cmd);
     System.out.println("[resources] " + apk + " (" + Files.size(apk) + " bytes), R classes for app + " + pkgs);
   }

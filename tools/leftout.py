@@ -7,7 +7,7 @@ until what is left compiles; prints the files that were dropped with each one's 
 --write puts them into app/pom.xml (the one list) and into README.md (with the reason).
 Needs one `mvn -B compile` (or any run past generate-sources) first, for the R classes and deps.
 
-usage: python3 tools/leftout.py [--write]
+usage: python3 tools/leftout.py [--write] [--install]
 """
 import os, re, subprocess, sys, tempfile
 
@@ -19,9 +19,11 @@ KOTLIN = '2.0.21'
 
 def classpath():
     out = os.path.join(tempfile.mkdtemp(), 'cp.txt')
-    subprocess.run(['mvn', '-B', '-q', 'install', '-N'], cwd=ROOT, check=True, capture_output=True)
-    subprocess.run(['mvn', '-B', '-q', 'install', '-pl', 'deps/android-deps,deps/android-test-deps'], cwd=ROOT, check=True,
-                   capture_output=True)
+    if '--install' in sys.argv or not os.path.exists(os.path.join(M2, 'com/zalrinex/app/android-test-deps')):
+        # the deps modules into ~/.m2, so that app's class path can be asked for alone (again after a lock change)
+        subprocess.run(['mvn', '-B', '-q', 'install', '-N'], cwd=ROOT, check=True, capture_output=True)
+        subprocess.run(['mvn', '-B', '-q', 'install', '-pl', 'deps/android-deps,deps/android-test-deps'], cwd=ROOT,
+                       check=True, capture_output=True)
     subprocess.run(['mvn', '-B', '-q', 'dependency:build-classpath', '-pl', 'app', '-Dmdep.outputFile=' + out],
                    cwd=ROOT, check=True, capture_output=True)
     entries = open(out).read().strip().split(':')
