@@ -6,6 +6,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     default Object invoke(Object obj) {
-        return a(obj);
+        return A3.p_2.kotlin(a(obj));
     }
 }

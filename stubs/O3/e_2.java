@@ -6,6 +6,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object obj, Object obj2) {
-        return j(obj, obj2);
+        return A3.p_2.kotlin(j(obj, obj2));
     }
 }

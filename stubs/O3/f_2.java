@@ -6,6 +6,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
 
     @Override
     default Object invoke(Object obj, Object obj2, Object obj3) {
-        return i(obj, obj2, obj3);
+        return A3.p_2.kotlin(i(obj, obj2, obj3));
     }
 }

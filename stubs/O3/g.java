@@ -6,6 +6,6 @@ public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object
 
     @Override
     default Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        return h(obj, obj2, obj3, obj4);
+        return A3.p_2.kotlin(h(obj, obj2, obj3, obj4));
     }
 }

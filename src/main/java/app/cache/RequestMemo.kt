@@ -69,7 +69,7 @@ class RequestMemo(
                 running = scope.async(
                     Dispatchers.IO,
                     CoroutineStart.LAZY,
-                    CacheWriter(block, this, gen, key, ttl, null),
+                    CacheWriter(block, this, gen, key, ttl)::invoke,
                 )
                 inFlight[key] = running
             }

@@ -17,13 +17,13 @@ class CacheWriter(
             result = block()
             // A cancelled scope throws here, so its result is never stored.
             scope.ensureActive()
-            synchronized(cache.lock) {
+            synchronized(cache.con) {
                 // The result is skipped when the cache generation changed while block ran.
-                if (generation == cache.generation) {
-                    cache.entries[key] = CacheEntry(cache.clock() + ttl, result)
+                if (generation == cache.gen) {
+                    cache.cache[key] = Entry(cache.clock() + ttl, result)
                     // 上限を超えた分は古いキーから捨てる
-                    while (cache.entries.size > cache.maxSize) {
-                        cache.entries.remove(cache.entries.keys.first())
+                    while (cache.cache.size > cache.capacity) {
+                        cache.cache.remove(cache.cache.keys.first())
                     }
                 }
             }
@@ -37,9 +37,9 @@ class CacheWriter(
     }
 
     private fun release() {
-        synchronized(cache.lock) {
+        synchronized(cache.con) {
             // 同じgenerationなら実行中のキーを外す
-            if (generation == cache.generation) {
+            if (generation == cache.gen) {
                 cache.inFlight.remove(key)
             }
         }
