@@ -1,0 +1,29 @@
+// Stands for an R8-merged holder (shrunk name R3.a_2): kotlin MathKt (P, O = roundToInt of float, double; Q = roundToLong), OffsetKt.Offset (d) and the cached icons n_3, o_3, p_3. Its Compose members (clip, verticalScroll, rememberScrollState, icon getters) come with the Compose adapters.
+package R3;
+
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.math.MathKt;
+
+public final class a_2 {
+    public static ImageVector n_3;
+    public static ImageVector o_3;
+    public static ImageVector p_3;
+
+    public static int P(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int O(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static long Q(double value) {
+        return MathKt.roundToLong(value);
+    }
+
+    public static long d(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+}
