@@ -1,6 +1,8 @@
 package server
 
 import app.ui2.DanmuPlayedReporter
+import app.ui2.JsonHttpRequest
+import app.ui2.ServiceException
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -21,8 +23,10 @@ import java.security.spec.X509EncodedKeySpec
 import java.util.Base64
 
 // Reaches the server the way the app does: fixed https hosts without a port, resolved by the run's hosts file and
-// trusted through its trust store (app/pom.xml, surefire argLine). The parsers that read these answers are still
-// left out of the build, so the answers are checked for the fields and forms those parsers require.
+// trusted through its trust store (app/pom.xml, surefire argLine), partly through the app's own clients
+// (DanmuPlayedReporter, JsonHttpRequest). The parsers that read these answers (HomeJsonParser, MediaParser,
+// CatalogParser, MasterParser) are still left out of the build, so the answers are checked for the fields and
+// forms those parsers require.
 @Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class LocalServerTest {
@@ -106,7 +110,7 @@ class LocalServerTest {
         assertTrue(facets.getBoolean("ready"))
         objects(facets.getJSONArray("dimensions")).forEach { assertTrue(it.getString("key") in setOf("type", "genre", "region", "year", "format")) }
 
-        val search = call("$api/api/search/v2/results?q=" + URLEncoder.encode("山海长歌第2集", "UTF-8") + "&scope=all&pg=1").json
+        val search = runBlocking { JsonHttpRequest(this, api, "/api/search/v2/results?q=" + URLEncoder.encode("山海长歌第2集", "UTF-8") + "&scope=all&pg=1", null) }
         assertListPage(search)
         assertEquals("ep_10100000000000000002", search.getJSONObject("episodeMatches").getJSONObject("101").getString("id"))
         val suggest = call("$api/api/search/v2/suggest?q=" + URLEncoder.encode("林照", "UTF-8")).json
@@ -212,12 +216,15 @@ class LocalServerTest {
 
     @Test
     fun errorAnswersAreTheOnesTheClientsRetryOrReport() {
-        assertEquals(404, call("$api/api/works/999").status)
-        assertEquals(404, call("$api/api/personages/999?snapshot=1&batch=1").status)
+        // Through the app's own JSON client, which turns a non-2xx answer into ServiceException(code, status).
+        fun failure(path: String) = runBlocking { runCatching { JsonHttpRequest(this, api, path, null) }.exceptionOrNull() as ServiceException }
+        failure("/api/works/999").let { assertEquals(404, it.status); assertEquals("not_found", it.code) }
+        assertEquals(404, failure("/api/personages/999?snapshot=1&batch=1").status)
+        failure("/api/works/mg_9101/episodes/ep_10100000000000000001/sources").let {
+            assertEquals(401, it.status)
+            assertEquals("playback_permit_required", it.code)
+        }
         assertEquals(404, call("https://stream.example/api/danmu/9102/ep_10200000000000000001").status)
-        val missing = call("$api/api/works/mg_9101/episodes/ep_10100000000000000001/sources")
-        assertEquals(401, missing.status)
-        assertEquals("playback_permit_required", missing.json.getString("code"))
 
         val preparing = call("https://stream.example/api/danmu/mg_9101/ep_10100000000000000002")
         assertEquals(202, preparing.status)
