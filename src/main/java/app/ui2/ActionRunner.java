@@ -102,7 +102,7 @@ public final class ActionRunner implements Function0 {
                         : result;
             case 2: {
                 // State is reset before the callback runs and before the tab switches to "home".
-                ContentScreens2.resetState(state, (MutableState) third, (MutableState) fourth);
+                ContentScreens2.resetState((Q.X_2) state, (Q.X_2) third, (Q.X_2) fourth);
                 ((Function0) first).invoke();
                 ((PlayerViewModel) second).selectTab("home");
                 return unit;

@@ -10,14 +10,14 @@ public final class ComposeLambda implements O3.Function3 {
      * slider branch.
      */
     public final int caseIndex;
-    public final Q.MutableState state;
+    public final Q.X_2 state;
 
     /**
      * The state holder's value type depends on the case: a String, a Boolean or a PersonFilter.
      */
     public ComposeLambda(Q.MutableState mutableState, int caseIno) {
         this.caseIndex = caseIno;
-        this.state = mutableState;
+        this.state = (Q.X_2) mutableState;
     }
 
     /**

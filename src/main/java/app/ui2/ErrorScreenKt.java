@@ -73,7 +73,7 @@ public abstract class ErrorScreenKt {
             // every pass, or a slot would be read as the wrong state.
             composer.startReplaceGroup(870088605);
             Object messageSlot = composer.rememberedValue();
-            Marker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             Marker policy = Marker.STRUCTURAL;
             if (messageSlot == empty) {
                 messageSlot = RuntimeKt.mutableStateOf("", policy);

@@ -33,7 +33,7 @@ public final class RefreshAction2 implements Function0 {
         // This compares sizes only, not contents. When not forced and the id set is as large as
         // the item list, only the loading flag is set. Otherwise the favorites update runs.
         if (!force && ids.size() == this.$items.size()) {
-            ContentScreens2.writeBoolean(loading, true);
+            ContentScreens2.writeBoolean((Q.X_2) loading, true);
         } else {
             ContentScreens2.updateFavorites(this.$store, force, ids, this.$pending, loading);
         }

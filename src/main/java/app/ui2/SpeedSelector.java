@@ -204,7 +204,7 @@ public final class SpeedSelector implements Function2 {
                     // the current speed to the current handler.
                     boolean actionChanged = composer.changed(onSpeedSelected) | composer.changed(speed);
                     Object clickSlot = composer.rememberedValue();
-                    Marker empty = Slots.EMPTY;
+                    Object empty = Slots.EMPTY;
                     if (actionChanged || clickSlot == empty) {
                         clickSlot = new SpeedClickAction(onSpeedSelected, speed);
                         composer.updateRememberedValue(clickSlot);

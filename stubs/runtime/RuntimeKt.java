@@ -1,0 +1,20 @@
+// Stands for the merged compose-runtime helpers under the alias runtime.RuntimeKt (setNode = Updater.set, mutableStateOf; same class as Q.d_2).
+package runtime;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+import kotlin.jvm.functions.Function2;
+
+public class RuntimeKt extends ComposeUtils {
+    protected RuntimeKt() {
+    }
+
+    /** Updater.set(composer, value, setter). */
+    public static void setNode(Function2 setter, Q.p_2 composer, Object value) {
+        X(setter, composer, value);
+    }
+
+    public static Q.e0_2 mutableStateOf(Object value, SnapshotMutationPolicy<?> policy) {
+        return P(value, policy);
+    }
+}
