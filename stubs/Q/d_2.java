@@ -15,7 +15,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /** R8 dropped the {@code $changed} argument of the effects and put Updater.set's arguments in another order. */
 public class d_2 {
@@ -66,9 +65,9 @@ public class d_2 {
         return X_2.of((MutableState<?>) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
-    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
-    public static CoroutineScope A(p_2 composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), as the app's scope type. */
+    public static d4.c_2 A(p_2 composer) {
+        return (d4.c_2) d4.c_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
     /** derivedStateOf(calculation). */

@@ -4,14 +4,12 @@ package Q;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RememberObserver;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /** Remembered next to a composition's coroutine scope; the runtime's canceller cancels the scope when it is forgotten. */
 public class w_2 implements RememberObserver {
-    public final CoroutineScope j;
+    public final d4.c_2 j;
     private final CompositionScopedCoroutineScopeCanceller real;
 
-    public w_2(CoroutineScope scope) {
+    public w_2(d4.c_2 scope) {
         this.j = scope;
         this.real = new CompositionScopedCoroutineScopeCanceller(scope);
     }
