@@ -1,4 +1,4 @@
-// Stands for the R8 outline class n.d_2 (no library counterpart): its composer sequences (g = the compound-key-hash setter of Updater.set, d = end a group, start the next, read its slot).
+// Stands for the R8 outline class n.d_2 (no library counterpart): composer sequences (g = the compound-key-hash setter of Updater.set, d = end a group, start the next, read its slot), hashCode steps (a, b, c) and a concatenation (e).
 package n;
 
 import kotlin.jvm.functions.Function2;
@@ -19,5 +19,25 @@ public class d_2 {
         composer.p(isNode);
         composer.W(key);
         return composer.L();
+    }
+
+    /** hashCode step: (hash + Float.hashCode(value)) * multiplier. */
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** hashCode step: (hash + Long.hashCode(value)) * multiplier. */
+    public static int b(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** hashCode step: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int c(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** prefix + value + suffix. */
+    public static String e(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }
