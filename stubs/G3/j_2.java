@@ -11,12 +11,17 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
         super(arity, (kotlin.coroutines.Continuation<Object>) completion);
     }
 
-    /** create(value, completion); a subclass overrides this or the E3.Continuation form. */
-    public E3.d_2 k(E3.d_2 completion, Object value) {
+    /** create(value, completion) with the real type; a subclass overrides this or one of the forms below. */
+    public kotlin.coroutines.Continuation<?> k(kotlin.coroutines.Continuation<?> completion, Object value) {
         return k(E3.d_2.of(completion), value);
     }
 
-    /** create(value, completion) under the alias E3.Continuation; a subclass overrides this or the E3.d_2 form. */
+    /** create(value, completion); a subclass overrides this or another form (the three forms call round to the overridden one). */
+    public E3.d_2 k(E3.d_2 completion, Object value) {
+        return (E3.d_2) k((kotlin.coroutines.Continuation<?>) completion, value);
+    }
+
+    /** create(value, completion) under the alias E3.Continuation; a subclass overrides this or another form. */
     public E3.Continuation k(E3.Continuation completion, Object value) {
         return (E3.Continuation) k((E3.d_2) completion, value);
     }
@@ -26,13 +31,13 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
 
     /** invoke(scope, completion): a fresh copy run with Unit, as compiled suspend lambdas do. */
     public Object j(Object scope, Object completion) {
-        return ((j_2) k((E3.d_2) completion, scope)).m(A3.p_2.a);
+        return ((j_2) k((kotlin.coroutines.Continuation<?>) completion, scope)).m(A3.p_2.a);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) k(E3.d_2.of(completion), d4.c_2.of(value));
+        return (kotlin.coroutines.Continuation) k((kotlin.coroutines.Continuation<?>) E3.d_2.of(completion), d4.c_2.of(value));
     }
 
     @Override

@@ -4,10 +4,10 @@ import java.util.List;
 
 import A3.Result;
 import A3.Unit;
-import E3.Continuation;
+import kotlin.coroutines.Continuation;
 import G3.SuspendLambda;
 import O3.Function2;
-import Y3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Saves items to the store's cache and returns the outcome as a Result. A failed save never

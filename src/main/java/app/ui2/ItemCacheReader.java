@@ -8,11 +8,11 @@ import org.json.JSONObject;
 import A3.Failure;
 import A3.Unit;
 import B3.EmptyList;
-import E3.Continuation;
+import kotlin.coroutines.Continuation;
 import G3.SuspendLambda;
 import O3.Function2;
 import P3.Intrinsics;
-import Y3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reads cached works for an origin and channel. Every problem yields an empty

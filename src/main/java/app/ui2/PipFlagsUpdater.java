@@ -1,7 +1,7 @@
 package app.ui2;
 
 import A3.Unit;
-import E3.Continuation;
+import kotlin.coroutines.Continuation;
 import O3.Function2;
 import com.zalrinex.app.MainActivity;
 
@@ -23,7 +23,7 @@ public final class PipFlagsUpdater extends G3.j_2 implements Function2 {
 
     @Override // O3.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Y3.w_2 scope = (Y3.w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each invoke builds a fresh copy through k and runs its body straight away with Unit.
         PipFlagsUpdater pipFlagsUpdater = (PipFlagsUpdater) k((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;

@@ -20,4 +20,10 @@ public final class b_2 {
     public static long g(float width, float height) {
         return SizeKt.Size(width, height);
     }
+
+    /** kotlin.coroutines.intrinsics.intercepted(continuation). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> x(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }
