@@ -1,34 +1,37 @@
-// Stands for an R8-merged holder (shrunk name p4.d_2): kotlin ResultKt (N = throwOnFailure, w = createFailure), RangesKt (until; r, q, s, p = coerceIn for int, float, long, double; l = coerceAtLeast(float), m = coerceAtLeast(long), n = coerceAtMost(float)), TextRangeKt.TextRange (f) and the cached icon d. P (until as the shrunk IntRange) and its Compose members (painterResource, Canvas, Dialog, icon getters) come with the stdlib and Compose adapters.
+// Stands for an R8-merged holder (shrunk name p4.d_2): kotlin ResultKt (N = throwOnFailure, w = createFailure: the app's failure type A3.j_2, which the app tests with instanceof), RangesKt (until and P: until as the app's IntRange types; r, q, s, p = coerceIn for int, float, long, double; l = coerceAtLeast(float), m = coerceAtLeast(long), n = coerceAtMost(float)), TextRangeKt.TextRange (f) and the cached icon d. Its Compose members (painterResource, Canvas, Dialog, icon getters) come with the stdlib and Compose adapters.
 package p4;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextRangeKt;
 
 import kotlin.ResultKt;
-import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public final class d_2 {
     public static ImageVector d;
 
     public static void N(Object result) {
-        ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(A3.k_2.kotlin(result));
     }
 
     public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(A3.k_2.kotlin(result));
     }
 
     public static Object w(Throwable exception) {
-        return ResultKt.createFailure(exception);
+        return A3.j_2.of(exception);
     }
 
     public static Object createFailure(Throwable exception) {
-        return ResultKt.createFailure(exception);
+        return A3.j_2.of(exception);
     }
 
-    public static IntRange until(int start, int end) {
-        return RangesKt.until(start, end);
+    public static U3.IntRange until(int start, int end) {
+        return ranges.IntRange.of(RangesKt.until(start, end));
+    }
+
+    public static U3.b_2 P(int start, int end) {
+        return ranges.IntRange.of(RangesKt.until(start, end));
     }
 
     public static int r(int value, int min, int max) {

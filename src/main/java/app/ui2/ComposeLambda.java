@@ -64,7 +64,7 @@ public final class ComposeLambda implements O3.Function3 {
                 int changed = ((Number) obj3).intValue();
                 P3.Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    X3.TextPattern yearSuffix = DetailScreens.yearSuffix;
+                    X3.e_2 yearSuffix = DetailScreens.yearSuffix;
                     M.AppText.show$default(((Boolean) this.state.getValue()).booleanValue() ? "收起" : "查看全部", null, DetailComposables.colorGrey, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.bodySmall, composer, 384, 1572864, 65530);
                 } else {
                     composer.skipToGroupEnd();

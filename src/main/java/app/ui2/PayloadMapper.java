@@ -49,7 +49,7 @@ public final class PayloadMapper implements Function2 {
                     String endpoint = (String) second;
                     Intrinsics.checkNotNullParameter(payload, "payload");
                     Intrinsics.checkNotNullParameter(endpoint, "endpoint");
-                    Regex idPattern = FilmCredit.ID_PATTERN;
+                    X3.e_2 idPattern = FilmCredit.ID_PATTERN;
                     JSONObject personJson = payload.getJSONObject("person");
                     Intrinsics.checkNotNullExpressionValue(personJson, "getJSONObject(...)");
                     FilmCredit filmCredit = MediaParser.parsePerson(personJson, endpoint, false);
@@ -109,7 +109,7 @@ public final class PayloadMapper implements Function2 {
                                 List alternatePosters = B3.m_2.take(B3.m_2.Z(extraPosters), 3);
                                 String releaseDate = workJson.optString("releaseDate");
                                 Intrinsics.checkNotNullExpressionValue(releaseDate, "optString(...)");
-                                Regex datePattern = DateFormats.PATTERN;
+                                X3.e_2 datePattern = DateFormats.PATTERN;
                                 String release = work.year;
                                 Intrinsics.checkNotNullParameter(release, "year");
                                 // The work's year is kept only as four digits starting with 1 or

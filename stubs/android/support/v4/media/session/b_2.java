@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder (shrunk name android.support.v4.media.session.b_2): kotlin SetsKt.setOf (G), geometry SizeKt.Size (g) and the cached icons d, e, a_3. lazy (A, z), intercepted (x), border strokes (a) and icon getters come with the stdlib and Compose adapters.
+// Stands for an R8-merged holder (shrunk name android.support.v4.media.session.b_2): kotlin SetsKt.setOf (G), LazyKt.lazy (A; z with a thread-safety mode), geometry SizeKt.Size (g) and the cached icons d, e, a_3. intercepted (x), border strokes (a) and icon getters come with the stdlib and Compose adapters.
 package android.support.v4.media.session;
 
 import java.util.Set;
@@ -6,7 +6,9 @@ import java.util.Set;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import kotlin.LazyKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class b_2 {
     public static ImageVector d;
@@ -15,6 +17,14 @@ public final class b_2 {
 
     public static Set G(Object[] elements) {
         return SetsKt.setOf(elements);
+    }
+
+    public static core.Lazy A(Function0<Object> initializer) {
+        return new core.Lazy(LazyKt.lazy(initializer));
+    }
+
+    public static core.Lazy z(A3.f_2 mode, Function0<Object> initializer) {
+        return new core.Lazy(LazyKt.lazy(mode.j, initializer));
     }
 
     public static long g(float width, float height) {
