@@ -1,7 +1,10 @@
-// Stands for an R8 outline class (shrunk name B0.F_2, no library twin): string concatenations (d, e, f, i, t) and the hashCode step a(h, 31, o) = (h + o.hashCode()) * 31. Its composer member p (end three groups) comes with the Compose adapters.
+// Stands for an R8 outline class (shrunk name B0.F_2, no library twin): string concatenations (d, e, f, i, t), the hashCode step a(h, 31, o) = (h + o.hashCode()) * 31, and the composer sequence p (three ends in a row).
 package B0;
 
-public final class F_2 {
+public class F_2 {
+    protected F_2() {
+    }
+
     public static int a(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
@@ -24,5 +27,12 @@ public final class F_2 {
 
     public static String t(String first, String second) {
         return first + second;
+    }
+
+    /** end(a); end(b); end(c): each true ends a node, each false a group. */
+    public static void p(Q.p_2 composer, boolean a, boolean b, boolean c) {
+        composer.p(a);
+        composer.p(b);
+        composer.p(c);
     }
 }
