@@ -183,7 +183,7 @@ public final class ComposeLambda implements O3.c_2 {
             case 9: {
                 PersonageVisit personageVisit = (PersonageVisit) obj;
                 j_2.e(personageVisit, "it");
-                String str = personageVisit.entry.id;
+                String str = personageVisit.credit.id;
                 PlaybackViewModel playbackViewModel2 = (PlaybackViewModel) this.owner;
                 playbackViewModel2.getClass();
                 j_2.e(str, "id");

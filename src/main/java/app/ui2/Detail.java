@@ -6,12 +6,12 @@ import java.util.List;
  * Equality and hash both use work, permit, stale and series, so equal Details hash alike.
  */
 public final class Detail {
-    public final AnimeItem work;
+    public final Work work;
     public final String permit;
     public final boolean stale;
     public final Object series;
 
-    public Detail(AnimeItem work, String permit, boolean stale, List series) {
+    public Detail(Work work, String permit, boolean stale, List series) {
         this.work = work;
         this.permit = permit;
         this.stale = stale;
@@ -27,7 +27,7 @@ public final class Detail {
             return false;
         }
         Detail detail = (Detail) o;
-        AnimeItem work = detail.work;
+        Work work = detail.work;
         // work, permit and series of this instance must be non-null, since equals calls methods on
         // them.
         if (!this.work.equals(work)) {

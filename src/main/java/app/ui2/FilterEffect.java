@@ -65,7 +65,7 @@ public final class FilterEffect implements O3.c_2 {
                         // the current type and the new format.
                         this.formatState.setValue(value);
                         // With no filterData, options stay null and the genre is left untouched.
-                        FilterGroup group = (FilterGroup) this.filterData.getValue();
+                        Facets group = (Facets) this.filterData.getValue();
                         List options = null;
                         if (group != null) {
                             options = group.genresFor((String) this.typeState.getValue(), value);

@@ -63,7 +63,7 @@ public final class FormSubmitAction implements O3.a_2 {
                 String note = (String) this.linkState.getValue();
                 String coverUrl = (String) this.noteState.getValue();
 
-                FilterConfig filterConfig = FilterConfig.copy((FilterConfig) form, null, title, null, subtitle, link, note, coverUrl, null, 539);
+                FilterConfig filterConfig = FilterConfig.copy((FilterConfig) form, null, title, null, subtitle, link, note, coverUrl, null, 133);
 
                 ((O3.c_2) callback).a(filterConfig);
                 return unit;

@@ -21,7 +21,7 @@ public final class HeaderContent implements O3.e_2 {
         this.visible = isPlaceholder;
     }
 
-    public HeaderContent(boolean isGestureActive, DanmuSettings settings, String label) {
+    public HeaderContent(boolean isGestureActive, PlaybackPolicy settings, String label) {
         this.kind = 1;
         this.visible = isGestureActive;
         this.data = settings;
@@ -96,10 +96,10 @@ public final class HeaderContent implements O3.e_2 {
             Q.p_2 composer = (Q.p_2) a;
             if ((((Number) b).intValue() & 3) != 2 || !composer.B()) {
                 if (visible) {
-                    // data must be a DanmuSettings here, which only the second constructor
+                    // data must be a PlaybackPolicy here, which only the second constructor
                     // guarantees.
                     PlayerOverlayKt.EpisodeToggleRow(
-                            (DanmuSettings) data,
+                            (PlaybackPolicy) data,
                             text,
                             null,
                             false,

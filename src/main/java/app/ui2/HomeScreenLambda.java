@@ -792,7 +792,7 @@ public final class HomeScreenLambda implements Function2 {
                         }
                         Q.d_2.X(B0.k_2.d, composer, rowModifier);
                         u.l0_2 rowScope = u.l0_2.a;
-                        M.p3_2.b(n.d_2.e(((RemovalInfo) capturedValue).count(), "\u5df2\u79fb\u9664 ", " \u9879\u8bb0\u5f55"),
+                        M.p3_2.b(n.d_2.e(((RemovedRecords) capturedValue).totalCount(), "\u5df2\u79fb\u9664 ", " \u9879\u8bb0\u5f55"),
                                 rowScope.b(rowBase, true), HomeStyles.secondaryTextColor, p4.l_2.w(12), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                         composer.W(633485487);

@@ -2,20 +2,20 @@ package app.ui2;
 
 public final class HomeState {
     public final String origin;
-    public final FeedData data;
+    public final HomeData data;
     public final boolean loading;
     public final boolean refreshing;
     public final String error;
     public final boolean hasPendingUpdate;
 
-    public HomeState(String origin, FeedData data, boolean loading, boolean refreshing, int mask) {
+    public HomeState(String origin, HomeData data, boolean loading, boolean refreshing, int mask) {
         // Each mask bit replaces one argument with its default: 1 sets origin to "", 2 sets data
         // to null, 4 sets loading to false, and 8 sets refreshing to false. error and
         // hasPendingUpdate always start as "" and false.
         this((mask & 1) != 0 ? "" : origin, (mask & 2) != 0 ? null : data, (mask & 4) != 0 ? false : loading, (mask & 8) != 0 ? false : refreshing, "", false);
     }
 
-    public HomeState(String origin, FeedData data, boolean loading, boolean refreshing, String error, boolean hasPendingUpdate) {
+    public HomeState(String origin, HomeData data, boolean loading, boolean refreshing, String error, boolean hasPendingUpdate) {
         P3.j_2.e(origin, "origin");
         P3.j_2.e(error, "error");
         this.origin = origin;
@@ -31,9 +31,9 @@ public final class HomeState {
      * refreshing, 16 keeps error, and 32 keeps hasPendingUpdate. A clear bit 4 or 8 resets that
      * flag to false, since there is no parameter for it. For example, mask 60 replaces only data.
      */
-    public static HomeState copy(HomeState homeState, FeedData data, String error, boolean hasPendingUpdate, int mask) {
+    public static HomeState copy(HomeState homeState, HomeData data, String error, boolean hasPendingUpdate, int mask) {
         String origin = homeState.origin;
-        FeedData newData = (mask & 2) != 0 ? homeState.data : data;
+        HomeData newData = (mask & 2) != 0 ? homeState.data : data;
         boolean loading = (mask & 4) != 0 ? homeState.loading : false;
         boolean refreshing = (mask & 8) != 0 ? homeState.refreshing : false;
         String newError = (mask & 16) != 0 ? homeState.error : error;
@@ -62,7 +62,7 @@ public final class HomeState {
     @Override
     public final int hashCode() {
         int originHash = this.origin.hashCode() * 31;
-        FeedData data = this.data;
+        HomeData data = this.data;
         // A null data contributes 0 to the hash.
         return Boolean.hashCode(this.hasPendingUpdate) + B0.F_2.a(n.d_2.c(n.d_2.c((originHash + (data == null ? 0 : data.hashCode())) * 31, 31, this.loading), 31, this.refreshing), 31, this.error);
     }

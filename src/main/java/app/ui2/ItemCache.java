@@ -90,7 +90,7 @@ public final class ItemCache {
                 .put("savedAt", ((Number) clock.invoke()).longValue());
         Iterable taken = B3.m_2.r0(items, MAX_PER_CHANNEL);
         ArrayList itemJson = new ArrayList<>(B3.o_2.U(taken));
-        for (AnimeItem item : (Iterable<AnimeItem>) taken) {
+        for (Work item : (Iterable<Work>) taken) {
             itemJson.add(ItemJson.toJson(item));
         }
         String text = json.put("items", new JSONArray(itemJson)).toString();

@@ -13,9 +13,9 @@ public final class ItemRow extends Lambda implements Function4 {
     public final int variant;
     public final List entries;
     public final Function1 onOpen;
-    public final AnimeItem work;
+    public final Work work;
 
-    public ItemRow(List entries, Function1 onOpen, AnimeItem work, int variant) {
+    public ItemRow(List entries, Function1 onOpen, Work work, int variant) {
         super(4);
         this.variant = variant;
         this.entries = entries;
@@ -56,7 +56,7 @@ public final class ItemRow extends Lambda implements Function4 {
                         // The non-short-circuit | runs all three checks every time, so the
                         // composer gets the same calls whatever the earlier results are.
                         boolean argsChanged = composer.f(onOpen) | composer.h(entry);
-                        AnimeItem work = this.work;
+                        Work work = this.work;
                         boolean invalid = argsChanged | composer.h(work);
                         Object remembered = composer.L();
                         // A new click lambda is built only when a check flagged a change or L()
@@ -95,7 +95,7 @@ public final class ItemRow extends Lambda implements Function4 {
                         composer.W(1020734370);
                         Function1 onOpen = this.onOpen;
                         boolean argsChanged = composer.f(onOpen) | composer.h(entry);
-                        AnimeItem work = this.work;
+                        Work work = this.work;
                         boolean invalid = argsChanged | composer.h(work);
                         Object remembered = composer.L();
                         if (invalid || remembered == Q.l_2.a) {

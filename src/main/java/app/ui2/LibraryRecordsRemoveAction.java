@@ -8,14 +8,14 @@ import java.util.Set;
  * references it passes are fixed at construction, so a later decision needs a new instance.
  */
 public final class LibraryRecordsRemoveAction extends P3.h_2 implements O3.a_2 {
-    public final AppModel appModel;
+    public final PlayerViewModel appModel;
     public final boolean confirmed;
     public final Set selectedKeys;
     public final Q.X_2 selectionState;
     public final Q.X_2 editState;
 
     public LibraryRecordsRemoveAction(
-            AppModel appModel,
+            PlayerViewModel appModel,
             boolean confirmed,
             Set selectedKeys,
             Q.X_2 selectionState,

@@ -28,9 +28,9 @@ public final class ListBuilder implements Function1 {
                     // sends an update.
                     if (scope != state.scope) {
                         // The new state carries the chosen scope and two empty strings. The rest
-                        // comes from copyWithDefaults with 491.
+                        // comes from copyWithDefaults with 121.
                         SearchState updated = SearchState.copyWithDefaults(state, null, "", "", null, null, null, null,
-                                scope, 491);
+                                scope, 121);
                         viewModel.updateSearch(updated);
                     }
                     return Unit.INSTANCE;

@@ -9,12 +9,12 @@ public final class MasterDirector {
     public static final X3.e_2 idPattern = new X3.e_2("[1-9][0-9]{0,11}");
     public static final X3.e_2 webpPattern = new X3.e_2("[1-9][0-9]{0,11}-[a-f0-9]{16}\\.webp");
     public static final X3.e_2 yearPattern = new X3.e_2("[0-9]{4}");
-    public final CreditEntry credit;
+    public final FilmCredit credit;
     public final String english;
     public final String country;
     public final String years;
 
-    public MasterDirector(CreditEntry credit, String english, String country, String years) {
+    public MasterDirector(FilmCredit credit, String english, String country, String years) {
         // credit is not checked here, but hashCode calls credit.hashCode(), so it must be non-null
         // there.
         P3.Intrinsics.checkNotNullParameter(english, "english");

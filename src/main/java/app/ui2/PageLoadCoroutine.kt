@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal class PageLoadCoroutine(
-    private val source: FeedData?,
+    private val source: HomeData?,
     private val state: ResumeViewModel,
     private val key: String,
     private val force: Boolean,

@@ -22,4 +22,10 @@ public final class PlaybackPolicy {
    public final boolean isEnabled() {
       return ((Boolean)this.enabledState.getValue()).booleanValue();
    }
+
+   /** Turns danmu on or off: the shown state changes at once and the choice is kept in prefs. */
+   public final void updateEnabled(boolean enabled) {
+      this.enabledState.setValue(Boolean.valueOf(enabled));
+      this.prefs.edit().putBoolean("enabled", enabled).apply();
+   }
 }

@@ -826,7 +826,7 @@ public abstract class PlayerControlsKt {
                 // In locked mode the title comes from the video detail; otherwise it comes from
                 // the current episode. Both fall back to "" when null.
                 if (locked) {
-                    VideoDetail detail = vm.getDetail();
+                    Work detail = vm.getDetail();
                     if (detail != null) {
                         title = detail.title;
                     } else {
@@ -972,7 +972,7 @@ public abstract class PlayerControlsKt {
                 } else {
                     composer.W(-2144435357);
                     c0.q_2 statusModifier = boxScope.a(companion, center);
-                    VideoDetail detail;
+                    Work detail;
                     Collection episodeList;
                     O3.a_2 episodesOrNull;
                     // The status panel gets the episodes action only when no episode is current
@@ -1076,7 +1076,7 @@ public abstract class PlayerControlsKt {
                         Episode current = vm.getCurrentEpisode();
                         Episode next;
                         if (current != null) {
-                            VideoDetail detail = vm.getDetail();
+                            Work detail = vm.getDetail();
                             List list;
                             if (detail != null) {
                                 list = detail.getEpisodes();

@@ -162,7 +162,7 @@ public abstract class PlayerOverlayKt {
      * Bits 4 and 8 of defaults mark modifier and vertical as omitted. An omitted modifier becomes
      * companion, and an omitted vertical becomes false.
      */
-    public static final void EpisodeToggleRow(DanmuSettings danmuSettings, String caption, c0.q_2 modifier, boolean vertical, Q.p_2 composer, int changed, int defaults) {
+    public static final void EpisodeToggleRow(PlaybackPolicy danmuSettings, String caption, c0.q_2 modifier, boolean vertical, Q.p_2 composer, int changed, int defaults) {
         composer.Y(-1194408752);
         int dirty;
         if ((changed & 6) == 0) {
@@ -214,7 +214,7 @@ public abstract class PlayerOverlayKt {
                 // Rebuilt only when the settings object itself changes. The toggle flips through
                 // updateEnabled on that object, while the shown value is read from isEnabled at
                 // each composition.
-                DispatchFunction updateEnabled = new DispatchFunction(1, danmuSettings, DanmuSettings.class, "updateEnabled", "updateEnabled(Z)V", 0, 6);
+                DispatchFunction updateEnabled = new DispatchFunction(1, danmuSettings, PlaybackPolicy.class, "updateEnabled", "updateEnabled(Z)V", 0, 6);
                 composer.g0(updateEnabled);
                 toggleSlot = updateEnabled;
             }

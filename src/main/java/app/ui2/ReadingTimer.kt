@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-suspend fun trackReading(activeId: String?, cftAwards: Boolean, isFull: DanmuSettings, 
+suspend fun trackReading(activeId: String?, cftAwards: Boolean, isFull: PlaybackPolicy, 
                          vm: PlaybackViewModel, isDone: androidx.compose.runtime.MutableState<Boolean>) {
     // Does nothing unless there is an active id, the feature is on, and it isn't already done.
     if (activeId == null || !cftAwards || !isFull.isEnabled || isDone.value) return

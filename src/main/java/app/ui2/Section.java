@@ -6,7 +6,7 @@ import java.util.List;
  * Value type: equals and hashCode cover all six fields, so two sections with the same id but
  * different items are unequal.
  */
-public final class Section {
+public class Section {
     public final String description;
     public final String id;
     public final List items;

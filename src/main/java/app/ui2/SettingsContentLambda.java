@@ -56,7 +56,7 @@ public final class SettingsContentLambda implements O3.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.Q();
                 } else {
-                    AnimeInfoCard.InfoCard((AnimeItem) this.payload, this.enabled, composer, 0);
+                    AnimeInfoCard.InfoCard((Work) this.payload, this.enabled, composer, 0);
                 }
                 return A3.p_2.a;
             }

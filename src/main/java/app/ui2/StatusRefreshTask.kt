@@ -5,7 +5,7 @@ import kotlinx.coroutines.CancellationException
 
 private suspend fun StatusRefreshTask(
     player: PlayerViewModel, locator: FilterConfig,
-    cacheSlot: MutableState<FilterGroup?>, loadingSlot: MutableState<Boolean>,
+    cacheSlot: MutableState<Facets?>, loadingSlot: MutableState<Boolean>,
     failedSlot: MutableState<Boolean>, refreshCount: Q.b0_2,
 ) {
     // A ready cached group skips the fetch and leaves the loading and failure flags untouched.

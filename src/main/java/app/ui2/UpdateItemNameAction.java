@@ -4,14 +4,14 @@ public final class UpdateItemNameAction implements O3.a_2 {
     public final Feed feed;
     public final String query;
     public final h0.g focusManager;
-    public final AppModel appModel;
+    public final PlayerViewModel appModel;
     public final String source;
 
     public UpdateItemNameAction(
             Feed feed,
             String query,
             h0.g focusManager,
-            AppModel appModel,
+            PlayerViewModel appModel,
             String source) {
         this.feed = feed;
         this.query = query;

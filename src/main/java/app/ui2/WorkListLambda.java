@@ -441,7 +441,7 @@ public final class WorkListLambda implements O3.f_2 {
                         }
                         Q.d_2.X(setModifier, composer, bodyMaterialized);
                         Q.X_2 optionsState = mainState;
-                        FilterOptions options = (FilterOptions) optionsState.getValue();
+                        Facets options = (Facets) optionsState.getValue();
                         Q.X_2 typeState = this.selectedState;
                         Q.X_2 formatState = (Q.X_2) query;
                         Iterable groups;
@@ -450,7 +450,7 @@ public final class WorkListLambda implements O3.f_2 {
                         // result from groupsFor, both fall back to emptyList, so the loop below
                         // never sees null.
                         if (options != null) {
-                            groups = options.groupsFor((String) typeState.getValue(), (String) formatState.getValue());
+                            groups = options.facetsFor((String) typeState.getValue(), (String) formatState.getValue());
                         } else {
                             groups = null;
                         }
@@ -458,7 +458,7 @@ public final class WorkListLambda implements O3.f_2 {
                         if (groups == null) {
                             groups = emptyList;
                         }
-                        FilterOptions currentOptions = (FilterOptions) optionsState.getValue();
+                        Facets currentOptions = (Facets) optionsState.getValue();
                         FilterSpec spec = (FilterSpec) detail;
                         Q.X_2 regionState = (Q.X_2) region;
                         Q.X_2 genreState = (Q.X_2) genre;
@@ -468,7 +468,7 @@ public final class WorkListLambda implements O3.f_2 {
                         // options is still null.
                         if (currentOptions != null && currentOptions.ready) {
                             composer.W(657302838);
-                            for (FilterGroup group : (Iterable<FilterGroup>) groups) {
+                            for (FacetDimension group : (Iterable<FacetDimension>) groups) {
                                 String key = group.key;
                                 String selected;
                                 // The map from group key to state is fixed to four keys. Every
@@ -550,7 +550,7 @@ public final class WorkListLambda implements O3.f_2 {
                                 }
                                 O3.c_2 onSelect = (O3.c_2) selectAction;
                                 composer.p(false);
-                                q3.l_2.e(group.title, selected, choiceList, onSelect, composer, 0);
+                                q3.l_2.e(group.label, selected, choiceList, onSelect, composer, 0);
                             }
                             composer.p(false);
                         } else {
