@@ -480,7 +480,7 @@ public abstract class ContentScreens {
                 }
                 X_2 sheetFlag = (X_2) pending;
                 composer.p(false);
-                Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+                Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 long containerColor = AppTheme.surface;
                 composer.W(256108763);
                 boolean closeInvalid = composer.f(menuOpen);
@@ -633,7 +633,7 @@ public abstract class ContentScreens {
             b0_2 scrollIndex = (b0_2) offset;
             composer.p(false);
             w.A_2 gridState = B_2.a(0, composer, 3);
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             int columns;
             // The grid has 3 columns only when the width is at least 340 dp and the font scale is
             // below 1.5. For example, 360 dp at scale 1.3 gives 3 columns; 360 dp at scale 1.5, or
@@ -1128,7 +1128,7 @@ public abstract class ContentScreens {
             }
             X_2 expandedState = (X_2) expanded;
             composer.p(false);
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // Shifting right by 6 moves onDismiss from bits 7-9 to BottomSheet's first slot.
             Components.BottomSheet(onDismiss, 0L, t1_2.f(6, 2, composer, true), true,
                     Y.f_2.b(-426425062, new FilterDialogContent(onDismiss, configuration, options, editedFilter,

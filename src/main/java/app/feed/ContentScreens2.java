@@ -1232,7 +1232,7 @@ public abstract class ContentScreens2 {
             // T2.a_2.a.
             int shifted = dirtyAll >> 3;
             T2.a_2.a(false, dismiss, composer, shifted & 0x70, 1);
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             int maxWidth = p4.d_2.r(configuration.screenWidthDp - 32, 160, 320);
             int maxHeight = p4.d_2.r(configuration.screenHeightDp - 32, 48, 320);
             R0_2 localDensity = x0_2.f;
@@ -1755,7 +1755,7 @@ public abstract class ContentScreens2 {
             // R3.a_2.P. History cells are 300.
             if (favorites) {
                 int widthDp = WindowWidths.widthDp(composer);
-                float fontScale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).fontScale;
+                float fontScale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).fontScale;
                 minCellSize = widthDp >= 600 ? R3.a_2.P(p4.d_2.q(fontScale, 1.0F, 1.4F) * 144) : 105;
             } else {
                 minCellSize = 300;
@@ -2080,7 +2080,7 @@ public abstract class ContentScreens2 {
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(onAction) ? 256 : 128) : dirty) & 0x93) == 146 && composer.B()) {
             composer.Q();
         } else {
-            float fontScale = p4.d_2.l(((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).fontScale, 1.0F);
+            float fontScale = p4.d_2.l(((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).fontScale, 1.0F);
             u.c_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(c0.n_2.a, 1.0F),
                     16, 0.0F, 2), null, false, Y.f_2.b(1316572543, new ResponsiveTitleContent(fontScale, onAction, subtitle, title), composer), composer, 3078, 6);
         }
@@ -2131,7 +2131,7 @@ public abstract class ContentScreens2 {
             // p4.d_2.r with 1 and 5. With maxWidth 320 and a factor of 1.0 this is 308 / 52 = 5.9,
             // so 5.
             int columns = p4.d_2.r((int) ((maxWidth - 12)
-                    / (p4.d_2.l(((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).fontScale, 1.0F) * 48 + 4)),
+                    / (p4.d_2.l(((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).fontScale, 1.0F) * 48 + 4)),
                     1, 5);
             a3_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.q(c0.n_2.a, maxWidth),
                     0.0F, maxHeight, 1), B.e_2.a(14), BrowseComposables.cardColor, 0L, 0.0F, 8,
@@ -2194,7 +2194,7 @@ public abstract class ContentScreens2 {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(1420236144);
             Object inputRemembered = composer.L();
             if (inputRemembered == Q.l_2.a) {

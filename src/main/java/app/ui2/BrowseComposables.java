@@ -368,7 +368,7 @@ public abstract class BrowseComposables {
         }
       }
       composer.q();
-      Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
       composer.W(1358833924);
       boolean contextChanged = composer.f(context);
       Object cachedLowRam = composer.L();

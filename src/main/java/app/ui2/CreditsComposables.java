@@ -676,7 +676,7 @@ public abstract class CreditsComposables {
             if (personWorks != null) {
                 personage = personWorks.person;
             }
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // Three columns on wide screens unless the font is scaled up a lot
             int columnCount = ScreenMetrics.screenWidthDp(composer) >= 360 && !(configuration.fontScale >= 1.5F) ? 3 : 2;
             c0.n_2 modifierCompanion = c0.n_2.a;

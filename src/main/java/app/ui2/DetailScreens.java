@@ -108,7 +108,7 @@ public abstract class DetailScreens {
             }
             Q.b0_2 idxState = (Q.b0_2) obj4;
             composer.p(false);
-            Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             c0.n_2 nVar = c0.n_2.a;
             c0.q_2 fillMax = androidx.compose.foundation.layout.c_2.e(nVar, 1.0f);
             long backdropColor = CommonUi.backdropColor;
@@ -484,7 +484,7 @@ public abstract class DetailScreens {
             PlaybackErrorInfo error = vm.detailState();
             Work work = error != null ? error.work : vm.selectedWork();
             v.A_2 layout = v.D_2.a(0, composer, 3);
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             int min = Adaptive.screenWidthDp(composer);
             if (min > 1120) {
                 min = 1120;

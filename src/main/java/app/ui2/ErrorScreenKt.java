@@ -59,7 +59,7 @@ public abstract class ErrorScreenKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+            Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
             ZalrinexApplication application;
             // With any other application context, client stays null and null is what the confirm
             // button receives.

@@ -206,7 +206,7 @@ public final class HomeScreenLambda implements Function2 {
             Function2 effect = (Function2) theaterEffectValue;
             composer.p(false);
             Q.d_2.f(effect, composer, theaterGroupKey);
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // Channel mode means a channel is selected and the channel list is not being browsed.
             // Selecting a channel while browsing does not count.
             boolean isChannelMode = vm.selectedChannel() != null && !vm.isBrowsingChannels();

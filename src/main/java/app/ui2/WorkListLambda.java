@@ -364,7 +364,7 @@ public final class WorkListLambda implements O3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.Q();
                     } else {
-                        Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+                        Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                         // The 720 limit applies only when the screen is at least 600 dp wide and
                         // fontScale is at most 1.3. For example, 600 dp at 1.3 is limited, while
                         // 599 dp or 1.31 is not. Narrow screens and large fonts keep the plain

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function2<ComposeUiNode, T, Unit> under the alias B0.NodeSlot (a type only; B0.i_2 is one).
+package B0;
+
+public interface NodeSlot extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
