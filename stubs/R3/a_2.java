@@ -1,0 +1,28 @@
+// Stands for an R8-merged holder (shrunk name R3.a_2): kotlin MathKt (P, O = roundToInt of float, double; Q = roundToLong), OffsetKt.Offset (d) and the cached icons n_3, o_3, p_3. Its Compose members (clip, verticalScroll, rememberScrollState, icon getters) come with the Compose adapters.
+package R3;
+
+import androidx.compose.ui.geometry.OffsetKt;
+
+import kotlin.math.MathKt;
+
+public final class a_2 {
+    public static p0.f_2 n_3;
+    public static p0.f_2 o_3;
+    public static p0.f_2 p_3;
+
+    public static int P(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int O(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static long Q(double value) {
+        return MathKt.roundToLong(value);
+    }
+
+    public static long d(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+}
