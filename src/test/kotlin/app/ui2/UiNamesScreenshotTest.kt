@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -30,7 +31,8 @@ import java.io.FileOutputStream
 /**
  * Draws a column emitted the way the decompiled composables emit their nodes (the composer wrapper, the
  * ComposeUiNode setters B0.k_2, materialized c0 modifiers and an app measure policy z0.F_2), holding a row
- * aligned by c0.b_2, an icon built with p0.e_2/P3.x_2 and tinted with a j0 colour, and text in a K0.I style.
+ * aligned by c0.b_2, an icon built with p0.e_2/P3.x_2 and tinted with a j0 colour, text in the app's
+ * TextStyleDefaults.titleLarge (K0.I) and the app's IndicatorDrawer drawing through the l0.d_2 draw scope.
  */
 @Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
@@ -78,7 +80,8 @@ class UiNamesScreenshotTest {
         Q.d_2.X(B0.k_2.d, composer, materialized)
         Row(verticalAlignment = c0.b_2.t) {
             Icon(icon.real, "play", Modifier.size(40.dp), tint = j0.t_2(j0.K.d(0xFF1565C0)).real())
-            Text("Continue", style = K0.I(0L, units.TextUnits.sp(24), P0.k_2.o, 0L, 0, units.TextUnits.sp(30), 16646137).real)
+            Text("Continue", style = TextStyleDefaults.titleLarge.real)
+            Canvas(Modifier.size(38.dp, 32.dp)) { IndicatorDrawer(j0.K.d(0xFF2E7D32), false).a(l0.d_2(this)) }
         }
         Text("Episode 3", color = j0.t_2(j0.t_2.c(0.6f, j0.t_2.b)).real())
         composer.p(true)
@@ -106,15 +109,18 @@ class UiNamesScreenshotTest {
         var blue = 0
         var dark = 0
         var background = 0
+        var green = 0
         for (y in at[1] until at[1] + compose.height) for (x in at[0] until at[0] + compose.width) {
             val c = bitmap.getPixel(x, y)
             if (c == 0xFF1565C0.toInt()) blue++
             if (c == 0xFFFFF3E0.toInt()) background++
+            if (android.graphics.Color.green(c) > 90 && android.graphics.Color.red(c) < 90 && android.graphics.Color.blue(c) < 90) green++
             if (android.graphics.Color.red(c) + android.graphics.Color.green(c) + android.graphics.Color.blue(c) < 150) dark++
         }
-        println("ui-names.png ${bitmap.width}x${bitmap.height}: icon pixels=$blue text pixels=$dark background pixels=$background")
+        println("ui-names.png ${bitmap.width}x${bitmap.height}: icon pixels=$blue text pixels=$dark background pixels=$background indicator pixels=$green")
         assertTrue("the icon is drawn in its tint", blue > 100)
         assertTrue("the bold text is drawn", dark > 100)
         assertTrue("the column's background is drawn", background > 1000)
+        assertTrue("the indicator's outline and lines are drawn", green > 40)
     }
 }
