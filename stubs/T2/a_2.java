@@ -3,13 +3,12 @@ package T2;
 
 import java.util.List;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 
 public final class a_2 {
-    public static ImageVector c_3;
+    public static p0.f_2 c_3;
 
     public static List E(Object element) {
         return CollectionsKt.listOf(element);

@@ -1,14 +1,13 @@
 // Stands for an R8-merged holder (shrunk name p4.d_2): kotlin ResultKt (N = throwOnFailure, w = createFailure: the app's failure type A3.j_2, which the app tests with instanceof), RangesKt (until and P: until as the app's IntRange types; r, q, s, p = coerceIn for int, float, long, double; l = coerceAtLeast(float), m = coerceAtLeast(long), n = coerceAtMost(float)), TextRangeKt.TextRange (f) and the cached icon d. Its Compose members (painterResource, Canvas, Dialog, icon getters) come with the stdlib and Compose adapters.
 package p4;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextRangeKt;
 
 import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
 
 public final class d_2 {
-    public static ImageVector d;
+    public static p0.f_2 d;
 
     public static void N(Object result) {
         ResultKt.throwOnFailure(A3.k_2.kotlin(result));

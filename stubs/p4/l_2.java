@@ -2,14 +2,13 @@
 package p4;
 
 import androidx.compose.ui.geometry.CornerRadiusKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class l_2 {
-    public static ImageVector b;
-    public static ImageVector d;
-    public static ImageVector e;
-    public static ImageVector f;
+    public static p0.f_2 b;
+    public static p0.f_2 d;
+    public static p0.f_2 e;
+    public static p0.f_2 f;
 
     public static long w(int value) {
         return TextUnitKt.getSp(value);

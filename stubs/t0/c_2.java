@@ -1,12 +1,11 @@
 // Stands for an R8-merged holder (shrunk name t0.c_2): androidx.core.view.WindowInsetsControllerCompat as an instance (J = setAppearanceLightStatusBars, K = setAppearanceLightNavigationBars; l1.a0_2 and l1.Z_2 make it), and the cached material icons c and f. Its Compose members (AsyncImage, alpha, icon getters) come with the Compose adapters.
 package t0;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 public class c_2 {
-    public static ImageVector c;
-    public static ImageVector f;
+    public static p0.f_2 c;
+    public static p0.f_2 f;
 
     public final WindowInsetsControllerCompat controller;
 

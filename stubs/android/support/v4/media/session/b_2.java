@@ -4,16 +4,15 @@ package android.support.v4.media.session;
 import java.util.Set;
 
 import androidx.compose.ui.geometry.SizeKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.LazyKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class b_2 {
-    public static ImageVector d;
-    public static ImageVector e;
-    public static ImageVector a_3;
+    public static p0.f_2 d;
+    public static p0.f_2 e;
+    public static p0.f_2 a_3;
 
     public static Set G(Object[] elements) {
         return SetsKt.setOf(elements);
