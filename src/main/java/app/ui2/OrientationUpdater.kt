@@ -5,7 +5,7 @@ import kotlinx.coroutines.ensureActive
 import java.net.HttpURLConnection
 import java.net.URL
 
-private class OrientationUpdater(
+internal class OrientationUpdater(
     val baseUrl: String,
     val workId: String,
     val permit: String,

@@ -11,7 +11,7 @@ private suspend fun playbackUrlResolver(
     fullPlaybackUrl: String,
     service: ApiClient2,
 ): Pair<Any?, String> {
-    var permit: String = service.cache[ApiClient2.Companion.cacheKey(contentKey, sourceKey, re)] ?: ""
+    var permit: String = service.permits[ApiClient2.Companion.cacheKey(contentKey, sourceKey, re)] ?: ""
     if (permit.isBlank()) {
         permit = service.resolveRemote(sourceKey, re, contentKey, true).permit
     }
@@ -23,7 +23,7 @@ private suspend fun playbackUrlResolver(
         Pair(service.loadSource(contentKey, fullPlaybackUrl, permit, true), contentKey)
     } catch (e: ServiceException) {
         // Every other failure propagates; only this one is retried, and only once.
-        if (e.statusCode != 401 || e.errorCode != "playback_permit_required") {
+        if (e.status != 401 || e.code != "playback_permit_required") {
             throw e
         }
         // Fetched remotely, since the permit just used was rejected.

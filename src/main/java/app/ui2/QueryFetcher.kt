@@ -10,10 +10,10 @@ class QueryFetcher(
         // Variant 0 uses JsonFetcher; every other value, negatives included, uses JsonItemParser.
         return when (variant) {
             0 -> {
-                repository.fetch(query, JsonFetcher(repository, category, query))
+                repository.fetch(query) { fetchJson(repository, category, query, it) }
             }
             else -> {
-                repository.fetch(query, JsonItemParser(repository, category, query))
+                repository.fetch(query) { JsonItemParser(repository, category, query, it) }
             }
         }
     }

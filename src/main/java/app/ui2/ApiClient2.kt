@@ -1,0 +1,197 @@
+package app.ui2
+
+import app.cache.RequestMemo
+import ui.WorkStatus
+import java.util.concurrent.ConcurrentHashMap
+import java.util.function.Supplier
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * The app's repository: every loader reaches the API through it. Calls aimed at the signed site go
+ * through [routes] (the signed route configuration); other origins are called as they are. JSON
+ * requests go over JsonHttpRequest (HttpURLConnection, ServiceException on a non-2xx answer) or,
+ * where a caller asks for the OkHttp client, over ApiClient.fetchJson. Loaded values are kept in
+ * [cache] for the TTL each caller passes; playback permits are kept in [permits].
+ */
+class ApiClient2(
+    val baseUrlProvider: () -> String,
+    private val scope: CoroutineScope,
+    private val routes: Routes? = null,
+    clock: () -> Long = System::currentTimeMillis,
+) {
+    /** Routes a call for an origin to the origin that should answer it (RouteConfigManager.run). */
+    interface Routes {
+        suspend fun <T> run(origin: String, block: suspend (String) -> T): T
+    }
+
+    /** The current site address, as the user set it. */
+    val baseUrlPref: Supplier<String> = Supplier { baseUrlProvider() }
+
+    val cache = RequestMemo(scope, clock, 64)
+
+    /** Playback permits by [permitKey] (host-keyed origins) or origin plus work id. */
+    val permits: MutableMap<String, String> = ConcurrentHashMap()
+
+    val api: Lazy<ApiClient> = lazy { ApiClient() }
+
+    val clientLazy: Lazy<ApiClient> = api
+
+    /** Runs [block] with the base that answers for [origin]: the signed site is routed, other origins are not. */
+    suspend fun <T> runLoader(origin: String, block: suspend (String) -> T): T {
+        val router = routes
+        return if (router != null && origin == SIGNED_SITE) router.run(origin, block) else block(origin)
+    }
+
+    /** Only the signed site answers the compact home API; a site address the user set gets the plain request. */
+    fun usesLegacyApi(origin: String): Boolean = origin != SIGNED_SITE
+
+    /** Permits of the signed site are keyed by the routed base and the work, since the answering origin changes. */
+    fun usesHostKey(origin: String): Boolean = origin == SIGNED_SITE
+
+    /** Origins other than the signed site serve kids-safe lists only when asked with kids=1. */
+    fun isRestricted(origin: String): Boolean = origin != SIGNED_SITE && origin != normalizeBase(baseUrlProvider())
+
+    /** Runs [block] with [url] or, for the signed site, with each routed origin in turn. */
+    suspend fun <T> withFallback(url: String, block: suspend (String) -> T): T = runLoader(url, block)
+
+    suspend fun <T> fetch(key: String, block: suspend (String) -> T): T = runLoader(normalizeBase(baseUrlProvider()), block)
+
+    fun hasCache(url: String): Boolean = cache.getCached(url) != null
+
+    fun isCached(url: String): Boolean = cache.getCached(url) != null
+
+    fun hasEtag(url: String): Boolean = cache.getCached(url) != null
+
+    /** GET base + path; with [cached] or [etag] a value still in the cache is answered from it. */
+    suspend fun fetchJson(base: String, path: String, cached: Boolean = false, etag: Boolean = false): JSONObject =
+        cache.load(base + path, ttlFor(path), !(cached || etag)) { get(base, path, null) }
+
+    suspend fun getJson(base: String, path: String, restricted: Boolean): JSONObject =
+        fetchJson(base, if (restricted) path + (if ('?' in path) "&" else "?") + "kids=1" else path)
+
+    /** The episode's sources endpoint with [query] (e.g. "?ohg=descriptor"); answers (endpoint, JSON). */
+    suspend fun getJson(root: String, item: String, number: String, bypassCache: Boolean, query: String): Pair<String, Any> {
+        val result = fetchItems(root, item, number, false, query, bypassCache)
+        return Pair(result.second, result.first)
+    }
+
+    /** GET [path] on the current site through [parser], kept for [ttl] ms; [force] skips the cached value. */
+    suspend fun fetchCached(path: String, ttl: Long, force: Boolean, parser: (JSONObject, String) -> Any?): Any? {
+        val base = normalizeBase(baseUrlProvider())
+        return cache.load(base + path, ttl, force) {
+            runLoader(base) { origin -> parser(get(origin, path, null), origin) ?: Unit }
+        }.takeUnless { it === Unit }
+    }
+
+    suspend fun fetchParsed(path: String, ttl: Long, force: Boolean, parser: (JSONObject, String) -> Any?): Any? =
+        fetchCached(path, ttl, force, parser)
+
+    suspend fun fetchItems(path: String, ttl: Long, parser: (JSONObject, String) -> Any?): Any? =
+        fetchCached(path, ttl, false, parser)
+
+    fun pathFor(theater: Theater): String = "/api/micro-theater/" + theater.route.removePrefix("/theater/")
+
+    suspend fun fetchWorkStatus(id: String, reset: Boolean): WorkStatus {
+        val json = fetchJson(normalizeBase(baseUrlProvider()), "/api/works/$id/status", cached = !reset)
+        return WorkStatus(json.optBoolean("processing"), json.optInt("episodes"))
+    }
+
+    /**
+     * The sources of one episode: GET base/api/works/{workId}/episodes/{episodeId}/sources + query with
+     * the work's permit (fetched first when none is kept). A 401 playback_permit_required fetches
+     * the permit again and retries once. Answers the JSON and the base that answered.
+     */
+    suspend fun fetchItems(
+        base: String,
+        workId: String,
+        episodeId: String,
+        qualityFree: Boolean,
+        query: String,
+        bypassCache: Boolean = false,
+    ): Pair<JSONObject, String> = runLoader(base) { origin ->
+        val path = "/api/works/$workId/episodes/$episodeId/sources$query"
+        val key = permitKey(origin, workId, qualityFree)
+        var permit = permits[key]?.takeUnless { bypassCache || it.isBlank() } ?: resolveRemote(workId, qualityFree, origin, true).permit
+        val json = try {
+            get(origin, path, permit)
+        } catch (e: ServiceException) {
+            if (e.status != 401 || e.code != "playback_permit_required") throw e
+            permit = resolveRemote(workId, qualityFree, origin, true).permit
+            get(origin, path, permit)
+        }
+        Pair(json, origin)
+    }
+
+    /** Fetches the work's playback permit from [contentKey] (a base) and keeps it; a blank permit means not ready. */
+    suspend fun resolveRemote(sourceKey: String, re: Boolean, contentKey: String, force: Boolean): Permit {
+        val key = cacheKey(contentKey, sourceKey, re)
+        val kept = permits[key]
+        if (!force && !kept.isNullOrBlank()) return Permit(kept, 0L)
+        val json = get(contentKey, "/api/works/$sourceKey/permit" + (if (re) "?kids=1" else ""), null)
+        val permit = json.optString("permit")
+        if (permit.isNotBlank()) permits[key] = permit
+        return Permit(permit, json.optLong("expiresAt"))
+    }
+
+    /** A playback permit (the X-Playback-Permit value) and when it runs out. */
+    data class Permit(val permit: String, val expiresAt: Long)
+
+    /** GET a full playback URL with the permit; ServiceException carries the status and code. */
+    suspend fun loadSource(contentKey: String, url: String, permit: String, force: Boolean): JSONObject =
+        withContext(Dispatchers.IO) { JsonHttpRequest(this, url, "", permit) }
+
+    /** Reports the episode as played (POST /api/danmu/{work}/{episode}/played with the work's permit). */
+    suspend fun saveState(work: Work?, key: String?): Int {
+        if (work == null || key == null) return 0
+        val base = normalizeBase(baseUrlProvider())
+        val permit = permits[permitKey(base, work.sourceId, work.kids)]?.takeUnless { it.isBlank() }
+            ?: resolveRemote(work.sourceId, work.kids, base, true).permit
+        return withContext(Dispatchers.IO) { DanmuPlayedReporter(base, work.sourceId, key, permit).report(this) }
+    }
+
+    private suspend fun get(base: String, path: String, permit: String?): JSONObject =
+        withContext(Dispatchers.IO) { JsonHttpRequest(this, base, path, permit) }
+
+    companion object {
+        const val SIGNED_SITE = "https://videosite.example"
+
+        fun cacheKey(contentKey: String, sourceKey: String, re: Boolean): String = permitKey(contentKey, sourceKey, re)
+
+        fun permitKey(base: String, workId: String, kids: Boolean): String = base + "/" + workId + (if (kids) "?kids=1" else "")
+
+        /** ApiClient.fetchJson over OkHttp (its Continuation form), as a suspend call. */
+        suspend fun requestJson(client: h4.s_2, baseUrl: String, path: String, permit: String?, timeoutMs: Long): JSONObject =
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                ApiClient.fetchJson(client, baseUrl, path, permit, timeoutMs, OkHttpResume(continuation))
+            } as JSONObject
+
+        /** The work with its site-relative artwork made absolute against [origin]. */
+        @JvmStatic
+        fun resolveWork(work: Work, origin: String): Work {
+            val artwork = (work.homeArtwork ?: emptyList<Any>()).map { resolveUrl(it as String, origin) }.filter { it.isNotEmpty() }
+            return Work.`copy$default`(work, resolveUrl(work.poster ?: "", origin), false, null,
+                work.backdrop?.let { resolveUrl(it, origin) }, artwork, 1024 or 2048)
+        }
+
+        @JvmStatic
+        fun bindWork(work: Work, origin: String): Work = resolveWork(work, origin)
+
+        fun normalizeBase(url: String): String = url.trim().trimEnd('/')
+
+        /** A site-relative path joined to [origin]; only https URLs are kept, anything else gives "". */
+        fun resolveUrl(value: String, origin: String): String {
+            val url = if (value.startsWith("/") && !value.startsWith("//")) normalizeBase(origin) + value else value
+            return if (url.startsWith("https://") && '@' !in url.substringAfter("https://").substringBefore('/')) url else ""
+        }
+
+        private fun ttlFor(path: String): Long = when {
+            path.startsWith("/api/awards") || path.startsWith("/api/topics") || path.startsWith("/api/people?collection=masters") -> 120_000L
+            path.startsWith("/api/micro-theater/") -> 30_000L
+            else -> 60_000L
+        }
+    }
+}
