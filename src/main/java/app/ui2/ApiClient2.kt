@@ -12,7 +12,8 @@ import org.json.JSONObject
 
 /**
  * The app's repository: every loader reaches the API through it. Calls aimed at the signed site go
- * through [routes] (the signed route configuration); other origins are called as they are. JSON
+ * through [routes] (RouteConfigManager.run, the signed route configuration); other origins are
+ * called as they are. JSON
  * requests go over JsonHttpRequest (HttpURLConnection, ServiceException on a non-2xx answer) or,
  * where a caller asks for the OkHttp client, over ApiClient.fetchJson. Loaded values are kept in
  * [cache] for the TTL each caller passes; playback permits are kept in [permits].
@@ -20,14 +21,9 @@ import org.json.JSONObject
 class ApiClient2(
     val baseUrlProvider: () -> String,
     private val scope: CoroutineScope,
-    private val routes: Routes? = null,
+    private val routes: RequestExecutor? = null,
     clock: () -> Long = System::currentTimeMillis,
 ) {
-    /** Routes a call for an origin to the origin that should answer it (RouteConfigManager.run). */
-    interface Routes {
-        suspend fun <T> run(origin: String, block: suspend (String) -> T): T
-    }
-
     /** The current site address, as the user set it. */
     val baseUrlPref: Supplier<String> = Supplier { baseUrlProvider() }
 
@@ -43,7 +39,7 @@ class ApiClient2(
     /** Runs [block] with the base that answers for [origin]: the signed site is routed, other origins are not. */
     suspend fun <T> runLoader(origin: String, block: suspend (String) -> T): T {
         val router = routes
-        return if (router != null && origin == SIGNED_SITE) router.run(origin, block) else block(origin)
+        return if (router != null && origin == SIGNED_SITE) router.execute(origin, block) else block(origin)
     }
 
     /** Only the signed site answers the compact home API; a site address the user set gets the plain request. */

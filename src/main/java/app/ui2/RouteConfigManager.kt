@@ -30,7 +30,7 @@ internal class RouteConfigManager(
     private val refreshIntervalMillis = 15L * 60L * 1000L
     private val forceIntervalMillis = 60L * 1000L
 
-    private val fallbackOrigins = origins.map(ContentScreens2::normalizeHttpsOrigin).distinct()
+    private val fallbackOrigins = origins.map(ContentScreens2::toHttpsOrigin).distinct()
     private val decoder = Base64.getDecoder()
     private val publicKey = KeyFactory.getInstance("EC").generatePublic(
         X509EncodedKeySpec(decoder.decode("MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEMrkaO5bNVdz0H0w74G8mCVEVg1BwuNEG219fH5DDHB/6ouOrDI1AUz2C1FiVa97T7BLBfJGOAhScHoyQD/P9Bg=="))
@@ -170,7 +170,7 @@ internal class RouteConfigManager(
         require(version > 0 && expiresAt > 0)
         // Between one and six origins, all distinct after normalisation.
         require(array.length() in 1..6)
-        val origins = (0 until array.length()).map { ContentScreens2.normalizeHttpsOrigin(array.getString(it)) }
+        val origins = (0 until array.length()).map { ContentScreens2.toHttpsOrigin(array.getString(it)) }
         require(origins.distinct().size == origins.size)
         return SignedRoutes(version, expiresAt, origins)
     }

@@ -12,7 +12,7 @@ suspend fun PlaybackViewModel.loadAwards(list: AwardEntry?, ref: AwardEdition?, 
     // The old error is cleared before each attempt.
     err.value = ""
     try {
-        res.value = fetchAwards(list.id, target.page, spinner.intValue > 0)
+        res.value = fetchAwards(list.id, target.year, spinner.intValue > 0)
     } catch (e: Exception) {
         // Cancellation must propagate, not show as a load error.
         if (e is CancellationException) throw e
