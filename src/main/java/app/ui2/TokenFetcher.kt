@@ -7,7 +7,7 @@ suspend fun TokenFetcher(
     query: OpenHongguoEpisode
 ): SourceInfo {
     val normalized = MediaParser.requireSiteRoot(
-        value = target.baseUrlProvider()
+        target.baseUrlProvider()
     )
     val pendingLoad = target.getJson(
         root = normalized,
