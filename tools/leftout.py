@@ -63,6 +63,7 @@ def main():
     while True:
         keep = [f for f in first if f not in left_out]
         kt_out = os.path.join(work, 'kotlin')
+        subprocess.run(['rm', '-rf', kt_out])  # no classes left from an earlier round
         args = ['java', '-cp', ':'.join(kotlinc), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-Xplugin=' + plugin,
                 '-jvm-target', '17', '-no-stdlib', '-no-reflect', '-nowarn', '-cp', ':'.join(cp), '-d', kt_out] + keep + extra
         r = subprocess.run(args, capture_output=True, text=True, cwd=ROOT)

@@ -12,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -27,7 +26,6 @@ import java.util.Base64
 // (DanmuPlayedReporter, JsonHttpRequest). The parsers that read these answers (HomeJsonParser, MediaParser,
 // CatalogParser, MasterParser) are still left out of the build, so the answers are checked for the fields and
 // forms those parsers require.
-@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class LocalServerTest {
     private val server = LocalServer.start()

@@ -28,7 +28,7 @@ public final class ActionReference extends P3.h_2 implements O3.a_2 {
                 ((PlaybackViewModel)this.k).togglePlay();
                 return A3.p_2.a;
             default:
-                ((MainActivity)this.k).pictureInPicture();
+                ((MainActivity)this.k).enterPipIfSupported();
                 return A3.p_2.a;
         }
     }

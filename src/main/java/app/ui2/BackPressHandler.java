@@ -48,7 +48,7 @@ public final class BackPressHandler implements O3.a_2 {
         } else if (this.overlayOpen) {
             this.overlayState.setValue(Boolean.FALSE);
         } else if (this.inPlayer && this.landscape && !this.viewModel.canGoBack()) {
-            this.activity.setFullScreen(false);
+            this.activity.setFullscreenState(false);
         } else if (this.inPlayer) {
             this.viewModel.navigateBack();
         } else if (this.personVisit != null) {

@@ -1,7 +1,7 @@
 package app.ui2
 
 suspend fun CacheFileCleanup(
-    updater: AppUpdater,
+    updater: UpdateViewModel,
     remote: AppRelease?
 ): Any {
     updater.updateDir.mkdirs()

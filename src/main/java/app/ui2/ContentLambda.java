@@ -99,7 +99,7 @@ public final class ContentLambda implements O3.e_2 {
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.dependency;
                 if (isMyTab) {
                     composer2.W(1287855681);
-                    UpdateViewModel updateViewModel = ((MainActivity) this.host).getUpdateViewModel();
+                    UpdateViewModel updateViewModel = ((MainActivity) this.host).getPipViewModel();
                     composer2.W(1287856797);
                     // This action is created once, when the slot is empty, and never rebuilt,
                     // because no change check is made on callbackState.

@@ -185,7 +185,7 @@ public final class DeferredAction implements O3.a_2 {
                 } else if (activity.isActiveForSession()) {
                     Y3.e0_2 job = activity.job;
                     if (job == null || !job.b()) {
-                        UpdateViewModel updateModel = activity.getUpdateViewModel();
+                        UpdateViewModel updateModel = activity.getPipViewModel();
                         AppRelease release = updateModel.getUpdateInfo();
                         if (release != null && !updateModel.isBusy() && !updateModel.isDownloading() && updateModel.isEnabled() && updateModel.isAllowed()) {
                             // State, error, byte count and finished flag are reset before launch,

@@ -4,9 +4,9 @@ package app.ui2;
  * Coroutine step that deletes the controller's cache file.
  */
 public final class DeleteCacheFileTask extends G3.j_2 implements O3.e_2 {
-    public final PlayerController controller;
+    public final UpdateViewModel controller;
 
-    public DeleteCacheFileTask(PlayerController playerController, E3.d_2 continuation) {
+    public DeleteCacheFileTask(UpdateViewModel playerController, E3.d_2 continuation) {
         super(2, continuation);
         this.controller = playerController;
     }
@@ -20,7 +20,7 @@ public final class DeleteCacheFileTask extends G3.j_2 implements O3.e_2 {
 
     @Override
     public final E3.d_2 k(E3.d_2 continuation, Object value) {
-        PlayerController playerController = this.controller;
+        UpdateViewModel playerController = this.controller;
         return new DeleteCacheFileTask(playerController, continuation);
     }
 

@@ -393,7 +393,7 @@ public final class HomeScreenLambda implements Function2 {
             boolean isFullscreen = inPlayback && Intrinsics.areEqual((Boolean) vm.fullscreenState.getValue(), Boolean.TRUE);
             // Fold features are collected once and drive both the dock decision and the side-panel
             // choice.
-            Iterable features = (List) activity.displayFeaturesState.getValue();
+            Iterable features = (List) activity.getActiveSessions().getValue();
             ArrayList foldFeatures = new ArrayList<>();
             for (Object feature : features) {
                 if (FoldUtils.isFoldFeature((W2.c_2) feature)) {

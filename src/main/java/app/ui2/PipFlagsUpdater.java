@@ -56,7 +56,7 @@ public final class PipFlagsUpdater extends G3.j_2 implements Function2 {
         if (mainActivity.getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {
             mainActivity.setPictureInPictureParams(mainActivity.buildPipParams());
         }
-        mainActivity.setSystemBarsVisible(z);
+        mainActivity.setSystemBarsHidden(!z);
         // Without canUnlock, the override and pending switch are cleared and orientation is
         // recomputed. The first call above still saw the old override.
         if (!this.$canUnlock) {

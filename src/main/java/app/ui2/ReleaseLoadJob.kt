@@ -15,11 +15,11 @@ internal class ReleaseLoadJob(private val repository: UpdateViewModel) {
                     // An absent or unparsable stored release becomes null rather than throwing.
                     val info = runCatching { parseRelease(vm.prefs.getString("release", "")!!) }.getOrNull()
                     vm.updateInfoState.value = info
-                    withContext(Dispatchers.IO) { cleanUpCache(vm, info) }
+                    withContext(Dispatchers.IO) { CacheFileCleanup(vm, info) }
                 } catch (e: Exception) {
                     // If publishing or cleanup throws, cached files are dropped and installing is
                     // disallowed.
-                    withContext(Dispatchers.IO) { deleteCacheFiles(vm) }
+                    withContext(Dispatchers.IO) { vm.deletePackageFiles() }
                     vm.setInstallPermitted(false)
                 }
             } finally { vm.setStatus(DownloadState.IDLE); vm.verifyDownloadedUpdate() }

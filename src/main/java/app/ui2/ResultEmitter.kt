@@ -1,6 +1,6 @@
 package app.ui2
 
-private suspend fun <C> resultEmitter(
+internal suspend fun <C> resultEmitter(
     value: String,
     handler: suspend (String, C) -> Any?,
     context: C,

@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.update.toJson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
@@ -7,13 +8,13 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
-private class UpdateChecker(private val updater: UpdateViewModel) {
+internal class UpdateChecker(private val updater: UpdateViewModel) {
     suspend fun CoroutineScope.check() {
         // The whole check runs under the updater lock, so deleting a stale package and writing new
         // state can't interleave with another holder of the same lock.
-        updater.lock.withLock {
+        updater.downloadMutex.withLock {
             try {
-                val info = withContext(Dispatchers.IO) { updater.fetchUpdateInfo() }
+                val info = withContext(Dispatchers.IO) { ReleaseReader(updater).read() as AppRelease }
                 // Stops here if the check was cancelled during the fetch, before any state is
                 // overwritten.
                 ensureActive()
@@ -22,7 +23,7 @@ private class UpdateChecker(private val updater: UpdateViewModel) {
                 // always counts as changed.
                 val unchanged = current != null &&
                     current.versionCode == info.versionCode &&
-                    current.downloadUrl == info.downloadUrl &&
+                    current.url == info.url &&
                     current.bytes == info.bytes &&
                     current.sha256 == info.sha256 &&
                     current.versionName == info.versionName &&
@@ -42,9 +43,9 @@ private class UpdateChecker(private val updater: UpdateViewModel) {
                 // installable; otherwise the message is cleared.
                 updater.setMessage(
                     when {
-                        !updater.isVersionOutdated() -> "当前已是最新版本"
-                        !updater.isSdkSupported() -> "新版暂不支持当前系统，可继续使用当前版本"
-                        updater.isInstallPermitted() -> "更新包已下载，可以安装"
+                        !updater.isVersionOutdated -> "当前已是最新版本"
+                        !updater.isSdkSupported -> "新版暂不支持当前系统，可继续使用当前版本"
+                        updater.isInstallPermitted -> "更新包已下载，可以安装"
                         else -> ""
                     }
                 )

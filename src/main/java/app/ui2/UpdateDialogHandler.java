@@ -18,7 +18,7 @@ public final class UpdateDialogHandler {
     public final void onInstallResult(Object it) {
         MainActivity activity = this.activity;
         int kind = this.kind;
-        f.a_2 result = (f.a_2) it;
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) it;
         switch (kind) {
             case 0: {
                 int defaultValue = MainActivity.DEFAULT_VALUE;

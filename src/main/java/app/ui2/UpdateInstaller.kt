@@ -4,15 +4,16 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import androidx.core.content.FileProvider
+import app.update.toJson
 import com.zalrinex.app.MainActivity
-import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
 import java.io.File
 
 suspend fun UpdateInstaller(
-    updateJob: Deferred<File?>?,
+    updateJob: Job?,
     activity: MainActivity
 ) {
-    updateJob?.await()
+    updateJob?.join()
     if (updateJob != null) {
         val cancelledCheck = updateJob.isCancelled
         if (cancelledCheck) {

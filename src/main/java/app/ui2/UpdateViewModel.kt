@@ -8,12 +8,14 @@ import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.update.parseRelease
 import com.zalrinex.app.ZalrinexApplication
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.security.MessageDigest
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -32,19 +34,19 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
         private const val KEY_LAST_CHECK = "checked"
     }
 
-    private val prefs = application.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+    internal val prefs = application.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
     /**
      * Stored manifest text from a permission round trip. An empty string means nothing is stored.
      */
-    private var savedMessage: String = prefs.getString(KEY_PERMISSION_RETURN, "") ?: ""
-    private val updateDir = File(application.filesDir, "updates")
-    private val downloadMutex = Mutex()
+    internal var savedMessage: String = prefs.getString(KEY_PERMISSION_RETURN, "") ?: ""
+    internal val updateDir = File(application.filesDir, "updates")
+    internal val downloadMutex = Mutex()
 
     /** 当前网络连接，ViewModel 销毁时断开。 */
     @Volatile
     var activeConnection: HttpURLConnection? = null
 
-    private val updateInfoState = mutableStateOf<AppRelease?>(null)
+    internal val updateInfoState = mutableStateOf<AppRelease?>(null)
     private val installPermittedState = mutableStateOf(false)
 
     /** 更新页面当前状态。 */
@@ -65,7 +67,7 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
         // checkForUpdate and downloadUpdate return early.
         setStatus(DownloadState.VERIFYING)
         // UNDISPATCHED runs the job on the calling thread until its first suspension.
-        viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) { releaseLoadJob(this@UpdateViewModel) }
+        viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) { ReleaseLoadJob(this@UpdateViewModel).run() }
     }
 
     /** ViewModel 销毁时断开活动连接。 */
@@ -79,7 +81,7 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
         clearSavedMessage()
         setStatus(DownloadState.CHECKING)
         setMessage("")
-        viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) { updateCheck(this@UpdateViewModel) }
+        viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) { with(UpdateChecker(this@UpdateViewModel)) { check() } }
     }
 
     /** 清除保存的授权返回记录。 */
@@ -174,7 +176,7 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
         } catch (e: Exception) {
             // 校验失败后清除标记并在 IO 线程清理文件
             setInstallPermitted(false)
-            withContext(Dispatchers.IO) { DeleteCacheFileTask(this@UpdateViewModel).run() }
+            withContext(Dispatchers.IO, DeleteCacheFileTask(this@UpdateViewModel, null) as suspend CoroutineScope.() -> Any)
             // Only ExtractionException text reaches the user. Any other failure shows the generic
             // message.
             setMessage((e as? ExtractionException)?.message ?: "无法校验更新包，请重新下载")
@@ -190,7 +192,7 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
     fun verifyDownloadedUpdate() {
         if (savedMessage.isEmpty() || isBusy) return
         // Unparseable saved text yields null, which takes the mismatch branch below.
-        val release = runCatching { savedMessage.parseReleaseManifest() }.getOrNull()
+        val release = runCatching { parseRelease(savedMessage) }.getOrNull()
         // 保存的 manifest 版本不高于 170 时清除记录
         if (release != null && release.versionCode <= 170) {
             clearSavedMessage()
@@ -224,6 +226,39 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
 
     fun setStatus(status: DownloadState) { statusState.value = status }
 
+    /** The update dialog is shown. */
+    val dialogVisible = mutableStateOf(false)
+
+    // The same members under the names other update steps call them by.
+    fun getCacheFile(): File = readyApkFile
+    fun showUpdateMessage(message: String) = setMessage(message)
+    /** Back from the install-permission settings: the kept package's prompt is restored. */
+    fun continueUpdateInstall() = verifyDownloadedUpdate()
+    fun apkFile(): File = readyApkFile
+    fun tempFile(): File = partFile
+    fun currentRelease(): AppRelease? = updateInfo
+    fun setPackageReady(ready: Boolean) = setInstallPermitted(ready)
+    fun setReadyToInstall(ready: Boolean) = setInstallPermitted(ready)
+    suspend fun prepareInstall(file: File, release: AppRelease) = verifyApk(file, release)
+    suspend fun callWithRoutes(f: suspend (String, Nothing?) -> Any?): Any? = fetchUpdateInfo(this, f)
+
+    /** Deletes the downloaded and the partial package. */
+    fun deletePackageFiles() {
+        partFile.delete()
+        readyApkFile.delete()
+    }
+
+    /** The update manifest of [origin] (GET /api/updates/android). */
+    suspend fun readRelease(origin: String, unused: Nothing?): AppRelease = withContext(Dispatchers.IO) {
+        val conn = openConnection2("$origin/api/updates/android", "application/json")
+        try {
+            if (conn.responseCode !in 200..299) throw UpdateInstallError("检查失败，请稍后重试")
+            parseRelease(conn.inputStream.bufferedReader().use { it.readText() })
+        } finally {
+            conn.disconnect()
+        }
+    }
+
     /** 在 IO 线程执行安装包校验。 */
     suspend fun verifyApk(file: File, release: AppRelease) {
         withContext(Dispatchers.IO) { VerifyApkTask(release, file, this@UpdateViewModel).run() }
@@ -238,7 +273,7 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
         val app = vm.getApplication<Application>() as? ZalrinexApplication
         // Calls f directly when the application is not ZalrinexApplication or dbLazy holds null.
         val client = app?.dbLazy?.value as JsonClient? ?: return f("https://stream.example", null)
-        return client.fetchWithFallback("https://stream.example", resultEmitter(f, client))
+        return client.fetchWithFallback("https://stream.example") { resultEmitter(it, f, null) }
     }
 
     /** 计算安装包签名的 SHA-256 指纹。 */

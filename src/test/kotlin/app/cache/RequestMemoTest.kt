@@ -14,11 +14,9 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.util.concurrent.atomic.AtomicInteger
 
 // The manifest's ZalrinexApplication is not in the build yet; this test needs no application of its own.
-@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class RequestMemoTest {
     @Test

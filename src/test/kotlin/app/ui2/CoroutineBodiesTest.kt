@@ -16,10 +16,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // The manifest's ZalrinexApplication is not in the build yet; this test needs no application of its own.
-@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class CoroutineBodiesTest {
     @Test

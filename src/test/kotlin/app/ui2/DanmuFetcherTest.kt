@@ -6,11 +6,9 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.LocalServer
 
 // DanmuFetcher reads the local server's stored danmu (server/data/danmu.json) into FetchResult records.
-@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class DanmuFetcherTest {
     // The fixed host of the danmu API; the run's hosts file points it at the server.

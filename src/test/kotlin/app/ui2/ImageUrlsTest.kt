@@ -5,10 +5,8 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // The manifest's ZalrinexApplication is not in the build yet; this test needs no application of its own.
-@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class ImageUrlsTest {
     @Test

@@ -17,10 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 // The manifest's ZalrinexApplication is not in the build yet; this test needs no application of its own.
-@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class PlaybackPolicyStateTest {
     @Test

@@ -4,13 +4,11 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 import java.io.IOException
 import java.time.Duration
 
 // The manifest's ZalrinexApplication is not in the build yet; this test needs no application of its own.
-@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class PreloadBudgetTest {
     @Test

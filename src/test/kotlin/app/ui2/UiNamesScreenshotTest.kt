@@ -22,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
@@ -32,7 +31,6 @@ import java.io.FileOutputStream
  * ComposeUiNode setters B0.k_2, materialized c0 modifiers and an app measure policy z0.F_2), holding a row
  * aligned by c0.b_2, an icon built with p0.e_2/P3.x_2 and tinted with a j0 colour, and text in a K0.I style.
  */
-@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class UiNamesScreenshotTest {

@@ -1,6 +1,6 @@
 package com.zalrinex.app
 
-import Y3.X_2
+import Y3.e0_2
 import android.app.PictureInPictureParams
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -45,16 +45,16 @@ class MainActivity : ComponentActivity() {
 
     var lastLink: String? = null
     var cachedKey: String? = null
-    var job: Job? = null
+    @JvmField var job: e0_2? = null
     var pendingResult: Any? = null
-    var orientationOverride: Boolean = false
+    @JvmField var orientationOverride: Boolean = false
     var sourceRect: Rect? = null
 
     val pipSettingsLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), UpdateDialogHandler(this, DEFAULT_VALUE))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), UpdateDialogHandler(this, DEFAULT_VALUE)::onInstallResult)
 
     val overlayLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), UpdateDialogHandler(this, 1))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), UpdateDialogHandler(this, 1)::onInstallResult)
 
     val activeSessions = mutableStateOf<List<Any>>(emptyList())
 
@@ -177,7 +177,7 @@ class MainActivity : ComponentActivity() {
 
             // The player is released only when nothing is loading, requested or playing. Otherwise
             // only its state is reset.
-            if (!recommendLoading && !playRequested && !isPlaying) {
+            if (!recommendLoading.value && !playRequested && !isPlaying) {
                 releasePlayerIfIdle()
             } else {
                 resetPlaybackState()
@@ -257,11 +257,11 @@ class MainActivity : ComponentActivity() {
         }
     }
 
-    fun startCollecting(session: X_2) {
+    fun startCollecting(session: Job?) {
         // At most one install job runs, and it starts only while resumed, not finishing, and an
         // update is required.
         if (job?.isActive != true && isActiveForSession()) 
-            job = lifecycleScope.launch { UpdateInstaller(session, this@MainActivity).install() }
+            job = Y3.m0_2(lifecycleScope.launch { UpdateInstaller(session, this@MainActivity) })
     }
 
     companion object {

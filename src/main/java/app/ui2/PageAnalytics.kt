@@ -1,0 +1,56 @@
+package app.ui2
+
+import android.app.Activity
+import com.zalrinex.app.ZalrinexApplication
+import java.io.IOException
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.launch
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+import org.json.JSONObject
+
+/**
+ * Fire-and-forget telemetry (POST /client/android): page views from the activity. The response is
+ * closed unread; [inFlightCount] counts the requests not yet finished.
+ */
+object PageAnalytics {
+    @JvmField
+    val inFlightCount = AtomicInteger()
+
+    private val client by lazy {
+        OkHttpClient.Builder().connectTimeout(2, TimeUnit.SECONDS).readTimeout(3, TimeUnit.SECONDS).build()
+    }
+
+    /** Reports that [link] is shown, to the current site [serverUrl] (through the app's routing). */
+    fun report(activity: Activity, serverUrl: String, link: String) {
+        val app = activity.application as? ZalrinexApplication ?: return
+        val body = JSONObject().put("event", "page_view").put("page", link).toString()
+        app.appScope.launch {
+            runCatching { app.jsonClient.value.fetchWithFallback(serverUrl) { origin -> post(origin, body) } }
+        }
+    }
+
+    private fun post(origin: String, body: String) {
+        val request = Request.Builder().url("$origin/client/android")
+            .header("Accept", "application/json")
+            .post(body.toRequestBody("application/json".toMediaType()))
+            .build()
+        inFlightCount.incrementAndGet()
+        client.newCall(request).enqueue(object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
+                inFlightCount.decrementAndGet()
+            }
+
+            override fun onResponse(call: Call, response: Response) {
+                response.close()
+                inFlightCount.decrementAndGet()
+            }
+        })
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui2
+
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.zalrinex.app.ZalrinexApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.LocalServer
+
+// The main view model under the real application from the manifest: the topics tab's list comes
+// from the current site through the app's JSON client (the run's hosts file points the site at the
+// local server).
+@RunWith(RobolectricTestRunner::class)
+class PlaybackViewModelTest {
+    init {
+        LocalServer.start()
+    }
+
+    private fun load(vm: PlaybackViewModel) {
+        vm.loadSections(false)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (vm.topicsLoading.value && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun topicsLoadFromTheSite() {
+        val app = ApplicationProvider.getApplicationContext<ZalrinexApplication>()
+        val vm = PlaybackViewModel(app)
+        assertTrue(vm.isEmpty.value)
+        load(vm)
+        assertNull(vm.topicsError.value)
+        assertEquals(3, vm.topics.value.size)
+        assertTrue(vm.topics.value.all { it.title.isNotEmpty() && it.count > 0 })
+        assertTrue(!vm.isEmpty.value)
+    }
+
+    @Test
+    fun anUnreachableSiteLeavesTheListEmptyWithAnError() {
+        val app = ApplicationProvider.getApplicationContext<ZalrinexApplication>()
+        app.getSharedPreferences("playback", Context.MODE_PRIVATE).edit().putString("server_url", "https://unknown.example").commit()
+        val vm = PlaybackViewModel(app)
+        assertEquals("https://unknown.example", vm.serverUrl)
+        load(vm)
+        assertEquals("专题加载失败，请重试", vm.topicsError.value)
+        assertTrue(vm.isEmpty.value)
+    }
+}

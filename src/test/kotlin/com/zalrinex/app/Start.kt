@@ -1,0 +1,113 @@
+package com.zalrinex.app
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.LooperMode
+import server.LocalServer
+
+/**
+ * The start command: launches MainActivity the way Android does (the manifest's application, the real
+ * lifecycle) with the local server running, writes app/target/start/NN.png and prints the texts on
+ * the screen, then runs the steps of -Dstart.steps, separated by ';':
+ * `click:TEXT`, `type:TEXT=VALUE`, `scroll:TEXT`, `back`, `wait:MS`, `shot`.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+class Start {
+    private var shot = 0
+
+    @Test
+    fun start() {
+        val server = LocalServer.start()
+        println("local server: ${server.baseUrl()}")
+        // Loaded by name: the activity joins the build once its root composable compiles.
+        val type = Class.forName("com.zalrinex.app.MainActivity").asSubclass(Activity::class.java)
+        val activity = Robolectric.buildActivity(type).setup().get()
+        show(activity)
+        for (step in System.getProperty("start.steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+            println("> $step")
+            val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+            when (verb) {
+                "click" -> node(activity, arg)?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
+                "type" -> arg.split('=', limit = 2).let { (label, value) ->
+                    node(activity, label)?.config?.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(value))
+                }
+                "scroll" -> node(activity, arg)?.config?.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, 800f)
+                "back" -> activity.onBackPressedDispatcherCompat()
+                "wait" -> pause(arg.toLong())
+                "shot" -> Unit
+                else -> println("unknown step: $step")
+            }
+            show(activity)
+        }
+    }
+
+    private fun Activity.onBackPressedDispatcherCompat() {
+        (this as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: onBackPressed()
+    }
+
+    private fun pause(ms: Long) {
+        val end = SystemClock.uptimeMillis() + ms
+        while (SystemClock.uptimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun show(activity: Activity) {
+        pause(300)
+        val root = activity.window.decorView
+        val dir = File("target/start").apply { mkdirs() }
+        val file = File(dir, "%02d.png".format(++shot))
+        if (root.width > 0 && root.height > 0) {
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("screen ${root.width}x${root.height} -> ${file.path}")
+        }
+        nodes(root).forEach { println("  " + label(it)) }
+    }
+
+    private fun label(n: SemanticsNode): String = listOfNotNull(
+        n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" "),
+        n.config.getOrNull(SemanticsProperties.EditableText)?.let { "[$it]" },
+        n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { "($it)" },
+    ).joinToString(" ")
+
+    private fun node(activity: Activity, text: String): SemanticsNode? =
+        nodes(activity.window.decorView).firstOrNull { label(it).contains(text) }.also { if (it == null) println("no node with \"$text\"") }
+
+    private fun nodes(root: View): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun visit(n: SemanticsNode) {
+            if (label(n).isNotEmpty()) out += n
+            n.children.forEach(::visit)
+        }
+        fun walk(v: View) {
+            if (v is ViewRootForTest) visit(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+}
