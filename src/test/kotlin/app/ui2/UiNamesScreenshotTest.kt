@@ -23,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
@@ -34,7 +33,6 @@ import java.io.FileOutputStream
  * aligned by c0.b_2, an icon built with p0.e_2/P3.x_2 and tinted with a j0 colour, text in the app's
  * TextStyleDefaults.titleLarge (K0.I) and the app's IndicatorDrawer drawing through the l0.d_2 draw scope.
  */
-@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class UiNamesScreenshotTest {
