@@ -12,7 +12,7 @@ class ZalrinexApplication : Application() {
     val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     @JvmField
-    val jsonClient: Lazy<JsonClient> = lazy { JsonClient() }
+    val jsonClient: Lazy<JsonClient> = lazy { JsonClient(app.ui2.ApiClient()) }
 
     /** The same client, as the update check reads it. */
     val dbLazy: Lazy<Any?> get() = jsonClient
