@@ -1,4 +1,4 @@
-// Stands for an R8-merged class (shrunk name O2.f0_2): the OkHttp Callback that reads a JSON body into a coroutine (class id 22), and holders whose l_3 the callers read.
+// Stands for an R8-merged class (shrunk name O2.f0_2): the OkHttp Callback that reads a JSON body into a coroutine (class id 22), androidx.compose.runtime.saveable.Saver (SaverKt's Saver(save = l_3, restore = m_3)), and holders whose l_3 the callers read.
 package O2;
 
 import java.io.ByteArrayOutputStream;
@@ -7,11 +7,16 @@ import java.io.InputStream;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CancellableContinuation;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-public final class f0_2 implements h4.e_2 {
+public final class f0_2 implements h4.e_2, Saver<Object, Object> {
     public final int classId;
     public Object l_3;
     public Object m_3;
@@ -20,6 +25,23 @@ public final class f0_2 implements h4.e_2 {
         this.l_3 = l_3;
         this.classId = classId;
         this.m_3 = m_3;
+    }
+
+    /** Saver(save, restore): the saveable form of a value through save (l_3), and the value again through restore (m_3). */
+    public static f0_2 saver(Function2<SaverScope, Object, Object> save, Function1<Object, Object> restore) {
+        return new f0_2(save, 0, restore);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object save(SaverScope scope, Object value) {
+        return ((Function2<SaverScope, Object, Object>) l_3).invoke(scope, value);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object restore(Object value) {
+        return ((Function1<Object, Object>) m_3).invoke(value);
     }
 
     /** The call failed: the continuation (l_3) resumes with the failure. */

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.input.TextFieldValue (shrunk name Q0.y_2): <init>(text, selection, mask); a is the annotated string (its a the text), c the selection (packed).
+// Stands for androidx.compose.ui.text.input.TextFieldValue (shrunk name Q0.y_2): <init>(text, selection, mask); a is the annotated string (its a the text), c the selection (packed); d the Saver.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package Q0
@@ -21,6 +21,12 @@ class y_2(@JvmField val real: TextFieldValue) {
     /** An AnnotatedString: a is its text. */
     class Text(@JvmField val real: AnnotatedString) {
         @JvmField val a: String = real.text
+    }
+
+    companion object {
+        /** TextFieldValue.Saver, over the app's box. */
+        @JvmField val d: O2.f0_2 = O2.f0_2.saver({ scope, value -> with(TextFieldValue.Saver) { scope.save((value as y_2).real) } },
+            { value -> TextFieldValue.Saver.restore(value!!)?.let(::y_2) })
     }
 
     override fun equals(other: Any?): Boolean = other is y_2 && other.real == real

@@ -1,4 +1,4 @@
-// Stands for androidx.window.layout.adapter.sidecar.SidecarCompat (shrunk name Z2.i_2; e = getWindowLayoutInfo, f = unregister, g = register, h = setExtensionCallback) over the OEM sidecar extension, which no served library has: a plain stand-in that keeps the registered activities and reports no fold (an empty layout) for every activity.
+// Stands for androidx.window.layout.adapter.sidecar.SidecarCompat (shrunk name Z2.i_2; e = getWindowLayoutInfo, f = unregister, g = register, h = setExtensionCallback, e = the callback it wraps) over the OEM sidecar extension, which no served library has: a plain stand-in that keeps the registered activities and reports no fold (an empty layout) for every activity.
 package Z2;
 
 import android.app.Activity;
@@ -10,7 +10,8 @@ import java.util.WeakHashMap;
 
 public final class i_2 {
     public final Map<Activity, IBinder> registered = Collections.synchronizedMap(new WeakHashMap<>());
-    public Object callback;
+    /** The extension callback set by h, passing on distinct layouts (K2.w_2). */
+    public K2.w_2 e;
 
     public W2.k_2 e(Activity activity) {
         return new W2.k_2(Collections.emptyList());
@@ -25,6 +26,6 @@ public final class i_2 {
     }
 
     public void h(Object extensionCallback) {
-        this.callback = extensionCallback;
+        this.e = new K2.w_2((C.d0_2) extensionCallback);
     }
 }

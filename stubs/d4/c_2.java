@@ -1,7 +1,7 @@
-// Stands for kotlinx.coroutines.internal.ContextScope (shrunk name d4.c_2): a scope of a real coroutine context.
+// Stands for kotlinx.coroutines.internal.ContextScope (shrunk name d4.c_2): a scope of a real coroutine context (also the alias scopes.CompositionScope).
 package d4;
 
-public final class c_2 implements Y3.CoroutineScope {
+public final class c_2 implements scopes.CompositionScope {
     private final kotlin.coroutines.CoroutineContext coroutineContext;
 
     public c_2(kotlin.coroutines.CoroutineContext coroutineContext) {

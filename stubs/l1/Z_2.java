@@ -8,6 +8,6 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 public final class Z_2 extends t0.c_2 {
     public Z_2(Window window, Object keyboardController) {
-        super(new WindowInsetsControllerCompat(window, keyboardController instanceof View ? (View) keyboardController : window.getDecorView()));
+        super(new WindowInsetsControllerCompat(window, keyboardController instanceof a2.J ? (View) ((a2.J) keyboardController).k : keyboardController instanceof View ? (View) keyboardController : window.getDecorView()));
     }
 }

@@ -1,4 +1,4 @@
-// Stands for the R8 outline class n.d_2 (no library counterpart): composer sequences (g = the compound-key-hash setter of Updater.set, d = end a group, start the next, read its slot), hashCode steps (a, b, c) and a concatenation (e).
+// Stands for the R8 outline class n.d_2 (no library counterpart): composer sequences (g = the compound-key-hash setter of Updater.set, d = end a group, start the next, read its slot), hashCode steps (a, b, c), a concatenation (e) and the end of withTransform (i).
 package n;
 
 import kotlin.jvm.functions.Function2;
@@ -39,5 +39,11 @@ public class d_2 {
     /** prefix + value + suffix. */
     public static String e(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** The end of withTransform: restore the draw context's canvas, then give it back its size from before. */
+    public static void i(K2.w_2 drawContext, long size) {
+        drawContext.u().restore();
+        drawContext.setSize(size);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for the merged compose-runtime helpers under the alias runtime.RuntimeKt (setNode = Updater.set, mutableStateOf; same class as Q.d_2).
+// Stands for the merged compose-runtime helpers under the alias runtime.RuntimeKt (setNode = Updater.set, mutableStateOf, createCompositionCoroutineScope; same class as Q.d_2).
 package runtime;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -16,5 +16,10 @@ public class RuntimeKt extends ComposeUtils {
 
     public static Q.e0_2 mutableStateOf(Object value, SnapshotMutationPolicy<?> policy) {
         return P(value, policy);
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): a scope cancelled when the composition leaves. */
+    public static scopes.CompositionScope createCompositionCoroutineScope(Q.p_2 composer) {
+        return A(composer);
     }
 }

@@ -62,8 +62,8 @@ public final class NavBarColorEffect implements O3.c_2 {
             } else {
                 callback = null;
             }
-            if (callback instanceof c.m_2) {
-                dialog = (c.m_2) callback;
+            if (callback instanceof androidx.activity.ComponentDialog) {
+                dialog = new c.m_2((androidx.activity.ComponentDialog) callback);
             } else {
                 dialog = null;
             }
