@@ -1,4 +1,4 @@
-// Stands for an R8 outline class (shrunk name B0.F_2, no library twin): string concatenations (d, e, f, i, t), the hashCode step a(h, 31, o) = (h + o.hashCode()) * 31, and the composer sequence p = three ends in a row.
+// Stands for an R8 outline class (shrunk name B0.F_2, no library twin): string concatenations (d, e, f, i, t), the hashCode step a(h, 31, o) = (h + o.hashCode()) * 31, and the composer sequence p (three ends in a row).
 package B0;
 
 public class F_2 {

@@ -2,14 +2,13 @@
 package R3;
 
 import androidx.compose.ui.geometry.OffsetKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.math.MathKt;
 
 public final class a_2 {
-    public static ImageVector n_3;
-    public static ImageVector o_3;
-    public static ImageVector p_3;
+    public static p0.f_2 n_3;
+    public static p0.f_2 o_3;
+    public static p0.f_2 p_3;
 
     public static int P(float value) {
         return MathKt.roundToInt(value);
