@@ -31,7 +31,6 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -1044,7 +1043,7 @@ public abstract class ContentScreens2 {
             composer.p(false);
             FeedHelper.FeedActions(vm, firstAction, secondAction, thirdAction, composer, vmDirty);
             c0.n_2 modifier = c0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            c0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             c0.g centered = c0.b_2.w;
             u.w_2 columnPolicy = u_2.a(u.j_2.c, centered, composer, 48);
             int compositeKey = composer.P;
@@ -1393,7 +1392,7 @@ public abstract class ContentScreens2 {
         } else {
             // dirty & 0x70 passes dismiss on in the second position unchanged.
             T2.a_2.a(false, dismiss, composer, dirty & 0x70, 1);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            c0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.W(-1287571255);
             Object semanticsRemembered = composer.L();
             if (semanticsRemembered == Q.l_2.a) {
@@ -1696,7 +1695,7 @@ public abstract class ContentScreens2 {
             composer.p(false);
             T2.a_2.a(handleBack, exitSelection, composer, 0, 0);
             c0.n_2 modifier = c0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            c0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             u.w_2 columnPolicy = u_2.a(u.j_2.c, c0.b_2.v, composer, 0);
             int compositeKey = composer.P;
             h0_2 locals = composer.m();
@@ -2021,7 +2020,7 @@ public abstract class ContentScreens2 {
             }
             composer.p(false);
             c0.n_2 modifier = c0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            c0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             u.w_2 columnPolicy = u_2.a(u.j_2.c, c0.b_2.v, composer, 0);
             int compositeKey = composer.P;
             h0_2 locals = composer.m();
@@ -2305,7 +2304,7 @@ public abstract class ContentScreens2 {
             // index 0. The normal path stores index 1.
             if (allTheaters) {
                 c0.n_2 modifier = c0.n_2.a;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                c0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 u.w_2 columnPolicy = u_2.a(u.j_2.c, c0.b_2.v, composer, 0);
                 int compositeKey = composer.P;
                 h0_2 locals = composer.m();

@@ -18,7 +18,6 @@ import Q.m0_2;
 
 import android.text.Html;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import com.zalrinex.app.MainActivity;
@@ -1049,7 +1048,7 @@ public abstract class PlayerComposablesKt {
             composer.p(false);
             X_2 swipeState = Q.d_2.T(onSwipe, composer);
             c0.n_2 modifier = c0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            c0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             c0.i_2 boxAlignment = c0.b_2.j;
             F_2 boxPolicy = u.o_2.e(boxAlignment, false);
             int hash = composer.P;

@@ -3,7 +3,6 @@ package app.ui2;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -321,7 +320,7 @@ public final class ArchiveSheetContent implements O3.f_2 {
                         }
                         n3.i_2 imageRequest = (n3.i_2) request;
                         composer.p(false);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        c0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         Q.Q0_2 loaded = (Q.X_2) onSelect;
                         c0.q_2 imageModifier = t0.c_2.g(fillMaxSize,
                                 ((Boolean) loaded.getValue()).booleanValue() ? 1.0F : hiddenAlpha);

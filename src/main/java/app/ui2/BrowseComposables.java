@@ -3,7 +3,6 @@ package app.ui2;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zalrinex.app.MainActivity;
@@ -491,7 +490,7 @@ public abstract class BrowseComposables {
       String fallbackUrl = (String) B3.m_2.e0(imageIndex.j(), images);
       // When no fallback URL comes back for the current index, the poster URL itself is requested.
       n3.i_2 request = q3.a_2.x(fallbackUrl != null ? fallbackUrl : poster, composer);
-      FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+      c0.q_2 fillSize = androidx.compose.foundation.layout.c_2.c;
       z0.J contentScale = z0.i_2.a;
       composer.W(-1034111810);
       boolean indexChanged = composer.f(imageIndex) | composer.h(images);

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Map;
@@ -69,7 +68,7 @@ public final class ContentFunction implements O3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.Q();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            c0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             u.e0_2 padding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 24, 7);
             u.g spacing = u.j_2.g(20);
             composer.W(-254752419);

@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -574,7 +573,7 @@ public abstract class CreditsComposables {
             // or an earlier failure leaves only the text.
             if (photo.length() > 0 && !((Boolean) mutableState.getValue())) {
                 n3.i_2 image = q3.a_2.x(photo, composer);
-                FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                c0.q_2 modifier = androidx.compose.foundation.layout.c_2.c;
                 z0.J contentScale = z0.i_2.a;
                 composer.W(-2025977775);
                 boolean zChanged = composer.f(mutableState);
@@ -680,7 +679,7 @@ public abstract class CreditsComposables {
             // Three columns on wide screens unless the font is scaled up a lot
             int columnCount = ScreenMetrics.screenWidthDp(composer) >= 360 && !(configuration.fontScale >= 1.5F) ? 3 : 2;
             c0.n_2 modifierCompanion = c0.n_2.a;
-            FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+            c0.q_2 modifier = androidx.compose.foundation.layout.c_2.c;
             u.w_2 measureColumnMeasurePolicy = u.u_2.a(u.j_2.c, c0.b_2.v, composer, 0);
             int iCompositeKeyHash = composer.P;
             Q.h0_2 localMap = composer.m();

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import awards.EditionInitials;
 import shared.SaveableInitials;
@@ -483,7 +482,7 @@ public abstract class CreditsScreen {
                 }
             }
             c0.n_2 modifier = c0.n_2.a;
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            c0.q_2 fill = androidx.compose.foundation.layout.c_2.c;
             u.w_2 measurePolicy = u.u_2.a(u.j_2.c, c0.b_2.v, composer, 0);
             int keyHash = composer.P;
             Q.h0_2 locals = composer.m();

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.text.Html;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -519,7 +518,7 @@ public abstract class DetailScreens {
             O3.a_2 init = (O3.a_2) obj3;
             composer.p(false);
             Q.X_2 retryState = (Q.X_2) T2.a_2.I(objArr, null, null, init, composer, 3072, 6);
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            c0.q_2 fillMax = androidx.compose.foundation.layout.c_2.c;
             c0.g gVar = c0.b_2.w;
             u.w_2 c = u.u_2.a(u.j_2.c, gVar, composer, 48);
             int q = composer.P;

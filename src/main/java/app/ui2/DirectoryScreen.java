@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.zalrinex.app.MainActivity;
 
@@ -101,7 +100,7 @@ public final class DirectoryScreen implements Function2 {
         // Only then does the else branch run composer.Q() alone. Example: p1 = 6 has low bits 2,
         // while p1 = 5 has low bits 1.
         if ((((Number) p1).intValue() & 3) != 2 || !composer.B()) {
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            c0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             composer.W(1304734681);
             String appLabel = this.$appLabel;
             boolean routeChanged = composer.f(appLabel);

@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.text.Html;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.feed.PosterCard;
 
@@ -90,7 +89,7 @@ public final class PagerPageContent implements O3.g {
         Q.d_2.X(boxNode3, composer, composed);
 
         androidx.compose.foundation.layout.b_2 rowScope = androidx.compose.foundation.layout.b_2.a;
-        FillElement fillBox = androidx.compose.foundation.layout.c_2.c;
+        c0.q_2 fillBox = androidx.compose.foundation.layout.c_2.c;
         composer.W(-1611137448);
         y.d_2 holder = this.pagerStateHolder;
         boolean changed2 = composer.f(holder);

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -82,7 +81,7 @@ public final class PeopleBoxContent implements O3.f_2 {
                 if ((iIntValue & 17) == 16 && composer.B()) {
                     composer.Q();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    c0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     // The nested instance is passed variant 0, so it renders the column layout.
                     u.c_2.a(fillElement, null, false, Y.f_2.b(839339587, new PeopleBoxContent(this.items, this.listState, this.viewModel, this.onRefresh, 0), composer), composer, 3078, 6);
                 }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.zalrinex.app.MainActivity;
 
@@ -100,7 +99,7 @@ public final class PlayerContent implements Function3 {
             // Padding is applied before filling, so the row fills only the area inside the given
             // insets.
             Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, padding);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            c0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier rowModifier = padded.then(fillMaxSize);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int keyHash = composer.compoundKeyHash;

@@ -4,7 +4,6 @@ import android.animation.ValueAnimator;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.playback.DispatchFunction;
@@ -124,7 +123,7 @@ public abstract class PlayerOverlayKt {
             O3.e_2 scrollEffect = (O3.e_2) scrollerSlot;
             composer.p(false);
             Q.d_2.i(effectKeys, scrollEffect, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            c0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.W(-1006394310);
             Object sizeSetterSlot = composer.L();
             if (sizeSetterSlot == empty) {

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.zalrinex.app.MainActivity;
 
@@ -54,7 +53,7 @@ public final class TheaterContentLambda implements O3.e_2 {
                 // The two branches use different W() keys, so their remembered values never share
                 // slots.
                 composer.W(-1238302528);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                c0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 long sheetColor = ThemeColors.sheetBackground;
                 float cornerRadius = 20;
                 M.a3_2.a(fillElement, B.e_2.b(cornerRadius, cornerRadius, 0.0F, 12), sheetColor, 0L, 0.0F, 0.0F, null,

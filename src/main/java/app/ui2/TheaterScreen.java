@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.callbacks.ActivityCallback;
@@ -91,7 +90,7 @@ public final class TheaterScreen implements O3.e_2 {
             composerD0.Q();
         } else {
             c0.n_2 modifierCompanion = c0.n_2.a;
-            FillElement modifierC = androidx.compose.foundation.layout.c_2.c;
+            c0.q_2 modifierC = androidx.compose.foundation.layout.c_2.c;
             c0.i_2 alignmentCenter = c0.b_2.j;
             z0.F_2 measurePolicy = u.o_2.e(alignmentCenter, false);
             int keyHash = composerD0.P;

@@ -1,0 +1,26 @@
+// Stands for androidx.compose.material3.NavigationRailKt (shrunk name M.L1_2): NavigationRailItem.
+@file:JvmName("L1_2")
+package M
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.NavigationRailItem
+import androidx.compose.material3.NavigationRailItemDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+/** NavigationRailItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource). */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun b(
+    selected: Boolean, onClick: Function0<*>, icon: Function2<Any?, Any?, Any?>, modifier: Modifier?, enabled: Boolean,
+    label: Function2<Any?, Any?, Any?>?, alwaysShowLabel: Boolean, colors: I1_2?, interactionSource: MutableInteractionSource?,
+) {
+    NavigationRailItem(
+        selected, cast(onClick), { icon.invoke(Q.p_2.of(currentComposer), 0) }, modifier ?: Modifier, enabled,
+        label?.let { l -> { l.invoke(Q.p_2.of(currentComposer), 0) } }, alwaysShowLabel,
+        colors?.real() ?: NavigationRailItemDefaults.colors(), interactionSource)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> cast(value: Any?): T = value as T
