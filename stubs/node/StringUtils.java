@@ -1,4 +1,4 @@
-// Stands for the R8 outline B0.F_2.p under the alias node.StringUtils (endGroups = three ends in a row).
+// Stands for the R8 outlines B0.F_2.p and B0.F_2.a under the alias node.StringUtils (endGroups = three ends in a row; hashWith(h, 31, s) = (h + s.hashCode()) * 31).
 package node;
 
 public class StringUtils extends B0.F_2 {
@@ -7,5 +7,9 @@ public class StringUtils extends B0.F_2 {
 
     public static void endGroups(Q.p_2 composer, boolean a, boolean b, boolean c) {
         p(composer, a, b, c);
+    }
+
+    public static int hashWith(int hash, int multiplier, String value) {
+        return a(hash, multiplier, value);
     }
 }

@@ -176,6 +176,14 @@ class ApiClient2(
         @JvmStatic
         fun bindWork(work: Work, origin: String): Work = resolveWork(work, origin)
 
+        /** The page with its works' (and its entries' works') site-relative artwork made absolute against [origin]. */
+        @JvmStatic
+        fun resolvePage(page: Page, origin: String): Page = Page(
+            page.items.map { resolveWork(it as Work, origin) }, page.page, page.pages, page.total, page.title, page.description,
+            page.entries.map { (it as CollectionEntry).let { e -> CollectionEntry(resolveWork(e.work, origin), e.note, e.rank, e.group, e.recognitions) } },
+            page.edition, page.ranked,
+        )
+
         fun normalizeBase(url: String): String = url.trim().trimEnd('/')
 
         /** A site-relative path joined to [origin]; only https URLs are kept, anything else gives "". */

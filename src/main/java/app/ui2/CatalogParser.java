@@ -60,7 +60,7 @@ public final class CatalogParser {
             // A non-top-level feed is swapped for a copy rooted at channelRoot, with the string
             // arguments shown set empty. The check is repeated below on the copy.
             if (!feed.isTopLevelChannel()) {
-                feed = Feed.copy(feed, null, feed.channelRoot, null, "", "", "", "", null, 539);
+                feed = Feed.copy$default(feed, null, feed.channelRoot, null, "", "", "", "", null, 539);
             }
             // A blank query adds compact=1 and count=0. A non-blank query adds nothing here.
             String wd = text.StringUtils.isBlank(feed.query)
@@ -338,7 +338,7 @@ public final class CatalogParser {
 
         List combined = collections.CollectionUtils.plusCollection(base, decades);
         // The last entry covers every earlier year. parseYearRange maps it to 1000-1959.
-        return collections.CollectionUtils.plusElement(combined, new core.Pair("更早", "before-1960"));
+        return (ArrayList) collections.CollectionUtils.plusElement(combined, new core.Pair("更早", "before-1960"));
     }
 
     /**

@@ -58,7 +58,7 @@ public final class MasterParser {
                 if (name.length() <= 0 || english.length() <= 0 || country.length() <= 0) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                masters.add(new MasterDirector(new FilmCredit(id, name, MediaUtils.resolveUrl("/brand/masters/".concat(portrait), origin), "导演", "", T2.a_2.E("导演")), english, country, birth + "-" + death));
+                masters.add(new MasterDirector(new FilmCredit(id, name, MediaParser.resolveUrl("/brand/masters/".concat(portrait), origin), "导演", "", T2.a_2.E("导演")), english, country, birth + "-" + death));
             }
             // Every id must be unique.
             if (!masters.isEmpty()) {

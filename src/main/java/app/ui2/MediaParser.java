@@ -68,14 +68,14 @@ public final class MediaParser implements h4.e_2 {
     /** 進度是否屬於同一作品、同一集、同一版本與同一片源，且尚未標記完成。 */
     public static boolean matchesProgress(PlaybackProgress progress, Work work, Episode episode, Source source) {
         if (progress.work.sourceId.equals(work.sourceId) && progress.episodeId.equals(episode.id)
-                && progress.version.equals(episode.version)) {
+                && progress.episodeVersion.equals(episode.version)) {
             String expected = source.id;
             if (!X3.g.g0(expected)) {
                 // Progress that carries a sourceKey is matched against source.key. Progress
                 // without one is matched by its sourceId against source.id.
                 String actual = progress.sourceKey;
                 if (actual != null) {
-                    expected = source.key;
+                    expected = source.sourceKey;
                 } else {
                     actual = progress.sourceId;
                 }
@@ -190,7 +190,7 @@ public final class MediaParser implements h4.e_2 {
                         // matching UPLOAD_IMAGE_PATTERN. A URISyntaxException here is not caught
                         // locally and ends the whole parse through sneakyThrow.
                         URI backdropUri = new URI(separated);
-                        if (!"static.tvmaze.com".equals(backdropUri.getHost()) || !ImageUrls.UPLOAD_IMAGE_PATTERN.c(backdropUri.getPath())) {
+                        if (!"static.tvmaze.com".equals(backdropUri.getHost()) || !ImageUrls.uploadImagePattern.c(backdropUri.getPath())) {
                             separated = null;
                         }
                     }
@@ -212,7 +212,7 @@ public final class MediaParser implements h4.e_2 {
                         sanitized.add(url);
                     }
                 }
-                spotlightWorksFinal.add(Work.copy(
+                spotlightWorksFinal.add(Work.copy$default(
                         work,
                         null,
                         false,
@@ -484,14 +484,14 @@ public final class MediaParser implements h4.e_2 {
             JSONObject featuredJson = cardToJson(
                     new TheaterWork(feature.work, "", "", Collections.emptyList(), Collections.emptyList()));
             ArrayList<String> artworks = new ArrayList<>();
-            for (String url : feature.artworks) {
+            for (String url : (List<String>) feature.artwork) {
                 if (url.indexOf('?') < 0 && url.indexOf('#') < 0) {
                     artworks.add(url);
                 }
             }
             coverJson.put("featured", featuredJson.put("backdropAlternatives", new JSONArray(artworks)));
             ArrayList<JSONObject> previews = new ArrayList<>(cover.items.size());
-            for (TheaterWork card : cover.items) {
+            for (TheaterWork card : (List<TheaterWork>) cover.items) {
                 previews.add(cardToJson(card));
             }
             items.add(coverJson.put("previewItems", new JSONArray(previews)));
@@ -546,7 +546,7 @@ public final class MediaParser implements h4.e_2 {
                             posters,
                             filterHttps(value.optString("posterThumbnail"))));
             String firstPoster = (String) B3.m_2.d0(posters);
-            Work surface = Work.copy(
+            Work surface = Work.copy$default(
                     work,
                     firstPoster == null ? "" : firstPoster,
                     false,

@@ -119,7 +119,7 @@ public final class HomeJsonParser implements O3.e_2 {
                     String str = (String) obj2;
                     P3.j_2.e(awardsPayload, "payload");
                     P3.j_2.e(str, "<unused var>");
-                    int creditsInit = CreditsScreen.initState;
+                    int creditsInit = CreditsScreen.zeroIndex;
                     // A missing "groups" gives an empty result, but inside each group, award and
                     // edition the getString, getInt and getBoolean fields are required.
                     JSONArray groupArray = awardsPayload.optJSONArray("groups");

@@ -1,0 +1,25 @@
+package app.playback;
+
+import app.ui2.LibraryStore;
+import app.ui2.Work;
+
+/**
+ * A bound one-argument function reference; index selects the member it calls. Index 7 is
+ * LibraryStore's work serializer.
+ */
+public final class DispatchFunction extends P3.h_2 implements O3.c_2 {
+    public final int index;
+
+    public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.index = index;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        switch (this.index) {
+            default:
+                return LibraryStore.workToJson((Work) value);
+        }
+    }
+}
