@@ -44,16 +44,16 @@ internal class ItemsFetch(
                 }
                 if (!MediaParser.isValidSourceUrl(url)) return@mapNotNull null
                 Source(
-                    id = item.optString("id"),
-                    url = url,
-                    resolution = item.optInt("resolution"),
-                    startOnly = item.optBoolean("startOnly"),
-                    sourceKey = item.optString("sourceKey").takeIf {
+                    item.optString("id"),
+                    url,
+                    item.optInt("resolution"),
+                    item.optBoolean("startOnly"),
+                    item.optString("sourceKey").takeIf {
                         // Only "source-" followed by exactly 64 lowercase hex digits is kept;
                         // anything else becomes null.
                         it.matches(Regex("source-[a-f0-9]{64}"))
                     },
-                    orientation = item.optBooleanOrNull("orientation"),
+                    item.optBooleanOrNull("orientation"),
                 )
             }.distinctBy { it.url }
         // When the "complete" field is absent, it defaults to true.

@@ -272,6 +272,27 @@ public final class MediaParser implements h4.e_2 {
         }
     }
 
+    /** 去掉首尾空白與結尾斜線的站點網址。 */
+    public static String normalizeBaseUrl(String value) {
+        return X3.g.u0(X3.g.t0(value).toString(), '/');
+    }
+
+    /** 站內媒體路徑（/media/ 或 /playback/ 之下，無查詢與片段）的 HTTPS 網址可換到另一個 API 站點。 */
+    public static boolean isRelocatableUrl(String url) {
+        try {
+            URI uri = new URI(url);
+            return isHttpsUrl(url) && uri.getRawQuery() == null && uri.getRawFragment() == null && uri.getPath() != null
+                    && (uri.getPath().startsWith("/media/") || uri.getPath().startsWith("/playback/"));
+        } catch (Throwable e) {
+            return false;
+        }
+    }
+
+    /** 片源網址須為 HTTPS 且不超過 4096 字元。 */
+    public static boolean isValidSourceUrl(String url) {
+        return url.length() <= 4096 && isHttpsUrl(url);
+    }
+
     public static boolean isPlaybackM3u8Url(String url) {
         try {
             URI uri = new URI(url);

@@ -4,9 +4,9 @@ class TopicGroupLoader(private val api: ApiClient2, private val topicQuery: Stri
     /** 拉取专题列表，按分类分组后依各分类大小加权交错排列。 */
     suspend fun load(base: String): List<Topic> {
         val json = api.getJson(base, "/api/topics", restricted = api.isRestricted(topicQuery))
-        val items = CatalogParser.parseTopics(json).map {
+        val items = CatalogParser.parseItems(json).map { it as Topic }.map {
             // Posters that resolve to empty strings are dropped.
-            it.copyWithPosters(it.posters.map { poster -> MediaParser.resolveUrl(poster, base) }.filter { poster -> poster.isNotEmpty() })
+            Topic.copyWithPosters(it, ArrayList(it.posters.map { poster -> MediaParser.resolveUrl(poster as String, base) }.filter { poster -> poster.isNotEmpty() }))
         }
         val grouped = items.groupBy { it.category }
         val queues = grouped.values.map { it.toMutableList() }

@@ -90,6 +90,28 @@ class ParsersTest {
     }
 
     @Test
+    fun itemsFetchParsesAndValidatesTheEpisodesSources() {
+        val work = load("/api/works/104") { json, origin -> ApiClient2.resolveWork(MediaParser.parseWork(json.getJSONObject("work")), origin) }
+        val episode = work.episodes[0] as Episode
+        val result = runBlocking { ItemsFetch(api, work, "", episode).fetch() }
+        assertTrue(result.complete)
+        val source = result.sources.single()
+        assertEquals("main", source.id)
+        assertTrue(source.url.startsWith("$base/media/"))
+        assertTrue(source.sourceKey!!.matches(Regex("source-[a-f0-9]{64}")))
+        assertFalse(MediaParser.isValidSourceUrl("http://a.example/x.mp4"))
+        assertTrue(MediaParser.isRelocatableUrl("$base/media/x.mp4"))
+        assertFalse(MediaParser.isRelocatableUrl("$base/media/x.mp4?sig=1"))
+    }
+
+    @Test
+    fun topicGroupLoaderInterleavesTopicsByCategory() {
+        val topics = runBlocking { TopicGroupLoader(api, base).load(base) }
+        assertEquals(setOf("costume-summer", "night-cinema", "golden-crane-2024"), topics.map { it.id }.toSet())
+        assertTrue(topics.all { t -> t.posters.all { (it as String).startsWith("$base/") } })
+    }
+
+    @Test
     fun theSourceDescriptorComesThroughTokenFetcher() {
         val info = runBlocking { TokenFetcher(api, OpenHongguoEpisode("9102", "ep_10200000000000000001")) }
         assertTrue(info.url.startsWith("$base/media/"))
