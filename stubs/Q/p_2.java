@@ -157,7 +157,7 @@ public class p_2 implements Composer {
     }
 
     public final Object k(R0_2 local) {
-        return real.consume(local.real);
+        return local.fromReal(real.consume(local.real));
     }
 
     public final runtime.LocalValueMap m() {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.ProvidableCompositionLocal (shrunk name Q.x_2; the two-argument constructor is compositionLocalOf, a(v) is provides(v)).
+// Stands for androidx.compose.runtime.ProvidableCompositionLocal (shrunk name Q.x_2; the two-argument constructor is compositionLocalOf, a(v) is provides(v); a library local gets the real Color for the app's box j0.t_2).
 package Q;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -14,11 +14,11 @@ public class x_2 extends R0_2 {
 
     /** compositionLocalOf(policy, defaultFactory), arguments in R8's order. */
     public x_2(Function0<?> defaultFactory, SnapshotMutationPolicy<?> policy) {
-        super(CompositionLocalKt.compositionLocalOf(Q_2.real(policy), defaultFactory));
+        super(CompositionLocalKt.compositionLocalOf(Q_2.real(policy), defaultFactory), false);
     }
 
     public final runtime.LocalProvision provides(Object value) {
-        return new runtime.LocalProvision(((ProvidableCompositionLocal<Object>) real).provides(value));
+        return new runtime.LocalProvision(((ProvidableCompositionLocal<Object>) real).provides(toReal(value)));
     }
 
     public final runtime.LocalProvision a(Object value) {

@@ -15,6 +15,9 @@ public final class a_2 {
     public static p0.f_2 n_3;
     public static p0.f_2 o_3;
     public static p0.f_2 p_3;
+    public static p0.f_2 u_icon;
+    public static p0.f_2 v_icon;
+    public static p0.f_2 w_icon;
 
     public static int P(float value) {
         return MathKt.roundToInt(value);
@@ -45,5 +48,35 @@ public final class a_2 {
     /** rememberScrollState(0). */
     public static ScrollState M(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** The material ArrowBack icon, built once and kept in u_icon. */
+    public static p0.f_2 u() {
+        p0.f_2 icon = u_icon;
+        if (icon == null) {
+            icon = new p0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+            u_icon = icon;
+        }
+        return icon;
+    }
+
+    /** The material KeyboardArrowRight icon, built once and kept in v_icon. */
+    public static p0.f_2 v() {
+        p0.f_2 icon = v_icon;
+        if (icon == null) {
+            icon = new p0.f_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+            v_icon = icon;
+        }
+        return icon;
+    }
+
+    /** The material Favorite icon, built once and kept in w_icon. */
+    public static p0.f_2 w() {
+        p0.f_2 icon = w_icon;
+        if (icon == null) {
+            icon = new p0.f_2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            w_icon = icon;
+        }
+        return icon;
     }
 }

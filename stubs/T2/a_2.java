@@ -9,6 +9,9 @@ import kotlin.comparisons.ComparisonsKt;
 
 public final class a_2 {
     public static p0.f_2 c_3;
+    public static p0.f_2 t_icon;
+    public static p0.f_2 v_icon;
+    public static p0.f_2 x_icon;
 
     public static List E(Object element) {
         return CollectionsKt.listOf(element);
@@ -17,5 +20,35 @@ public final class a_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int j(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** The material Close icon, built once and kept in t_icon. */
+    public static p0.f_2 t() {
+        p0.f_2 icon = t_icon;
+        if (icon == null) {
+            icon = new p0.f_2(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            t_icon = icon;
+        }
+        return icon;
+    }
+
+    /** The material PlayCircle icon, built once and kept in v_icon. */
+    public static p0.f_2 v() {
+        p0.f_2 icon = v_icon;
+        if (icon == null) {
+            icon = new p0.f_2(androidx.compose.material.icons.filled.PlayCircleKt.getPlayCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            v_icon = icon;
+        }
+        return icon;
+    }
+
+    /** The material SkipNext icon, built once and kept in x_icon. */
+    public static p0.f_2 x() {
+        p0.f_2 icon = x_icon;
+        if (icon == null) {
+            icon = new p0.f_2(androidx.compose.material.icons.filled.SkipNextKt.getSkipNext(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            x_icon = icon;
+        }
+        return icon;
     }
 }

@@ -24,6 +24,12 @@ class t_2(@JvmField val a: Long) {
         /** box-impl. */
         @JvmStatic fun a(color: Long): t_2 = t_2(color)
 
+        /** A value handed to a library composition local: the app's box becomes the real boxed Color. */
+        @JvmStatic fun toReal(value: Any?): Any? = if (value is t_2) value.real() else value
+
+        /** A value read from a library composition local: a real Color comes as the app's box. */
+        @JvmStatic fun fromReal(value: Any?): Any? = if (value is Color) t_2(value.value.toLong()) else value
+
         /** A colour as the real API takes it, from the app's box, a real box or a packed value. */
         @JvmStatic fun toColor(color: Any?): Color = when (color) {
             is t_2 -> color.real()

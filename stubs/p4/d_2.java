@@ -8,6 +8,8 @@ import kotlin.ranges.RangesKt;
 
 public final class d_2 {
     public static p0.f_2 d;
+    public static p0.f_2 A_icon;
+    public static p0.f_2 D_icon;
 
     public static void N(Object result) {
         ResultKt.throwOnFailure(A3.k_2.kotlin(result));
@@ -63,5 +65,25 @@ public final class d_2 {
 
     public static long f(int start, int end) {
         return TextRangeKt.TextRange(start, end);
+    }
+
+    /** The material Menu icon, built once and kept in A_icon. */
+    public static p0.f_2 A() {
+        p0.f_2 icon = A_icon;
+        if (icon == null) {
+            icon = new p0.f_2(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            A_icon = icon;
+        }
+        return icon;
+    }
+
+    /** The material Pause icon, built once and kept in D_icon. */
+    public static p0.f_2 D() {
+        p0.f_2 icon = D_icon;
+        if (icon == null) {
+            icon = new p0.f_2(androidx.compose.material.icons.filled.PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            D_icon = icon;
+        }
+        return icon;
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.LazyDslKt and grid.LazyGridDslKt, merged by R8 (shrunk name q1.c_2): LazyColumn, LazyRow, LazyVerticalGrid.
+// Stands for androidx.compose.foundation.lazy.LazyDslKt and grid.LazyGridDslKt, merged by R8 (shrunk name q1.c_2): LazyColumn, LazyRow, LazyVerticalGrid; s is Guava's Strings.lenientFormat, merged in.
 package q1;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -49,5 +49,10 @@ public final class c_2 {
                     content.invoke(w.j_2.of(scope));
                     return Unit.INSTANCE;
                 }, composer, changed, defaults);
+    }
+
+    /** Guava's Strings.lenientFormat: the template with each %s replaced by the next argument. */
+    public static String s(String template, Object... args) {
+        return com.google.common.base.Strings.lenientFormat(template, args);
     }
 }

@@ -6,6 +6,9 @@ import androidx.core.view.WindowInsetsControllerCompat;
 public class c_2 {
     public static p0.f_2 c;
     public static p0.f_2 f;
+    public static p0.f_2 v_icon;
+    public static p0.f_2 x_icon;
+    public static p0.f_2 y_icon;
 
     public final WindowInsetsControllerCompat controller;
 
@@ -19,5 +22,35 @@ public class c_2 {
 
     public final void K(boolean light) {
         controller.setAppearanceLightNavigationBars(light);
+    }
+
+    /** The material FavoriteBorder icon, built once and kept in v_icon. */
+    public static p0.f_2 v() {
+        p0.f_2 icon = v_icon;
+        if (icon == null) {
+            icon = new p0.f_2(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            v_icon = icon;
+        }
+        return icon;
+    }
+
+    /** The material PlayArrow icon, built once and kept in x_icon. */
+    public static p0.f_2 x() {
+        p0.f_2 icon = x_icon;
+        if (icon == null) {
+            icon = new p0.f_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            x_icon = icon;
+        }
+        return icon;
+    }
+
+    /** The material Search icon, built once and kept in y_icon. */
+    public static p0.f_2 y() {
+        p0.f_2 icon = y_icon;
+        if (icon == null) {
+            icon = new p0.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            y_icon = icon;
+        }
+        return icon;
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.LazyListState (shrunk name v.A_2): the fields the code reads are read from the real state when asked.
+// Stands for androidx.compose.foundation.lazy.LazyListState (shrunk name v.A_2): the fields the code reads are read from the real state when asked; x_3 is LazyListState.Saver.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package v
@@ -31,6 +31,12 @@ open class A_2(@JvmField val state: LazyListState) {
     override fun hashCode(): Int = state.hashCode()
 
     companion object {
+        /** LazyListState.Saver over the code's type (a restored state is a lists.ListStateHolder, as the code makes them). */
+        @JvmField
+        val x_3: O2.f0_2 = O2.f0_2.saver(
+            { scope, value -> with(LazyListState.Saver) { scope.save((value as A_2).state) } },
+            { saved -> @Suppress("UNCHECKED_CAST") (LazyListState.Saver as androidx.compose.runtime.saveable.Saver<LazyListState, Any>).restore(saved!!)?.let { lists.ListStateHolder(it) } })
+
         /** scrollToItem(index). */
         @JvmStatic
         suspend fun f(listState: A_2, index: Int) = listState.state.scrollToItem(index)

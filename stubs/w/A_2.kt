@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.grid.LazyGridState (shrunk name w.A_2): the fields the code reads are read from the real state when asked.
+// Stands for androidx.compose.foundation.lazy.grid.LazyGridState (shrunk name w.A_2): the fields the code reads are read from the real state when asked; t is LazyGridState.Saver.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package w
@@ -36,4 +36,12 @@ class A_2(@JvmField val state: LazyGridState) {
 
     override fun equals(other: Any?): Boolean = other is A_2 && other.state === state
     override fun hashCode(): Int = state.hashCode()
+
+    companion object {
+        /** LazyGridState.Saver over the code's type. */
+        @JvmField
+        val t: O2.f0_2 = O2.f0_2.saver(
+            { scope, value -> with(LazyGridState.Saver) { scope.save((value as A_2).state) } },
+            { saved -> @Suppress("UNCHECKED_CAST") (LazyGridState.Saver as androidx.compose.runtime.saveable.Saver<LazyGridState, Any>).restore(saved!!)?.let { A_2(it) } })
+    }
 }

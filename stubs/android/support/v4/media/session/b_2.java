@@ -13,6 +13,7 @@ public final class b_2 {
     public static p0.f_2 d;
     public static p0.f_2 e;
     public static p0.f_2 a_3;
+    public static p0.f_2 t_icon;
 
     public static Set G(Object[] elements) {
         return SetsKt.setOf(elements);
@@ -34,5 +35,15 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     public static kotlin.coroutines.Continuation<Object> x(kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    /** The material Movie icon, built once and kept in t_icon. */
+    public static p0.f_2 t() {
+        p0.f_2 icon = t_icon;
+        if (icon == null) {
+            icon = new p0.f_2(androidx.compose.material.icons.filled.MovieKt.getMovie(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            t_icon = icon;
+        }
+        return icon;
     }
 }
