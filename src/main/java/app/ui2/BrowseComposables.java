@@ -197,7 +197,7 @@ public abstract class BrowseComposables {
     if ((((changed & 0x30) == 0 ? dirty | (composer.h(activity) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
       composer.Q();
     } else {
-      Y.a_2 body = Y.f_2.b(2098035460, new AppContentBody(vm, activity, 5), composer);
+      Y.a_2 body = Y.f_2.b(2098035460, new HomeScreenLambda(vm, activity, 5), composer);
       M.K0_2.a(appColors, null, null, body, composer, 3078);
     }
     Q.m0_2 deferredGuard = composer.t();
