@@ -190,7 +190,7 @@ public final class DeferredAction implements O3.a_2 {
                         if (release != null && !updateModel.isBusy() && !updateModel.isDownloading() && updateModel.isEnabled() && updateModel.isAllowed()) {
                             // State, error, byte count and finished flag are reset before launch,
                             // so progress starts from 0.
-                            updateModel.setState(UpdateState.DOWNLOADING);
+                            updateModel.setState(DownloadState.DOWNLOADING);
                             updateModel.setError("");
                             updateModel.downloadedBytes.k(0L);
                             updateModel.setFinished(false);

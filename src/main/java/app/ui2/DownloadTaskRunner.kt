@@ -7,13 +7,13 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
-private suspend fun downloadTaskRunner(scope: CoroutineScope, task: UpdateViewModel, item: AppRelease) {
+internal suspend fun downloadTaskRunner(scope: CoroutineScope, task: UpdateViewModel, item: AppRelease) {
     try {
         val mutex = task.downloadMutex
         mutex.lock()
         try {
             try {
-                withContext(Dispatchers.IO, UpdatePackageInstaller(task, item))
+                withContext(Dispatchers.IO) { UpdatePackageInstaller(task, item).run(this) }
                 // A download cancelled during the IO work never enables installation.
                 scope.ensureActive()
                 task.setInstallPermitted(true)

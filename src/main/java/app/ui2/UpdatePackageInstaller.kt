@@ -3,7 +3,7 @@ package app.ui2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
-private class UpdatePackageInstaller(
+internal class UpdatePackageInstaller(
     private val updater: UpdateViewModel,
     private val release: AppRelease,
 ) {

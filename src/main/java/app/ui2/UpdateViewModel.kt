@@ -18,6 +18,8 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -51,7 +53,9 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
 
     /** 更新页面当前状态。 */
     val statusState = mutableStateOf(DownloadState.IDLE)
-    val progressState = mutableLongStateOf(0L)
+    val progressState = Q.c0_2(0L)
+    /** Bytes of the package downloaded so far (the same state as [progressState]). */
+    @JvmField val downloadedBytes = progressState
     val messageState = mutableStateOf("")
 
     /** 上次检查更新的记录，从偏好设置读取。 */
@@ -241,6 +245,44 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
     fun setReadyToInstall(ready: Boolean) = setInstallPermitted(ready)
     suspend fun prepareInstall(file: File, release: AppRelease) = verifyApk(file, release)
     suspend fun callWithRoutes(f: suspend (String, Nothing?) -> Any?): Any? = fetchUpdateInfo(this, f)
+    fun setState(status: DownloadState) = setStatus(status)
+    fun setError(message: String) = setMessage(message)
+    /** A verified package is kept and can be installed. */
+    fun isDownloading(): Boolean = isInstallPermitted
+    fun isEnabled(): Boolean = isVersionOutdated
+    fun isAllowed(): Boolean = isSdkSupported
+    fun setFinished(ready: Boolean) = setInstallPermitted(ready)
+    /** An update is required (a newer applicable release or a kept package). */
+    fun getState(): Boolean = isUpdateRequired
+    /** Nothing in progress and no update required. */
+    fun isReady(): Boolean = !isBusy && !isUpdateRequired
+    internal fun computeSignatureHashes(info: PackageInfo) = computeSignatureHashes(this, info)
+
+    /** Downloads the release's package into download.part; [downloadedBytes] counts the bytes written. */
+    suspend fun downloadPackage(release: AppRelease) {
+        val conn = openConnection2(release.url, "application/vnd.android.package-archive")
+        try {
+            if (conn.responseCode !in 200..299) throw ExtractionException("下载失败，请检查网络和存储空间后重试")
+            downloadedBytes.k(0L)
+            conn.inputStream.use { input ->
+                partFile.outputStream().use { output ->
+                    val buffer = ByteArray(64 * 1024)
+                    var total = 0L
+                    while (true) {
+                        currentCoroutineContext().ensureActive()
+                        val read = input.read(buffer)
+                        if (read < 0) break
+                        total += read
+                        if (total > release.bytes) throw ExtractionException("更新包不完整，请重新下载")
+                        output.write(buffer, 0, read)
+                        downloadedBytes.k(total)
+                    }
+                }
+            }
+        } finally {
+            conn.disconnect()
+        }
+    }
 
     /** Deletes the downloaded and the partial package. */
     fun deletePackageFiles() {
@@ -261,7 +303,7 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
 
     /** 在 IO 线程执行安装包校验。 */
     suspend fun verifyApk(file: File, release: AppRelease) {
-        withContext(Dispatchers.IO) { VerifyApkTask(release, file, this@UpdateViewModel).run() }
+        withContext(Dispatchers.IO) { UpdatePackageVerifier(release, file, this@UpdateViewModel).verify(this) }
     }
 
     /**
