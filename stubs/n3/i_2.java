@@ -1,4 +1,4 @@
-// Stands for coil.request.ImageRequest (shrunk name n3.i_2; a(request) = newBuilder), holding the real request.
+// Stands for coil.request.ImageRequest (shrunk name n3.i_2; a(request) = newBuilder), holding the real request; equal when the real requests are equal.
 package n3;
 
 import coil.request.ImageRequest;
@@ -12,5 +12,15 @@ public final class i_2 {
 
     public static h_2 a(i_2 request) {
         return new h_2(request.request.newBuilder());
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i_2 && ((i_2) other).request.equals(request);
+    }
+
+    @Override
+    public int hashCode() {
+        return request.hashCode();
     }
 }
