@@ -35,7 +35,7 @@ public final class ComposableWrapper implements O3.e_2 {
         M.C2_2 state = this.shapes;
         boolean z = this.enabled;
         int i = this.defaultFlags;
-        TimedContent.show(function0, this.durationMs, state, z, composableLambda, composer, changed, i);
+        SettingsComponents.DismissableDialog(function0, this.durationMs, state, z, composableLambda, composer, changed, i);
         return A3.p_2.a;
     }
 }

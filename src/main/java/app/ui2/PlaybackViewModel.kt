@@ -15,6 +15,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -27,6 +28,19 @@ class PlaybackViewModel(application: Application) : AndroidViewModel(application
     /** The current site origin; calls aimed at it are routed by the app's JSON client. */
     var serverUrl: String by mutableStateOf(prefs.getString(KEY_SERVER_URL, null) ?: SITE_URL)
         private set
+
+    /** Favorites, progress and searches of the current site, kept on this device. */
+    @JvmField
+    val libraryStore = LibraryStore(application, serverUrl)
+
+    /** The favorite works, newest first; read by the cards' favorite buttons. */
+    @JvmField
+    val favoritesState = mutableStateOf(loadFavorites())
+
+    val favorites: List<Work> get() = favoritesState.value
+
+    /** The text the settings sheet's address field starts with: the site origin in use. */
+    val savedText: String get() = serverUrl
 
     @JvmField
     val networkMonitor = NetworkMonitor(application)
@@ -167,6 +181,18 @@ class PlaybackViewModel(application: Application) : AndroidViewModel(application
         isShortOrientation = false
     }
 
+    /** Removes [work] from the favorites when one with its source id is there, else adds it first. */
+    fun toggleFavorite(work: Work) {
+        val current = loadFavorites()
+        val updated = if (current.any { it.sourceId == work.sourceId }) current.filter { it.sourceId != work.sourceId } else listOf(work) + current
+        libraryStore.cachedFavorites = updated
+        libraryStore.prefs.edit().putString(KEY_FAVORITES, JSONArray(updated.map { LibraryStore.workToJson(it) }).toString()).apply()
+        favoritesState.value = updated
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun loadFavorites(): List<Work> = libraryStore.loadFavorites() as List<Work>
+
     private fun client() = (getApplication<Application>() as ZalrinexApplication).jsonClient.value
 
     private fun parseTopics(json: JSONObject): List<Topic> {
@@ -184,6 +210,7 @@ class PlaybackViewModel(application: Application) : AndroidViewModel(application
         private const val KEY_SERVER_URL = "server_url"
         private const val KEY_PIP = "pip_enabled"
         private const val KEY_RESUME_PREFIX = "resume_"
+        private const val KEY_FAVORITES = "favorites"
 
         @JvmStatic
         fun stopAndClear(vm: PlaybackViewModel) = vm.stopAndClear()
