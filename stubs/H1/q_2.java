@@ -43,7 +43,8 @@ public final class q_2 {
             builder.setLoadControl((LoadControl) f.get());
         }
         if (g != null) {
-            builder.setBandwidthMeter((BandwidthMeter) g.get());
+            Object meter = g.get();
+            builder.setBandwidthMeter((BandwidthMeter) (meter instanceof W1.h_2 ? ((W1.h_2) meter).meter : meter));
         }
         if (u instanceof Looper) {
             builder.setPlaybackLooper((Looper) u);
