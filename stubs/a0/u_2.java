@@ -9,7 +9,15 @@ import java.util.Collection;
 import java.util.RandomAccess;
 
 public class u_2 extends AbstractList<Object> implements RandomAccess {
-    public final SnapshotStateList<Object> real = new SnapshotStateList<>();
+    public final SnapshotStateList<Object> real;
+
+    public u_2() {
+        this(new SnapshotStateList<>());
+    }
+
+    protected u_2(SnapshotStateList<Object> real) {
+        this.real = real;
+    }
 
     @Override
     public Object get(int index) {
