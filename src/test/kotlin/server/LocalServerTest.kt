@@ -23,9 +23,8 @@ import java.util.Base64
 
 // Reaches the server the way the app does: fixed https hosts without a port, resolved by the run's hosts file and
 // trusted through its trust store (app/pom.xml, surefire argLine), partly through the app's own clients
-// (DanmuPlayedReporter, JsonHttpRequest). The parsers that read these answers (HomeJsonParser, MediaParser,
-// CatalogParser, MasterParser) are still left out of the build, so the answers are checked for the fields and
-// forms those parsers require.
+// (DanmuPlayedReporter, JsonHttpRequest). Answers whose parsers are not in the build yet (HomeJsonParser,
+// PayloadMapper) are checked here for the fields and forms those parsers require; ParsersTest runs the others.
 @RunWith(RobolectricTestRunner::class)
 class LocalServerTest {
     private val server = LocalServer.start()
