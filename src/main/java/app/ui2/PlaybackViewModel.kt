@@ -22,7 +22,7 @@ import org.json.JSONObject
  * The main view model (MainActivity.mainViewModel): the tab, the site, the topics list and the
  * playback state the activity's window policy and lifecycle read.
  */
-class PlaybackViewModel(application: Application) : AndroidViewModel(application) {
+class PlaybackViewModel(application: Application) : PlayerViewModel(application) {
     private val prefs = application.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
 
     /** The current site origin; calls aimed at it are routed by the app's JSON client. */

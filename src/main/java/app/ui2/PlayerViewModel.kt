@@ -1,0 +1,11 @@
+package app.ui2
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+
+/**
+ * The player and theater side of the main view model. The code hands the one view model on under
+ * both names (Java casts the same object to PlaybackViewModel and to PlayerViewModel), so
+ * PlaybackViewModel extends this class and members called on a PlayerViewModel live here.
+ */
+open class PlayerViewModel(application: Application) : AndroidViewModel(application)
