@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.NavigationBarKt (shrunk name M.H1_2): NavigationBarItem in a row scope.
+// Stands for androidx.compose.material3.NavigationBarKt (shrunk name M.H1_2): NavigationBar and NavigationBarItem in a row scope.
 @file:JvmName("H1_2")
 package M
 
@@ -27,3 +27,12 @@ fun b(
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> cast(value: Any?): T = value as T
+
+/** NavigationBar(modifier, containerColor, content) with the theme's content colour, elevation and insets; content gets the code's row scope (u.l0_2) and composer. */
+@Composable
+@JvmName("a")
+fun navigationBar(modifier: Modifier?, containerColor: Long, content: Function3<Any?, Any?, Any?, Any?>) {
+    androidx.compose.material3.NavigationBar(modifier ?: Modifier, containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong())) {
+        content.invoke(u.l0_2.of(this), Q.p_2.of(currentComposer), 6)
+    }
+}

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.NavigationRailKt (shrunk name M.L1_2): NavigationRailItem.
+// Stands for androidx.compose.material3.NavigationRailKt (shrunk name M.L1_2): NavigationRail and NavigationRailItem.
 @file:JvmName("L1_2")
 package M
 
@@ -24,3 +24,12 @@ fun b(
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> cast(value: Any?): T = value as T
+
+/** NavigationRail(modifier, containerColor, content) with the theme's content colour and insets; content gets the code's column scope (u.x_2) and composer. */
+@Composable
+@JvmName("a")
+fun navigationRail(modifier: Modifier?, containerColor: Long, content: Function3<Any?, Any?, Any?, Any?>) {
+    androidx.compose.material3.NavigationRail(modifier ?: Modifier, containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong())) {
+        content.invoke(u.x_2.of(this), Q.p_2.of(currentComposer), 6)
+    }
+}

@@ -215,4 +215,13 @@ class PlaybackViewModel(application: Application) : AndroidViewModel(application
         @JvmStatic
         fun stopAndClear(vm: PlaybackViewModel) = vm.stopAndClear()
     }
+
+    // --- scaffold ---
+    /** Switches the bottom bar / rail tab ("home", "topics" or "my"). */
+    fun switchTab(tab: String) {
+        currentTab = tab
+    }
+
+    /** The route of the selected navigation item: the current tab. */
+    val selectedPage: String get() = currentTab
 }

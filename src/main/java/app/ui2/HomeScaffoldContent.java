@@ -1,0 +1,185 @@
+package app.ui2;
+
+import com.zalrinex.app.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The root scaffold of HomeScreenLambda: the screen stack (SearchScreenContent, which picks the
+ * open screen and lays out the saved per-screen states) with the navigation over
+ * BrowseComposables.tabs, a rail at the start in landscape or with the side panel, a bar at the
+ * bottom otherwise. Navigation shows only on a tab root outside playback. The work panel, when
+ * open, is laid over the screen area.
+ */
+public final class HomeScaffoldContent implements O3.e_2 {
+    /** The navigation items: route, title and icon of each tab in BrowseComposables.tabs. */
+    public static final List pages = B3.n_2.O(new A3.n_2[] {
+            new A3.n_2("home", "\u9996\u9875", android.R.drawable.ic_menu_today),
+            new A3.n_2("topics", "\u4e13\u9898", android.R.drawable.ic_menu_agenda),
+            new A3.n_2("my", "\u6211\u7684", android.R.drawable.ic_menu_myplaces) });
+
+    public final boolean inPlayback;
+    public final Y.a_2 panelContent;
+    public final boolean dockPortrait;
+    public final boolean isFullscreen;
+    public final boolean veryCompactScreen;
+    public final boolean useSidePanel;
+    public final ArrayList foldFeatures;
+    public final boolean isLandscape;
+    public final PlaybackViewModel viewModel;
+    public final MainActivity host;
+    public final boolean askDock;
+    public final boolean showDockHint;
+    public final Q.X_2 dockHintShown;
+    public final Q.X_2 panelWork;
+    public final Q.X_2 panelTarget;
+    public final boolean isHomeRoot;
+    public final O3.c_2 bindDialogActions;
+    public final String theaterGroupKey;
+    public final boolean isChannelMode;
+    public final Q.X_2 match;
+    public final Q.X_2 peopleShown;
+    public final Q.X_2 mastersShown;
+    public final Q.X_2 awardsShown;
+    public final List selectedGroup;
+    public final Z.h_2 navController;
+    public final Q.X_2 theatersShown;
+    public final Q.X_2 dialogShown;
+    public final PersonageVisit touchLatestPersonVisit;
+    public final a0.x_2 stableMap;
+
+    public HomeScaffoldContent(boolean inPlayback, Y.a_2 panelContent, boolean dockPortrait, boolean isFullscreen,
+            boolean veryCompactScreen, boolean useSidePanel, ArrayList foldFeatures, boolean isLandscape,
+            PlaybackViewModel viewModel, MainActivity host, boolean askDock, boolean showDockHint, Q.X_2 dockHintShown,
+            Q.X_2 panelWork, Q.X_2 panelTarget, boolean isHomeRoot, O3.c_2 bindDialogActions, String theaterGroupKey,
+            boolean isChannelMode, Q.X_2 match, Q.X_2 peopleShown, Q.X_2 mastersShown, Q.X_2 awardsShown,
+            List selectedGroup, Z.h_2 navController, Q.X_2 theatersShown, Q.X_2 dialogShown,
+            PersonageVisit touchLatestPersonVisit, a0.x_2 stableMap) {
+        this.inPlayback = inPlayback;
+        this.panelContent = panelContent;
+        this.dockPortrait = dockPortrait;
+        this.isFullscreen = isFullscreen;
+        this.veryCompactScreen = veryCompactScreen;
+        this.useSidePanel = useSidePanel;
+        this.foldFeatures = foldFeatures;
+        this.isLandscape = isLandscape;
+        this.viewModel = viewModel;
+        this.host = host;
+        this.askDock = askDock;
+        this.showDockHint = showDockHint;
+        this.dockHintShown = dockHintShown;
+        this.panelWork = panelWork;
+        this.panelTarget = panelTarget;
+        this.isHomeRoot = isHomeRoot;
+        this.bindDialogActions = bindDialogActions;
+        this.theaterGroupKey = theaterGroupKey;
+        this.isChannelMode = isChannelMode;
+        this.match = match;
+        this.peopleShown = peopleShown;
+        this.mastersShown = mastersShown;
+        this.awardsShown = awardsShown;
+        this.selectedGroup = selectedGroup;
+        this.navController = navController;
+        this.theatersShown = theatersShown;
+        this.dialogShown = dialogShown;
+        this.touchLatestPersonVisit = touchLatestPersonVisit;
+        this.stableMap = stableMap;
+    }
+
+    /** Starts a layout node with the policy and modifier; the caller ends it with p(true). */
+    private static void startNode(Q.p_2 composer, Object policy, c0.q_2 modifier) {
+        int key = composer.P;
+        Q.h0_2 locals = composer.m();
+        c0.q_2 materialized = c0.a_2.d(composer, modifier);
+        B0.j_2 nodeFactory = B0.k_2.b;
+        composer.a0();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.j0();
+        }
+        Q.d_2.X(B0.k_2.f, composer, policy);
+        Q.d_2.X(B0.k_2.e, composer, locals);
+        B0.i_2 setKeyHash = B0.k_2.g;
+        if (composer.O || !Intrinsics.areEqual(composer.L(), key)) {
+            n.d_2.g(key, composer, key, setKeyHash);
+        }
+        Q.d_2.X(B0.k_2.d, composer, materialized);
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.Q();
+            return A3.p_2.a;
+        }
+        c0.n_2 companion = c0.n_2.a;
+        Q.Q_2 empty = Q.l_2.a;
+        PlaybackViewModel vm = this.viewModel;
+        // Navigation belongs to the tab roots; playback and any opened screen hide it.
+        boolean showNavigation = isHomeRoot && !inPlayback;
+        boolean useRail = isLandscape || useSidePanel;
+        composer.W(-1349838311);
+        boolean navChanged = composer.h(vm);
+        Object navValue = composer.L();
+        if (navChanged || navValue == empty) {
+            navValue = new NavigateTab(vm);
+            composer.g0(navValue);
+        }
+        O3.c_2 onNavigate = (O3.c_2) navValue;
+        composer.p(false);
+        long navColor = BrowseComposables.colorDark;
+        startNode(composer, u.i0_2.b(u.j_2.g(0), c0.b_2.s, composer, 0), androidx.compose.foundation.layout.c_2.c);
+        composer.W(-1349833010);
+        if (showNavigation && useRail) {
+            M.L1_2.a(null, navColor,
+                    Y.f_2.b(-1349831507, new NavigationItemContent(pages, vm, onNavigate, 0), composer), composer, 384);
+        }
+        composer.p(false);
+        c0.q_2 columnModifier = u.l0_2.a.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), true);
+        startNode(composer, u.u_2.a(u.j_2.g(0), c0.b_2.v, composer, 0), columnModifier);
+        c0.q_2 screenModifier = c0.q_2.wrap(u.x_2.a.weight(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 1.0F, true));
+        startNode(composer, u.o_2.e(c0.b_2.j, false), screenModifier);
+        // The screen stack: SearchScreenContent picks the open screen from the same states as the
+        // route priority and keeps each screen's state under its key (feed, theater-<id>,
+        // people-directory, masters-directory, awards-directory, search-person-<key>,
+        // person-<key>, one per tab).
+        Y.f_2.b(-1349825044, new SearchScreenContent(vm, theaterGroupKey, isChannelMode, match, peopleShown, mastersShown,
+                awardsShown, inPlayback, selectedGroup, navController, host, theatersShown, dialogShown, isLandscape,
+                touchLatestPersonVisit, panelWork, panelTarget, stableMap), composer).j(composer, 6);
+        composer.W(-1349819650);
+        if (panelContent != null) {
+            panelContent.j(composer, 6);
+        }
+        composer.p(false);
+        composer.p(true);
+        composer.W(-1349816873);
+        if (showNavigation && !useRail) {
+            M.H1_2.a(null, navColor,
+                    Y.f_2.b(-1349815268, new NavigationItemContent(pages, vm, onNavigate, 1), composer), composer, 384);
+        }
+        composer.p(false);
+        composer.p(true);
+        composer.p(true);
+        return A3.p_2.a;
+    }
+
+    /** A navigation item's click: switches to the item's tab. */
+    static final class NavigateTab implements O3.c_2 {
+        final PlaybackViewModel viewModel;
+
+        NavigateTab(PlaybackViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object a(Object route) {
+            viewModel.switchTab((String) route);
+            return A3.p_2.a;
+        }
+    }
+}
