@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder (shrunk name a.a_2): coil DecodeUtils.computeSizeMultiplier (j), foundation's Modifier.border(width, color, shape) (e), rememberSaveableStateHolder (I) and the cached icon e.
+// Stands for an R8-merged holder (shrunk name a.a_2): coil DecodeUtils.computeSizeMultiplier (j), foundation's Modifier.border(width, color, shape) (e), rememberSaveableStateHolder (I), the cached icon e and the order toggle's icon A (the SwapVert icon of a.IconSet).
 package a
 
 import androidx.compose.foundation.border
@@ -40,4 +40,8 @@ object a_2 {
         composer.endReplaceGroup()
         return holder
     }
+
+    /** The order toggle's icon: Icons.Filled.SwapVert, built once (the same cache as a.IconSet.reverseIcon). */
+    @JvmStatic
+    fun A(): p0.f_2 = IconSet.reverseIcon()
 }

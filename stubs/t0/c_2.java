@@ -1,6 +1,12 @@
-// Stands for an R8-merged holder (shrunk name t0.c_2): androidx.core.view.WindowInsetsControllerCompat as an instance (J = setAppearanceLightStatusBars, K = setAppearanceLightNavigationBars; l1.a0_2 and l1.Z_2 make it), and the cached material icons c and f. Its Compose members (AsyncImage, alpha, icon getters) come with the Compose adapters.
+// Stands for an R8-merged holder (shrunk name t0.c_2): androidx.core.view.WindowInsetsControllerCompat as an instance (J = setAppearanceLightStatusBars, K = setAppearanceLightNavigationBars; l1.a0_2 and l1.Z_2 make it), and the cached material icons c and f. Its Compose members (alpha, icon getters) come with the Compose adapters; c is foundation's Image(painter, ...).
 package t0;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 public class c_2 {
@@ -52,5 +58,15 @@ public class c_2 {
             y_icon = icon;
         }
         return icon;
+    }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter):
+     * the painter is a real one or coil's painter under d3.p_2; defaults is the real mask.
+     */
+    public static void c(Object painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Q.p_2 composer, int changed, int defaults) {
+        Painter real = painter instanceof d3.p_2 ? ((d3.p_2) painter).real : (Painter) painter;
+        ImageKt.Image(real, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }
