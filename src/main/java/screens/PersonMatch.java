@@ -1,13 +1,15 @@
 package screens;
 
+import app.ui2.FilmCredit;
+
 import java.util.Objects;
 
 /** A person that a search matched, and whether the match is exact. */
 public final class PersonMatch {
-    public final Person person;
+    public final FilmCredit person;
     public final boolean exact;
 
-    public PersonMatch(Person person, boolean exact) {
+    public PersonMatch(FilmCredit person, boolean exact) {
         this.person = person;
         this.exact = exact;
     }

@@ -79,16 +79,16 @@ import screens.MenuResetEffect;
 import screens.PageEffectRestart;
 import screens.PageScrollEffect;
 import screens.PeopleEntry;
-import screens.PeopleFilter;
+import app.ui2.PeopleQuery;
 import screens.PeopleListEffect;
 import screens.PeopleListRestart;
-import screens.PeopleUtils;
-import screens.PeopleViewModel;
-import screens.Person;
+import app.ui2.PlaybackViewModel;
+import app.ui2.FilmCredit;
+import app.ui2.MediaParser;
 import screens.PersonMatch;
 import screens.QueryScrollEffect;
 import screens.Release;
-import screens.ResultCache;
+import app.ui2.ApiClient2;
 import screens.ResultGridContent;
 import screens.ResultGridRestart;
 import screens.ResultLoadEffect;
@@ -96,7 +96,7 @@ import screens.ScreenMetrics;
 import screens.SearchEffect;
 import screens.SearchFieldTrailing;
 import screens.SearchImeAction;
-import screens.SearchScope;
+import app.ui2.ListFilter;
 import screens.SearchScreenRestart;
 import screens.SearchSlots;
 import screens.SectionRestart;
@@ -111,7 +111,7 @@ import screens.UpdateEntryRestart;
 import screens.UpdateIcons;
 import screens.UpdateSheetContent;
 import screens.UpdateStatus;
-import screens.Updater;
+import app.ui2.UpdateViewModel;
 
 import u.I;
 import u.e0_2;
@@ -151,8 +151,8 @@ public abstract class ContentScreens {
             // to run. sneakyThrow rethrows the checked exception without a throws clause.
             throw sneakyThrow(e);
         }
-        SearchScope works = SearchScope.WORKS;
-        SearchScope scope = feed.scope;
+        ListFilter works = ListFilter.WORKS;
+        ListFilter scope = feed.searchScope;
         String year;
         // The year filter is sent only for the WORKS scope. Other scopes never get a "&t="
         // parameter.
@@ -168,7 +168,7 @@ public abstract class ContentScreens {
         } else {
             year = null;
         }
-        String scopeKey = scope.key;
+        String scopeKey = scope.label;
         String yearParam = year != null ? "&t=".concat(year) : "";
         // Example: query "a b", page 2, WORKS scope, year "1994" gives
         // "/api/search/v2/results?q=a+b&scope=<key>&pg=2&t=1994".
@@ -194,7 +194,7 @@ public abstract class ContentScreens {
     /**
      * Slots: vm bits 1-3, listState 4-6, list 7-9, loading 10-12, totalPages 13-15.
      */
-    public static final void renderPeopleList(PeopleViewModel vm, y.d_2 listState, A_2 list, boolean loading, int totalPages,
+    public static final void renderPeopleList(PlaybackViewModel vm, y.d_2 listState, A_2 list, boolean loading, int totalPages,
             Q.p_2 composer, int changed) {
         composer.Y(-559107236);
         int dirty;
@@ -545,7 +545,7 @@ public abstract class ContentScreens {
      * x_2.a takes slot 0 as the receiver scope. vm, query, loading, onOpen and onChoose follow at
      * bits 4-6, 7-9, 10-12, 13-15 and 16-18.
      */
-    public static final void renderSearchResultCard(PeopleViewModel vm, PeopleFilter query, boolean loading, O3.c_2 onOpen,
+    public static final void renderSearchResultCard(PlaybackViewModel vm, PeopleQuery query, boolean loading, O3.c_2 onOpen,
             O3.c_2 onChoose, Q.p_2 composer, int changed) {
         x_2 scopeIn = x_2.a;
         composer.Y(-2118707300);
@@ -578,9 +578,9 @@ public abstract class ContentScreens {
             Object cached = composer.L();
             Q_2 empty = Q.l_2.a;
             if (cached == empty) {
-                ResultCache cache = vm.cache;
-                String key = F_2.e(PeopleUtils.normalizeKey((String) cache.baseSupplier.b()), query.key(1));
-                cached = (CachedPage) cache.pages.c(key);
+                ApiClient2 cache = vm.cache;
+                String key = F_2.e(MediaParser.normalizeBaseUrl(cache.getBaseUrlProvider().invoke()), query.buildUrl(1));
+                cached = (CachedPage) cache.getCache().getCached(key);
                 composer.g0(cached);
             }
             CachedPage page = (CachedPage) cached;
@@ -715,7 +715,7 @@ public abstract class ContentScreens {
     /**
      * Four slots: vm, loading, back and open.
      */
-    public static final void renderSearchScreen(PeopleViewModel vm, boolean loading, O3.a_2 back, O3.c_2 open,
+    public static final void renderSearchScreen(PlaybackViewModel vm, boolean loading, O3.a_2 back, O3.c_2 open,
             Q.p_2 composer, int changed) {
         composer.Y(-52694304);
         int dirty;
@@ -787,7 +787,7 @@ public abstract class ContentScreens {
             O3.a_2 thirdInitializer = (O3.a_2) thirdInit;
             composer.p(false);
             X_2 filterC = (X_2) T2.a_2.I(thirdInputs, null, null, thirdInitializer, composer, 3072, 6);
-            PeopleFilter filter = new PeopleFilter((String) nameState.getValue(), (String) filterA.getValue(),
+            PeopleQuery filter = new PeopleQuery((String) nameState.getValue(), (String) filterA.getValue(),
                     (String) filterB.getValue(), (String) filterC.getValue());
             Object[] showInputs = new Object[0];
             composer.W(1302087794);
@@ -1089,7 +1089,7 @@ public abstract class ContentScreens {
     /**
      * Four slots: initialQuery, options, onDismiss and onSelect.
      */
-    public static final void renderDialogContent(PeopleFilter initialQuery, List options, O3.a_2 onDismiss,
+    public static final void renderDialogContent(PeopleQuery initialQuery, List options, O3.a_2 onDismiss,
             O3.c_2 onSelect, Q.p_2 composer, int changed) {
         composer.Y(194653912);
         int dirty;
@@ -1182,7 +1182,7 @@ public abstract class ContentScreens {
      * Shows the update panel. Its content is chosen by isRequired, hasUpdate and the status
      * ordinal.
      */
-    public static final void renderUpdateBanner(Updater updater, MainActivity activity, c0.q_2 modifier, Q.p_2 composer,
+    public static final void renderUpdateBanner(UpdateViewModel updater, MainActivity activity, c0.q_2 modifier, Q.p_2 composer,
             int changed) {
         composer.Y(-2099000102);
         int dirty;
@@ -1410,7 +1410,7 @@ public abstract class ContentScreens {
                     boolean updaterChanged = composer.h(updater);
                     Object check = composer.L();
                     if (updaterChanged || check == empty) {
-                        C0.q_2 reference = new C0.q_2(0, updater, Updater.class, "check", "check()V", 0, 26);
+                        C0.q_2 reference = new C0.q_2(0, updater, UpdateViewModel.class, "check", "check()V", 0, 26);
                         composer.g0(reference);
                         check = reference;
                     }
@@ -1432,7 +1432,7 @@ public abstract class ContentScreens {
     /**
      * Single slot. (dirty & 3) == 2 means the updater is unchanged and bit 0 is clear.
      */
-    public static final void renderUpdateEntry(Updater updater, Q.p_2 composer, int changed) {
+    public static final void renderUpdateEntry(UpdateViewModel updater, Q.p_2 composer, int changed) {
         composer.Y(792815041);
         int dirty = (changed & 6) == 0 ? (composer.h(updater) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.B()) {
@@ -1442,7 +1442,7 @@ public abstract class ContentScreens {
             boolean updaterChanged = composer.h(updater);
             Object openRef = composer.L();
             if (updaterChanged || openRef == Q.l_2.a) {
-                C0.q_2 reference = new C0.q_2(0, updater, Updater.class, "open", "open()V", 0, 27);
+                C0.q_2 reference = new C0.q_2(0, updater, UpdateViewModel.class, "open", "open()V", 0, 27);
                 composer.g0(reference);
                 openRef = reference;
             }
@@ -1461,7 +1461,7 @@ public abstract class ContentScreens {
         }
     }
 
-    public static final void renderUpdateAction(Updater updater, MainActivity activity, Q.p_2 composer, int changed) {
+    public static final void renderUpdateAction(UpdateViewModel updater, MainActivity activity, Q.p_2 composer, int changed) {
         composer.Y(1077779898);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1684,8 +1684,8 @@ public abstract class ContentScreens {
         }
         ArrayList matches = new ArrayList<>();
         for (JSONObject object : (ArrayList<JSONObject>) objects) {
-            X3.e_2 pattern = Person.PATTERN;
-            Person person = PeopleUtils.parsePerson(object, origin, false);
+            X3.e_2 pattern = FilmCredit.ID_PATTERN;
+            FilmCredit person = MediaParser.parsePerson(object, origin, false);
             PersonMatch match;
             if (person != null) {
                 // A missing or non-boolean "exact" reads as false.

@@ -215,4 +215,12 @@ class PlaybackViewModel(application: Application) : AndroidViewModel(application
         @JvmStatic
         fun stopAndClear(vm: PlaybackViewModel) = vm.stopAndClear()
     }
+
+    // --- people ---
+    /** The repository the people screens load through; its memo holds the loaded people pages by origin plus path. */
+    @JvmField
+    val cache = ApiClient2({ serverUrl }, viewModelScope)
+
+    /** The key of the people session: the site in use. Suggestions and loaded pages start again when it changes. */
+    fun sessionKey(): String = serverUrl
 }
