@@ -224,4 +224,12 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
 
     /** The route of the selected navigation item: the current tab. */
     val selectedPage: String get() = currentTab
+
+    // --- people ---
+    /** The repository the people screens load through; its memo holds the loaded people pages by origin plus path. */
+    @JvmField
+    val cache = ApiClient2({ serverUrl }, viewModelScope)
+
+    /** The key of the people session: the site in use. Suggestions and loaded pages start again when it changes. */
+    fun sessionKey(): String = serverUrl
 }
