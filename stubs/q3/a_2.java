@@ -9,4 +9,14 @@ public final class a_2 {
     public static n3.i_2 x(Object model, Composer composer) {
         return new n3.i_2(UtilsKt.requestOf(model instanceof n3.i_2 ? ((n3.i_2) model).request : model, composer, 0));
     }
+
+    /** A playback time in ms as m:ss, or h:mm:ss from an hour on; negative times count as 0. */
+    public static String z(long ms) {
+        long total = Math.max(ms, 0L) / 1000L;
+        long h = total / 3600L;
+        long m = total % 3600L / 60L;
+        long s = total % 60L;
+        return h > 0 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", h, m, s)
+                : String.format(java.util.Locale.ROOT, "%d:%02d", m, s);
+    }
 }

@@ -177,7 +177,7 @@ public final class HomeScreenLambda implements Function2 {
             Object tabsEffectValue = composer.L();
             if (tabsEffectChanged || tabsEffectValue == empty) {
                 PlaybackViewModel viewModel = (PlaybackViewModel) state;
-                TabListEffect tabListEffect = new TabListEffect(handledTabs, viewModel, navController, stableMap, null);
+                PruneSavedItems tabListEffect = new PruneSavedItems(handledTabs, viewModel, navController, stableMap, null);
                 composer.g0(tabListEffect);
                 tabsEffectValue = tabListEffect;
             }
@@ -264,7 +264,7 @@ public final class HomeScreenLambda implements Function2 {
             composer.p(false);
             MainActivity activity = (MainActivity) captured;
             // RESUMED is the highest lifecycle state, so ">= 0" is true only in exactly RESUMED.
-            boolean isResumed = ((Lifecycle.State) q3.c_2.o(activity.j, composer).getValue())
+            boolean isResumed = ((Lifecycle.State) q3.c_2.o(activity.getLifecycle(), composer).getValue())
                     .compareTo(Lifecycle.State.RESUMED) >= 0;
             boolean inPlayback = vm.isInPlayback();
             String route;
@@ -363,7 +363,7 @@ public final class HomeScreenLambda implements Function2 {
             Function2 routeEffect = (Function2) routeEffectValue;
             composer.p(false);
             Q.d_2.i(routeKeys, routeEffect, composer);
-            MiniPlayerState miniPlayer = activity.miniPlayer();
+            UpdateViewModel miniPlayer = activity.getPipViewModel();
             Boolean resumedKey = isResumed;
             composer.W(-1698669010);
             boolean resumedChanged = composer.g(isResumed) | composer.h(miniPlayer);
@@ -382,7 +382,7 @@ public final class HomeScreenLambda implements Function2 {
             boolean playbackChanged = composer.h(miniPlayer) | composer.g(inPlayback) | composer.h(vm);
             Object playbackEffectValue = composer.L();
             if (playbackChanged || playbackEffectValue == empty) {
-                playbackEffectValue = new PlaybackModeEffect(miniPlayer, inPlayback, vm, null);
+                playbackEffectValue = new AutoPlayJob(miniPlayer, inPlayback, vm, null);
                 composer.g0(playbackEffectValue);
             }
             Function2 playbackEffect = (Function2) playbackEffectValue;
@@ -455,7 +455,7 @@ public final class HomeScreenLambda implements Function2 {
             Object dockEffectValue = composer.L();
             if (dockChanged || dockEffectValue == empty) {
                 PlaybackViewModel viewModel = (PlaybackViewModel) state;
-                dockEffectValue = new DockedPlayerEffect(dockPortrait, askDock, viewModel, dockHintShown, null);
+                dockEffectValue = new LoadingFlagJob(dockPortrait, askDock, viewModel, (Q.X_2) dockHintShown, null);
                 composer.g0(dockEffectValue);
             }
             Function2 dockEffect = (Function2) dockEffectValue;
@@ -493,7 +493,7 @@ public final class HomeScreenLambda implements Function2 {
             } else {
                 useSidePanel = true;
             }
-            Boolean miniPlayerShowing = activity.miniPlayer().isShowing();
+            Boolean miniPlayerShowing = activity.getPipViewModel().isShowing();
             composer.W(-1698614182);
             boolean activityChanged = composer.h(activity) | composer.h(vm);
             Object activityEffectValue = composer.L();
@@ -516,7 +516,7 @@ public final class HomeScreenLambda implements Function2 {
             if (layoutChanged || layoutEffectValue == empty) {
                 PlaybackViewModel viewModel = (PlaybackViewModel) state;
                 MainActivity host = (MainActivity) captured;
-                layoutEffectValue = new PlayerLayoutEffect(host, isFullscreen, showDockHint, viewModel, inPlayback, null);
+                layoutEffectValue = new PipFlagsUpdater(host, isFullscreen, showDockHint, viewModel, inPlayback, null);
                 composer.g0(layoutEffectValue);
             }
             Function2 layoutEffect = (Function2) layoutEffectValue;
@@ -545,7 +545,7 @@ public final class HomeScreenLambda implements Function2 {
             if (backChanged || backValue == empty) {
                 PlaybackViewModel viewModel = (PlaybackViewModel) state;
                 MainActivity host = (MainActivity) captured;
-                HomeBackHandler backHandler = new HomeBackHandler(showDockHint, inPlayback, isFullscreen, viewModel, host,
+                BackPressHandler backHandler = new BackPressHandler(showDockHint, inPlayback, isFullscreen, viewModel, host,
                         touchLatestPersonVisit, theaterGroupKey, panelWork, dialogShown, dockHintShown, stableMap, navController,
                         match, peopleShown, mastersShown, awardsShown);
                 composer.g0(backHandler);
@@ -599,7 +599,7 @@ public final class HomeScreenLambda implements Function2 {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.p(false);
-                HomeStyles.HomeDialog(vm, onDismiss, composer, 48);
+                BrowseComposables.TopBar(vm, (O3.a_2) onDismiss, composer, 48);
             }
             composer.p(false);
             // The mini player is emitted after the scaffold and dialog, last in this content.

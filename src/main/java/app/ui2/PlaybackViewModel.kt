@@ -6,6 +6,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.Player
@@ -214,5 +215,98 @@ class PlaybackViewModel(application: Application) : AndroidViewModel(application
 
         @JvmStatic
         fun stopAndClear(vm: PlaybackViewModel) = vm.stopAndClear()
+    }
+
+    // --- home ---
+    /** The selected tab, for Java callers. */
+    fun currentTab(): String = currentTab
+
+    /** The key of the current screen: the selected tab. Screen-scoped flags of the home scaffold reset when it changes. */
+    fun screenKey(): String = currentTab
+
+    /** Keys of the person pages that are open, oldest first; the last one is shown. */
+    @JvmField
+    val savedIds = Q.e0_2(emptyList<String>(), structuralEqualityPolicy<Any?>())
+    @JvmField
+    val tabsState = savedIds
+
+    /** The key of the person page on top, or null when none is open. */
+    fun personKey(): String? = (savedIds.value as List<*>).lastOrNull() as String?
+    fun getPersonId(): String? = personKey()
+
+    /** The theater whose page is open, and the id its route is built from. */
+    @JvmField
+    val selectedTheaterState = mutableStateOf<Theater?>(null)
+    @JvmField
+    val theaterId = Q.b0_2(0)
+    fun selectedTheater(): Theater? = selectedTheaterState.value
+
+    /** The channel that is open, and whether the channel list is being browsed. */
+    @JvmField
+    val selectedChannelState = mutableStateOf<ChannelInfo?>(null)
+    @JvmField
+    val browsingChannels = mutableStateOf(false)
+    fun selectedChannel(): ChannelInfo? = selectedChannelState.value
+    fun isBrowsingChannels(): Boolean = browsingChannels.value
+
+    /** The work whose detail page is open. */
+    @JvmField
+    val selectedWork = mutableStateOf<Any?>(null)
+    fun selectedWork(): Any? = selectedWork.value
+
+    /** A work is open in the player; fullscreen is the player's fullscreen request (pendingSwitch). */
+    fun isInPlayback(): Boolean = isWorkLoading
+    @JvmField
+    val fullscreenState = pendingSwitch
+
+    /** The episode being played, with its work. */
+    @JvmField
+    val currentEpisodeState = mutableStateOf<EpisodeInfo?>(null)
+    fun currentEpisode(): EpisodeInfo? = currentEpisodeState.value
+
+    /** The activity is in picture-in-picture (playback is locked meanwhile). */
+    fun isInPictureInPicture(): Boolean = playbackLocked.value
+
+    /** The sections of the home feed. */
+    @JvmField
+    val homeSectionsState = mutableStateOf<List<Section>>(emptyList())
+    fun homeSections(): List<Section> = homeSectionsState.value
+
+    /** The work in the player, as a list item. */
+    fun playingWork(): WorkItem? = workDetail?.let { WorkItem(it.id, it.title, it.poster, it.category, it.area, it.year, it) }
+
+    /** Whether the player docks in portrait: true, false, or null while the user has not been asked. */
+    @JvmField
+    val dockPreferenceState = Q.e0_2(if (prefs.contains("dock_portrait")) prefs.getBoolean("dock_portrait", false) else null, structuralEqualityPolicy<Any?>())
+
+    /** The status message shown over the player ("" when none). */
+    @JvmField
+    val statusMessage = mutableStateOf("")
+    fun dockMessage(): String = statusMessage.value
+    fun getStatusMessage(): String = statusMessage.value
+    fun setStatusText(text: String) {
+        statusMessage.value = text
+    }
+
+    /** The player layout configuration and the play mode (null until chosen). */
+    @JvmField
+    val playerConfigState = mutableStateOf<PlayerUiConfig?>(null)
+    @JvmField
+    val playModeState = mutableStateOf<Boolean?>(null)
+    fun playerMode(): Boolean? = playModeState.value
+
+    /** The duration of the playing media in ms, once known. */
+    @JvmField
+    val durationState = Q.c0_2(0L)
+
+    /** The next episode is being fetched. */
+    @JvmField
+    val nextEpisodeLoading = mutableStateOf(false)
+    fun isNextEpisodeLoading(): Boolean = nextEpisodeLoading.value
+
+    /** Starts (or resumes) the player's playback. */
+    fun startPlayback() {
+        playRequested = true
+        player?.play()
     }
 }

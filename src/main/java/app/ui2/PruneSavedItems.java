@@ -11,11 +11,11 @@ import java.util.Set;
  */
 public final class PruneSavedItems extends G3.j_2 implements O3.e_2 {
     public final Set keep;
-    public final PlayerViewModel model;
+    public final PlaybackViewModel model;
     public final Z.h_2 cache;
     public final a0.x_2 store;
 
-    public PruneSavedItems(Set keep, PlayerViewModel model, Z.h_2 cache, a0.x_2 store, E3.d_2 continuation) {
+    public PruneSavedItems(Set keep, PlaybackViewModel model, Z.h_2 cache, a0.x_2 store, E3.d_2 continuation) {
         super(2, continuation);
         this.keep = keep;
         this.model = model;
@@ -40,7 +40,7 @@ public final class PruneSavedItems extends G3.j_2 implements O3.e_2 {
     @Override
     public final Object m(Object arg7) {
         p4.d_2.N(arg7);
-        PlayerViewModel model = this.model;
+        PlaybackViewModel model = this.model;
         Iterable savedIds = (Iterable) B3.m_2.x0((List) model.savedIds.getValue());
         Set keep = this.keep;
         P3.j_2.e(keep, "<this>");

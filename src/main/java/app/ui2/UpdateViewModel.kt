@@ -334,4 +334,11 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
                 .joinToString("") { "%02x".format(it) }
         }.toSet()
     }
+
+    // --- home ---
+    /** An update is required (the root scaffold's update state, read as the "mini player" there). */
+    fun isActive(): Boolean = isUpdateRequired
+
+    /** The update dialog is shown. */
+    fun isShowing(): Boolean = dialogVisible.value
 }

@@ -1,0 +1,9 @@
+package app.ui2;
+
+/** Text styles of the home cards; sizes pass through p4.l_2.w, 16646137 keeps colour, size, weight and line height. */
+public abstract class AppTextStyles {
+    /** A card's work title. */
+    public static final K0.I title = new K0.I(0L, p4.l_2.w(16), P0.k_2.n, 0L, 0, p4.l_2.w(22), 16646137);
+    /** A "see details" link line: medium weight, no own line height (16777209 also leaves out the line height). */
+    public static final K0.I link = new K0.I(0L, p4.l_2.w(12), P0.k_2.m, 0L, 0, 0L, 16777209);
+}
