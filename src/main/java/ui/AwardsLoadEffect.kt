@@ -1,13 +1,14 @@
 package ui
 
-import androidx.compose.runtime.MutableIntState
+import app.home.feed.HomeJsonParser
+import app.ui2.PlaybackViewModel
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
 class AwardsLoadEffect(
     private val viewModel: PlaybackViewModel,
     private val errorState: MutableState<String>,
-    private val count: MutableIntState,
+    private val count: Q.b0_2,
     private val awardsState: MutableState<List<*>>
 ) {
     suspend operator fun invoke() {
@@ -18,8 +19,8 @@ class AwardsLoadEffect(
             awardsState.value = viewModel.api.fetchCached(
                 "/api/awards",
                 120_000L,
-                count.intValue > 0,
-                Y3.p_2(8)
+                count.j() > 0,
+                HomeJsonParser(8)
             )
         } catch (error: CancellationException) {
             throw error

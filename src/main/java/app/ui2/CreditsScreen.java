@@ -115,11 +115,11 @@ public abstract class CreditsScreen {
         if (scope != null) {
             // The restart keeps the caller's original changed and defaults, not dirty, so a rerun
             // recomputes the argument codes and reapplies the empty-filter default.
-            scope.d = new CreditLinesRestart(awardRecord, filter, changed, defaults, 1);
+            scope.d = new DispatchLambda(awardRecord, filter, changed, defaults, 1);
         }
     }
 
-    public static final void editionPicker(WorkListState listState, AwardEdition edition, O3.a_2 onDismiss, O3.c_2 onSelect, Q.p_2 composer, int changed) {
+    public static final void editionPicker(AwardEntry listState, AwardEdition edition, O3.a_2 onDismiss, O3.c_2 onSelect, Q.p_2 composer, int changed) {
         composer.Y(-1661976569);
         int dirty;
         if ((changed & 6) == 0) {
@@ -193,7 +193,7 @@ public abstract class CreditsScreen {
                     P3.j_2.d(numberPattern, "compile(...)");
                     match = numberPattern.matcher(digits).matches()
                             ? digits.length() > 2 ? X3.n_2.S(String.valueOf(awardEdition.year), digits, false)
-                            : P3.j_2.a(String.valueOf(awardEdition.session), digits) : false;
+                            : P3.j_2.a(String.valueOf(awardEdition.number), digits) : false;
                 }
                 if (match) {
                     matches.add(item);
@@ -203,7 +203,7 @@ public abstract class CreditsScreen {
             // Shifting dirty right by 6 moves onDismiss's codes (128 or 256) down to 2 or 4, the
             // slot of the sheet's first argument. The mask 14 keeps only that slot.
             SettingsComponents.sheet(onDismiss, BrowseComposables.sheetStyle, sheetState, false,
-                    Y.f_2.b(-1260388663, new EditionPickerContent(query, matches, listState, decade, edition, onSelect), composer), composer,
+                    Y.f_2.b(-1260388663, new ArchiveSheetContent(query, matches, listState, decade, edition, onSelect), composer), composer,
                     (dirty >> 6) & 14 | 24624, 8);
         }
         Q.m0_2 scope = composer.t();
@@ -212,7 +212,7 @@ public abstract class CreditsScreen {
         }
     }
 
-    public static final void awardsScreen(AwardsViewModel vm, O3.a_2 back, Q.p_2 composer, int changed) {
+    public static final void awardsScreen(PlaybackViewModel vm, O3.a_2 back, Q.p_2 composer, int changed) {
         P3.j_2.e(vm, "vm");
         P3.j_2.e(back, "back");
         composer.Y(1142332261);
@@ -226,7 +226,7 @@ public abstract class CreditsScreen {
             dirty |= composer.h(back) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.B()) {
-            String sourceKey = vm.sourceKey();
+            String sourceKey = vm.getSourceKey();
             composer.W(1301200211);
             boolean keyChanged = composer.f(sourceKey);
             Object categoriesSlot = composer.L();
@@ -312,7 +312,7 @@ public abstract class CreditsScreen {
             composer.p(false);
             w.A_2 gridState = w.B_2.a(0, composer, 3);
             C0.l0_2 localHandler = (C0.l0_2) composer.k(C0.x0_2.p);
-            String effectKey = vm.sourceKey();
+            String effectKey = vm.getSourceKey();
             Integer reload = reloadToken.j();
             composer.W(1301221011);
             boolean loadChanged = composer.f(categories) | composer.h(vm);
@@ -325,10 +325,10 @@ public abstract class CreditsScreen {
             composer.p(false);
             Q.d_2.g(effectKey, reload, loadBlock, composer);
             List loaded = (List) categories.getValue();
-            WorkListState award;
+            AwardEntry award;
             if (loaded != null) {
                 ArrayList allAwards = new ArrayList<>();
-                for (AwardCategory category : (Iterable<AwardCategory>) loaded) {
+                for (AwardGroup category : (Iterable<AwardGroup>) loaded) {
                     B3.s_2.W(allAwards, category.awards);
                 }
                 Object found = null;
@@ -338,12 +338,12 @@ public abstract class CreditsScreen {
                     // The awards of all categories are flattened, and the first one whose key
                     // equals the saved selection wins. If categories have not loaded or no key
                     // matches, award stays null and no edition is chosen.
-                    if (((WorkListState) item).key.equals((String) selectedAwardKey.getValue())) {
+                    if (((AwardEntry) item).id.equals((String) selectedAwardKey.getValue())) {
                         found = item;
                         break;
                     }
                 }
-                award = (WorkListState) found;
+                award = (AwardEntry) found;
             } else {
                 award = null;
             }
@@ -365,12 +365,12 @@ public abstract class CreditsScreen {
             AwardEdition openEdition;
             // Only an edition with hasResults is opened. Otherwise openYear is null and
             // LoadResultsEffect receives a null edition.
-            if (edition != null && edition.hasResults) {
+            if (edition != null && edition.imported) {
                 openEdition = edition;
             } else {
                 openEdition = null;
             }
-            String awardKey = award != null ? award.key : null;
+            String awardKey = award != null ? award.id : null;
             Integer openYear = openEdition != null ? Integer.valueOf(openEdition.year) : null;
             composer.W(1301235134);
             boolean resultsChanged = composer.f(awardKey) | composer.f(openYear);
@@ -408,9 +408,9 @@ public abstract class CreditsScreen {
             // readFlag and the direct cast read the same alternateView value, so records and
             // extras come from the same view. Missing results give empty lists.
             if (readFlag(alternateView)) {
-                records = shown != null ? shown.alternateRecords : null;
+                records = shown != null ? shown.nominees : null;
             } else {
-                records = shown != null ? shown.records : null;
+                records = shown != null ? shown.winners : null;
             }
             B3.w_2 emptyList = B3.w_2.j;
             if (records == null) {
@@ -418,9 +418,9 @@ public abstract class CreditsScreen {
             }
             ArrayList extrasSource;
             if ((Boolean) alternateView.getValue()) {
-                extrasSource = shown != null ? shown.alternateExtras : null;
+                extrasSource = shown != null ? shown.nomineeCategories : null;
             } else {
-                extrasSource = shown != null ? shown.extras : null;
+                extrasSource = shown != null ? shown.winnerCategories : null;
             }
             List extras;
             if (extrasSource == null) {
@@ -463,7 +463,7 @@ public abstract class CreditsScreen {
                 featuredItem = iterator.next();
                 candidate = (AwardRecord) featuredItem;
             } while ((Boolean) alternateView.getValue() || ((String) personFilter.getValue()).length() != 0
-                    || !candidate.key.equals(shown != null ? shown.highlightKey : null));
+                    || !candidate.key.equals(shown != null ? shown.featured : null));
             AwardRecord featured = (AwardRecord) featuredItem;
             // featured is left out of both lists, which split the remaining records by whether
             // work is null and keep their order.
@@ -505,7 +505,7 @@ public abstract class CreditsScreen {
             BrowseComposables.topBar("Awards", back, null, composer, dirty & 112 | 6, 4);
             // Screens at least 600 wide get a column value derived from 144; narrower ones use a
             // fixed 100.
-            w.a_2 columns = new w.a_2(ScreenSize.widthDp(composer) >= 600 ? R3.a_2.P(p4.d_2.q(1.0F, 1.0F, 1.4F) * 144) : 100);
+            w.a_2 columns = new w.a_2(ScreenMetrics.widthDp(composer) >= 600 ? R3.a_2.P(p4.d_2.q(1.0F, 1.0F, 1.4F) * 144) : 100);
             c0.q_2 gridModifier = u.x_2.c(modifier);
             float padding = 16;
             u.e0_2 contentPadding = new u.e0_2(padding, padding, padding, padding);
@@ -518,7 +518,7 @@ public abstract class CreditsScreen {
                     | composer.h(featured) | composer.h(vm) | composer.h(withWork) | composer.h(withoutWork) | composer.h(localHandler);
             Object contentSlot = composer.L();
             if (contentChanged || contentSlot == empty) {
-                contentSlot = new AwardsGridContent(award, featured, withWork, withoutWork, categories, loadError, reloadToken, selectedAwardKey,
+                contentSlot = new AwardsDirectoryGrid(award, featured, withWork, withoutWork, categories, loadError, reloadToken, selectedAwardKey,
                         selectedYear, alternateView, personFilter, gridState, edition, openEdition, shown, pickerVisible, resultsError,
                         expanded, extras, vm, localHandler);
                 composer.g0(contentSlot);
@@ -536,7 +536,7 @@ public abstract class CreditsScreen {
                 boolean pickerChanged = composer.f(pickerVisible);
                 Object dismissSlot = composer.L();
                 if (pickerChanged || dismissSlot == empty) {
-                    dismissSlot = new HidePickerAction(pickerVisible, 0);
+                    dismissSlot = new StateSetterAction(pickerVisible, 0);
                     composer.g0(dismissSlot);
                 }
                 O3.a_2 onDismiss = (O3.a_2) dismissSlot;

@@ -20,7 +20,6 @@ import U3.IntProgressionIterator;
 import U3.IntRange;
 import X3.Regex;
 import app.feed.ContentScreens;
-import app.mappers.EntryMapper;
 
 /**
  * Maps a JSON payload plus an endpoint or origin string into a result object. $r8$classId fixes
@@ -291,7 +290,7 @@ public final class PayloadMapper implements Function2 {
                     String origin = (String) second;
                     Intrinsics.checkNotNullParameter(payload, "payload");
                     Intrinsics.checkNotNullParameter(origin, "origin");
-                    EntryMapper entryMapper = new EntryMapper(repository, 6, origin);
+                    Z3.d_2 entryMapper = new Z3.d_2(repository, 6, origin);
                     int zeroIndex = CreditsScreen.zeroIndex;
                     // "source" and "nominationSource" are required and throw if missing.
                     // "featured" defaults to "".
@@ -301,8 +300,8 @@ public final class PayloadMapper implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(nominationSource, "getString(...)");
                     String featured = payload.optString("featured");
                     Intrinsics.checkNotNullExpressionValue(featured, "optString(...)");
-                    ArrayList winners = CreditsScreen.parseCredits(payload, entryMapper, "winners");
-                    ArrayList nominees = CreditsScreen.parseCredits(payload, entryMapper, "nominees");
+                    ArrayList winners = CreditsScreen.parseRecords(payload, entryMapper, "winners");
+                    ArrayList nominees = CreditsScreen.parseRecords(payload, entryMapper, "nominees");
                     CatalogParser catalogParser = CatalogParser.INSTANCE;
                     ArrayList winnerCategories = CatalogParser.parseStringList(payload.optJSONArray("winnerCategories"));
                     ArrayList nomineeCategories = CatalogParser.parseStringList(payload.optJSONArray("nomineeCategories"));

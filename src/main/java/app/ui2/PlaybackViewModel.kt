@@ -215,4 +215,12 @@ class PlaybackViewModel(application: Application) : AndroidViewModel(application
         @JvmStatic
         fun stopAndClear(vm: PlaybackViewModel) = vm.stopAndClear()
     }
+
+    // --- awards ---
+    /** The site the awards directory and results come from; a new site reloads them. */
+    val sourceKey: String get() = serverUrl
+
+    /** The app's repository over the current site. */
+    @JvmField
+    val api = ApiClient2({ serverUrl }, viewModelScope)
 }
