@@ -21,7 +21,7 @@ class AwardsLoadEffect(
                 120_000L,
                 count.j() > 0,
                 HomeJsonParser(8)
-            )
+            ) as List<*>
         } catch (error: CancellationException) {
             throw error
         } catch (throwable: Exception) {

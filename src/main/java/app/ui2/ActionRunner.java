@@ -70,7 +70,7 @@ public final class ActionRunner implements Function0 {
                 // URL order is the nominations or winners URL from the results, depending on the
                 // toggle, then the edition's source, then the entry's source.
                 if (showNominees) {
-                    url = awardResults != null ? awardResults.nomination : null;
+                    url = awardResults != null ? awardResults.nominationSource : null;
                 } else {
                     url = awardResults != null ? awardResults.source : null;
                 }

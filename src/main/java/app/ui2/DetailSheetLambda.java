@@ -102,7 +102,7 @@ public final class DetailSheetLambda implements O3.f_2 {
             Iterator iterator = B3.m_2.Z(decades).iterator();
             while (iterator.hasNext()) {
                 int decade = ((Number) iterator.next()).intValue();
-                int stability = AwardViews.stability;
+                int stability = CreditsScreen.zeroIndex;
                 Q.b0_2 selectedDecade = (Q.b0_2) state;
                 // A chip is selected when its decade equals the int held in state. All chips share
                 // that one state, so at most one decade value matches.
@@ -181,7 +181,7 @@ public final class DetailSheetLambda implements O3.f_2 {
                 M.p3_2.b(B3.m_2.h0(nonBlank, " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 // The same state string is passed to every record in the list.
-                AwardViews.recordDetails(record, (String) ((Q.X_2) state).getValue(), composer, 0, 0);
+                CreditsScreen.creditLines(record, (String) ((Q.X_2) state).getValue(), composer, 0, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -278,7 +278,7 @@ public final class DetailSheetLambda implements O3.f_2 {
                 // This matches the a0() of the box around the poster. The next p(true) matches the
                 // row's a0().
                 composer.p(true);
-                AwardViews.recordDetails(record, null, composer, 0, 2);
+                CreditsScreen.creditLines(record, null, composer, 0, 2);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -286,7 +286,7 @@ public final class DetailSheetLambda implements O3.f_2 {
                 P0.k_2 fontWeight = P0.k_2.n;
                 M.p3_2.b(record.title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 196608, 0, 131038);
-                AwardViews.recordDetails(record, null, composer, 0, 2);
+                CreditsScreen.creditLines(record, null, composer, 0, 2);
                 M.p3_2.b("暂不可播放", null, BrowseComposables.secondaryTextColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 composer.p(false);

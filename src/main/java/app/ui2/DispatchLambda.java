@@ -38,7 +38,7 @@ public final class DispatchLambda implements functions.Function2 {
                 int updatedFlags = runtime.ComposeUtils.updateChangedFlags(changedFlags | 1);
                 String payload = (String) this.payload;
                 int index = this.index;
-                CreditsScreen.showCreditRoles((AwardRecord) target, payload, composer, updatedFlags, index);
+                CreditsScreen.creditLines((AwardRecord) target, payload, composer, updatedFlags, index);
                 return core.Unit.INSTANCE;
             }
         }

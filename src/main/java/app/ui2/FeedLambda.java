@@ -61,7 +61,7 @@ public final class FeedLambda implements O3.e_2 {
                 }
                 O3.a_2 closeAction = (O3.a_2) action;
                 composer2.p(false);
-                CreditsScreen.showAwardsScreen(this.dependency, closeAction, composer2, 0);
+                CreditsScreen.awardsScreen(this.dependency, closeAction, composer2, 0);
                 return A3.p_2.a;
         }
     }

@@ -109,7 +109,7 @@ public final class ItemRowLambda extends P3.k_2 implements O3.g {
                 }
                 composer.p(false);
                 // state is read on every pass, so AwardEntry follows its current value.
-                CreditsScreen.AwardEntry(awardRecord, (String) ((Q.X_2) state).getValue(), composer, 0, 0);
+                CreditsScreen.creditLines(awardRecord, (String) ((Q.X_2) state).getValue(), composer, 0, 0);
                 // This closes the column opened above. The following p(false) closes the group
                 // started at the top of this kind.
                 composer.p(true);

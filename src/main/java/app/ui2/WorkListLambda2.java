@@ -225,7 +225,7 @@ public final class WorkListLambda2 implements O3.f_2 {
                 P3.j_2.e(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer4.B()) {
                     String str2;
-                    if (CreditsScreen.unwrapBoolean((Q.X_2) this.state)) {
+                    if (CreditsScreen.readFlag((Q.X_2) this.state)) {
                         AwardEntry awardEntry = (AwardEntry) this.content;
                         String label;
                         // A null awardEntry and a null label both fall back to the same default
