@@ -326,4 +326,12 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         playRequested = true
         player?.play()
     }
+
+    // --- awards ---
+    /** The site the awards directory and results come from; a new site reloads them. */
+    val sourceKey: String get() = serverUrl
+
+    /** The app's repository over the current site (the people screens call it cache). */
+    @JvmField
+    val api = cache
 }
