@@ -112,7 +112,7 @@ public abstract class BrowseComposables {
       if (actionDefault != 0) {
         actionOrNull = null;
       }
-      trailingContent = contentDefault != 0 ? PagerCachedLambdas.emptyActions : trailingContent;
+      trailingContent = contentDefault != 0 ? PagerCachedLambdas.titleLabel : trailingContent;
       c0.n_2 base = c0.n_2.a;
       c0.q_2 sized = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(base, 1.0F), 60,
           0.0F, 2);
@@ -144,7 +144,7 @@ public abstract class BrowseComposables {
       if (actionOrNull != null) {
         composer.W(-2141228757);
         // dirty >> 3 & 0xe moves action's slot (bits 4–6) into the callee's first slot.
-        M.j2_2.f(actionOrNull, null, false, null, null, PagerCachedLambdas.backIcon, composer, dirty >> 3 & 0xe | 0x30000, 30);
+        M.j2_2.f(actionOrNull, null, false, null, null, PagerCachedLambdas.backButton, composer, dirty >> 3 & 0xe | 0x30000, 30);
       } else {
         composer.W(-2141226119);
         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(base, padding));
@@ -178,7 +178,7 @@ public abstract class BrowseComposables {
       colorLight, j0.t_2.d, j0.K.d(4282524959L), colorLight, P.c_2.t, P.c_2.i, P.c_2.u, P.c_2.j,
       colorDark, j0.K.d(4294309367L), colorBlue, j0.K.d(4294309367L), j0.K.d(4280558890L), colorGrey, j0.t_2.g,
       P.c_2.e, P.c_2.c, P.c_2.a, P.c_2.f, P.c_2.b, P.c_2.g,
-      j0.K.d(4281940544L), SettingsComponents.outlineColor, P.c_2.l, P.c_2.m, P.c_2.s, P.c_2.n, P.c_2.o, P.c_2.p, P.c_2.q, P.c_2.r);
+      j0.K.d(4281940544L), SettingsComponents.activeColor, P.c_2.l, P.c_2.m, P.c_2.s, P.c_2.n, P.c_2.o, P.c_2.p, P.c_2.q, P.c_2.r);
 
   public static final List categories = B3.n_2.O(new A3.h_2[] { new A3.h_2("全部", ""), new A3.h_2("电视剧", "2"), new A3.h_2("电影", "1"), new A3.h_2("综艺", "4"), new A3.h_2("动漫", "3"), new A3.h_2("短剧", "5"), new A3.h_2("欧美剧", "206"), new A3.h_2("韩剧", "204"), new A3.h_2("日剧", "205"), new A3.h_2("港剧", "202"), new A3.h_2("台剧", "203"), new A3.h_2("纪录片", "115"), new A3.h_2("少儿", "kids"), new A3.h_2("AI剧", "ai"), new A3.h_2("粤语", "cantonese") });
 
@@ -660,7 +660,7 @@ public abstract class BrowseComposables {
             null, composer, 384, 0, 131066);
         if (!X3.g.g0(error)) {
           // dirty >> 6 & 0xe moves retry's slot (bits 7–9) into the button's first slot.
-          M.j2_2.h(retry, null, false, null, null, null, null, null, null, PagerCachedLambdas.retryLabel, composer,
+          M.j2_2.h(retry, null, false, null, null, null, null, null, null, PagerCachedLambdas.actionLabel, composer,
               dirty >> 6 & 0xe | 0x30000000, 510);
         }
         composer.p(false);

@@ -96,7 +96,7 @@ public final class ButtonLabelSingletons implements Function3 {
                     // = 12 = bits 2 and 3, for color and fontSize. A bit left set makes the callee
                     // use the default in place of the value passed. 3462 = 6 + 384 + 3072 puts the
                     // 3-bit value 3 in the slots for params 0, 2 and 3 (shift 1, 7, 10).
-                    TextKt.Text("选集 ›", (Modifier) null, BrowseComposables.colorGrey, TextUnitKt.getSp(12), (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer, 3462, 0, 131058);
+                    M.p3_2.b("选集 ›", (Modifier) null, BrowseComposables.colorGrey, TextUnitKt.getSp(12), (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer, 3462, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -107,7 +107,7 @@ public final class ButtonLabelSingletons implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text("全部资料 ›", (Modifier) null, BrowseComposables.colorGrey, TextUnitKt.getSp(12), (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer2, 3462, 0, 131058);
+                    M.p3_2.b("全部资料 ›", (Modifier) null, BrowseComposables.colorGrey, TextUnitKt.getSp(12), (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer2, 3462, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -120,7 +120,7 @@ public final class ButtonLabelSingletons implements Function3 {
                 } else {
                     // Only the text is supplied, so the default mask keeps every bit but bit 0
                     // (131070), and 6 flags the text alone.
-                    TextKt.Text("选集", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer3, 6, 0, 131070);
+                    M.p3_2.b("选集", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -131,7 +131,7 @@ public final class ButtonLabelSingletons implements Function3 {
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextKt.Text("停止重试", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer4, 6, 0, 131070);
+                    M.p3_2.b("停止重试", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer4, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -142,7 +142,7 @@ public final class ButtonLabelSingletons implements Function3 {
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextKt.Text("从头播放", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer5, 6, 0, 131070);
+                    M.p3_2.b("从头播放", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer5, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -153,7 +153,7 @@ public final class ButtonLabelSingletons implements Function3 {
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextKt.Text("保留进度", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer6, 6, 0, 131070);
+                    M.p3_2.b("保留进度", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer6, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -175,7 +175,7 @@ public final class ButtonLabelSingletons implements Function3 {
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    TextKt.Text("重试", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer8, 6, 0, 131070);
+                    M.p3_2.b("重试", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer8, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -186,7 +186,7 @@ public final class ButtonLabelSingletons implements Function3 {
                 if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    TextKt.Text("保存地址", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer9, 6, 0, 131070);
+                    M.p3_2.b("保存地址", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer9, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -197,7 +197,7 @@ public final class ButtonLabelSingletons implements Function3 {
                 if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    TextKt.Text("取消", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer10, 6, 0, 131070);
+                    M.p3_2.b("取消", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer10, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -210,7 +210,7 @@ public final class ButtonLabelSingletons implements Function3 {
                 } else {
                     // Same color, size and flags as the other grey 12 sp labels (cases 0 and 1).
                     // Keep them in step if that style changes.
-                    TextKt.Text("详情 ›", (Modifier) null, BrowseComposables.colorGrey, TextUnitKt.getSp(12), (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer11, 3462, 0, 131058);
+                    M.p3_2.b("详情 ›", (Modifier) null, BrowseComposables.colorGrey, TextUnitKt.getSp(12), (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer11, 3462, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -221,7 +221,7 @@ public final class ButtonLabelSingletons implements Function3 {
                 if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    TextKt.Text("重新加载", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer12, 6, 0, 131070);
+                    M.p3_2.b("重新加载", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer12, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -237,7 +237,7 @@ public final class ButtonLabelSingletons implements Function3 {
                     // wraps. The flags 199686 = 6 + 3072 + 196608 and 3072 cover the same three
                     // arguments plus the text. maxLines sits in the second word, at shift 10 for
                     // its index 13.
-                    TextKt.Text("搜索", (Modifier) null, 0L, TextUnitKt.getSp(14), (FontStyle) null, FontWeight.Companion.getMedium(), (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 1, 0, (Function1) null, (TextStyle) null, composer13, 199686, 3072, 122838);
+                    M.p3_2.b("搜索", (Modifier) null, 0L, TextUnitKt.getSp(14), (FontStyle) null, FontWeight.Companion.getMedium(), (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 1, 0, (Function1) null, (TextStyle) null, composer13, 199686, 3072, 122838);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -252,7 +252,7 @@ public final class ButtonLabelSingletons implements Function3 {
                     // follows the theme's titleMedium. The mask 65532 clears bits 0, 1 and 16 for
                     // text, modifier and style. The padding mask 1 drops the horizontal value,
                     // leaving 8 dp vertical padding only.
-                    TextKt.Text("作品", PaddingKt.padding$default(Modifier.Companion, 0.0F, 8, 1), 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, ((Typography) composer14.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer14, 54, 0, 65532);
+                    M.p3_2.b("作品", androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 0.0F, 8, 1), 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, ((Typography) composer14.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer14, 54, 0, 65532);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -263,7 +263,7 @@ public final class ButtonLabelSingletons implements Function3 {
                 if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    TextKt.Text("已找到含该署名的作品 · 查看作品", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer15, 6, 0, 131070);
+                    M.p3_2.b("已找到含该署名的作品 · 查看作品", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer15, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -274,7 +274,7 @@ public final class ButtonLabelSingletons implements Function3 {
                 if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    TextKt.Text("查看全部影人", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer16, 6, 0, 131070);
+                    M.p3_2.b("查看全部影人", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer16, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -292,10 +292,10 @@ public final class ButtonLabelSingletons implements Function3 {
                     if (deleteIcon == null) {
                         // The name is "Filled.DeleteOutline", drawn at 24 × 24 dp over a 24 × 24
                         // viewport. All path coordinates below are in those viewport units.
-                        ImageVector.Builder builder = new ImageVector.Builder("Filled.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.DefaultFillType;
-                        SolidColor fill = new SolidColor(Color.Black);
-                        PathBuilder path = new PathBuilder(5, false);
+                        p0.e_2 builder = new p0.e_2("Filled.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = p0.G_2.a;
+                        j0.T_2 fill = new j0.T_2(j0.t_2.b);
+                        PathBuilder path = new PathBuilder();
                         // The first subpath is the outer body. It starts at (6, 19), rounds the
                         // bottom corners and closes back at the top edge y = 7.
                         path.moveTo(6.0F, 19.0F);
@@ -325,17 +325,17 @@ public final class ButtonLabelSingletons implements Function3 {
                         path.horizontalLineToRelative(14.0F);
                         path.lineTo(19.0F, 4.0F);
                         path.close();
-                        ImageVector.Builder.addPath$default(builder, path.getNodes(), 0, fill);
-                        deleteIcon = builder.build();
+                        p0.e_2.a(builder, path.getNodes(), 0, fill);
+                        deleteIcon = builder.b().real;
                         // Storing the built icon means the next composition skips the null branch
                         // above.
                         DeleteOutlineCache.icon = deleteIcon;
                     }
                     // 3504 = 48 + 384 + 3072 flags contentDescription, modifier and tint (params
                     // 1–3) as given. The icon is 16 dp with a 6 dp gap before the text.
-                    IconKt.Icon(deleteIcon, (String) null, SizeKt.size(Modifier.Companion, 16), BrowseComposables.colorGrey, composer17, 3504, 0);
-                    SpacerKt.Spacer(composer17, SizeKt.width(Modifier.Companion, 6));
-                    TextKt.Text("清空历史", (Modifier) null, BrowseComposables.colorGrey, TextUnitKt.getSp(12), (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer17, 3462, 0, 131058);
+                    M.I0_2.b(deleteIcon, (String) null, androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 16), BrowseComposables.colorGrey, composer17, 3504, 0);
+                    u.c_2.b(composer17, androidx.compose.foundation.layout.c_2.q(Modifier.Companion, 6));
+                    M.p3_2.b("清空历史", (Modifier) null, BrowseComposables.colorGrey, TextUnitKt.getSp(12), (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer17, 3462, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -355,10 +355,10 @@ public final class ButtonLabelSingletons implements Function3 {
                     // A filled weight makes the text take all width the icon does not use, which
                     // pushes the arrow to the row's end. The mask 131056 also clears bit 1 because
                     // a modifier is passed.
-                    TextKt.Text("查看全部结果", rowScope17.weight(Modifier.Companion, true), BrowseComposables.colorGrey, TextUnitKt.getSp(13), (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer18, 3462, 0, 131056);
+                    M.p3_2.b("查看全部结果", rowScope17.weight(Modifier.Companion, 1.0F, true), BrowseComposables.colorGrey, TextUnitKt.getSp(13), (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer18, 3462, 0, 131056);
                     // The arrow uses the same grey as the text and is 18 dp, slightly larger than
                     // the 13 sp label.
-                    IconKt.Icon(ArrowIcons.arrowForward(), (String) null, SizeKt.size(Modifier.Companion, 18), BrowseComposables.colorGrey, composer18, 3504, 0);
+                    M.I0_2.b(ArrowIcons.arrowForward(), (String) null, androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 18), BrowseComposables.colorGrey, composer18, 3504, 0);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -369,7 +369,7 @@ public final class ButtonLabelSingletons implements Function3 {
                 if ((intValue19 & 17) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    TextKt.Text("确认清空", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer19, 6, 0, 131070);
+                    M.p3_2.b("确认清空", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer19, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -382,7 +382,7 @@ public final class ButtonLabelSingletons implements Function3 {
                 } else {
                     // The style is supplied, so only bit 16 is cleared (65534), with 1572864 in
                     // the second flag word marking it.
-                    TextKt.Text("系统分享", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, TextStyleDefaults.headlineSmall, composer20, 6, 1572864, 65534);
+                    M.p3_2.b("系统分享", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, TextStyleDefaults.headlineSmall, composer20, 6, 1572864, 65534);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -396,7 +396,7 @@ public final class ButtonLabelSingletons implements Function3 {
                     // Passing textAlign means bit 9 (512) must also be cleared, so 65534 − 512 =
                     // 65022. Case 21 uses the same flags and must change with this one. The second
                     // flag word 1572864 is 3 << 19, the slot for style (param 16).
-                    TextKt.Text("复制链接", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, new TextAlign(3), 0L, 0, false, 0, 0, (Function1) null, TextStyleDefaults.headlineSmall, composer21, 6, 1572864, 65022);
+                    M.p3_2.b("复制链接", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, new V0.i_2(3), 0L, 0, false, 0, 0, (Function1) null, TextStyleDefaults.headlineSmall, composer21, 6, 1572864, 65022);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -407,7 +407,7 @@ public final class ButtonLabelSingletons implements Function3 {
                 if ((intValue22 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    TextKt.Text("复制微信文案", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, new TextAlign(3), 0L, 0, false, 0, 0, (Function1) null, TextStyleDefaults.headlineSmall, composer22, 6, 1572864, 65022);
+                    M.p3_2.b("复制微信文案", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, new V0.i_2(3), 0L, 0, false, 0, 0, (Function1) null, TextStyleDefaults.headlineSmall, composer22, 6, 1572864, 65022);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -418,7 +418,7 @@ public final class ButtonLabelSingletons implements Function3 {
                 if ((intValue23 & 17) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    TextKt.Text("重新加载剧场封面", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer23, 6, 0, 131070);
+                    M.p3_2.b("重新加载剧场封面", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer23, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -429,11 +429,11 @@ public final class ButtonLabelSingletons implements Function3 {
                 if ((intValue24 & 17) == 16 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    ContentScreens2.ColorBox(0L, composer24, 0, 1);
+                    app.feed.ContentScreens2.ColorBox(0L, Q.p_2.of(composer24), 0, 1);
                     // The 4 dp spacer separates the color box from the label. Removing it joins
                     // the two.
-                    SpacerKt.Spacer(composer24, SizeKt.width(Modifier.Companion, 4));
-                    TextKt.Text("筛选", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer24, 6, 0, 131070);
+                    u.c_2.b(composer24, androidx.compose.foundation.layout.c_2.q(Modifier.Companion, 4));
+                    M.p3_2.b("筛选", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer24, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -444,7 +444,7 @@ public final class ButtonLabelSingletons implements Function3 {
                 if ((intValue25 & 17) == 16 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    TextKt.Text("清除筛选", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer25, 6, 0, 131070);
+                    M.p3_2.b("清除筛选", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer25, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -456,7 +456,7 @@ public final class ButtonLabelSingletons implements Function3 {
                     composer26.skipToGroupEnd();
                 } else {
                     // Shows the same text as case 24. Change both together if the wording changes.
-                    TextKt.Text("清除筛选", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer26, 6, 0, 131070);
+                    M.p3_2.b("清除筛选", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer26, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -467,7 +467,7 @@ public final class ButtonLabelSingletons implements Function3 {
                 if ((intValue27 & 17) == 16 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
-                    TextKt.Text("应用筛选", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer27, 6, 0, 131070);
+                    M.p3_2.b("应用筛选", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer27, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -478,7 +478,7 @@ public final class ButtonLabelSingletons implements Function3 {
                 if ((intValue28 & 17) == 16 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    TextKt.Text("重新检查更新", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer28, 6, 0, 131070);
+                    M.p3_2.b("重新检查更新", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer28, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -489,7 +489,7 @@ public final class ButtonLabelSingletons implements Function3 {
                 if ((intValue29 & 17) == 16 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
-                    TextKt.Text("上一集", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer29, 6, 0, 131070);
+                    M.p3_2.b("上一集", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer29, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // This branch catches index 29 and any other value not matched above. A new constant
@@ -502,7 +502,7 @@ public final class ButtonLabelSingletons implements Function3 {
                 if ((intValue30 & 17) == 16 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
-                    TextKt.Text("下一集", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer30, 6, 0, 131070);
+                    M.p3_2.b("下一集", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer30, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

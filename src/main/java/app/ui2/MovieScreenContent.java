@@ -441,7 +441,7 @@ public final class MovieScreenContent implements O3.f_2 {
                         composer.g0(onValueChange);
                     }
                     composer.p(false);
-                    M.W1_2.a(inputText, (O3.c_2) onValueChange, fieldModifier, false, false, inputStyle, PagerCachedLambdas.cachedLambda4, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1769904, 12582912, 0, 6160280);
+                    M.W1_2.a(inputText, (O3.c_2) onValueChange, fieldModifier, false, false, inputStyle, PagerCachedLambdas.websiteAddress, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1769904, 12582912, 0, 6160280);
                     composer.W(-1252678050);
                     Q.X_2 messageState = (Q.X_2) extra;
                     // The message line is drawn only when X3.g.g0 returns false for its text.
@@ -462,7 +462,7 @@ public final class MovieScreenContent implements O3.f_2 {
                     c0.q_2 buttonModifier = c_2.i(columnScope.a(modifier, c0.b_2.x), 48, 0.0f, 2);
                     B.d_2 buttonShape = B.e_2.a(spacing);
                     u.e0_2 buttonPadding = M.v_2.a;
-                    M.j2_2.d((O3.a_2) onSave, buttonModifier, false, buttonShape, M.v_2.b(j0.t_2.c(0.12f, BrowseComposables.colorLight), SettingsComponents.inactiveColor, composer), null, null, null, null, PagerCachedLambdas.cachedLambda5, composer, 805306368, 484);
+                    M.j2_2.d((O3.a_2) onSave, buttonModifier, false, buttonShape, M.v_2.b(j0.t_2.c(0.12f, BrowseComposables.colorLight), SettingsComponents.inactiveColor, composer), null, null, null, null, PagerCachedLambdas.footerLabel, composer, 805306368, 484);
                     M.j2_2.e(null, 0.0f, dividerColor, composer, 384, 3);
                     M.p3_2.b("收藏、搜索和进度只存本机。卸载或清除应用数据会丢失。", null, BrowseComposables.colorGrey, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.titleSmall, composer, 390, 1572864, 65530);
                     composer.p(true);
