@@ -215,4 +215,31 @@ class PlaybackViewModel(application: Application) : AndroidViewModel(application
         @JvmStatic
         fun stopAndClear(vm: PlaybackViewModel) = vm.stopAndClear()
     }
+
+    // --- browse ---
+    /** The user's setting: play the next episode when one ends. */
+    @JvmField
+    val autoNext = mutableStateOf(prefs.getBoolean("auto_next", true))
+
+    /** Stores the picture-in-picture setting (the settings sheet's "离开时小窗播放"). */
+    fun settingPip(enabled: Boolean) {
+        pipEnabled.value = enabled
+        prefs.edit().putBoolean(KEY_PIP, enabled).apply()
+    }
+
+    /** Stores the auto-next setting (the settings sheet's "自动播放下一集"). */
+    fun settingNext(enabled: Boolean) {
+        autoNext.value = enabled
+        prefs.edit().putBoolean("auto_next", enabled).apply()
+    }
+
+    /**
+     * Switches the site to [url], which must be a bare HTTPS origin (MediaParser.requireSiteRoot
+     * throws IllegalArgumentException otherwise), and stores it for later starts.
+     */
+    fun changeMediaBaseUrl(url: String) {
+        val origin = MediaParser.requireSiteRoot(url)
+        prefs.edit().putString(KEY_SERVER_URL, origin).apply()
+        serverUrl = origin
+    }
 }

@@ -1,0 +1,53 @@
+package app.ui2
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.zalrinex.app.ZalrinexApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+// The settings sheet's "保存地址": only a bare HTTPS origin (MediaParser.requireSiteRoot) becomes the
+// site; anything else leaves the site and the sheet as they were and shows the sheet's message.
+@RunWith(RobolectricTestRunner::class)
+class SiteAddressSaveTest {
+    private val app = ApplicationProvider.getApplicationContext<ZalrinexApplication>()
+    private var closed = false
+    private val onClose = object : O3.a_2 {
+        override fun b(): Any? {
+            closed = true
+            return A3.p_2.a
+        }
+    }
+
+    private fun save(vm: PlaybackViewModel, address: String): Q.X_2 {
+        val message = Q.d_2.P("", Q.Q_2.o)
+        SiteAddressSave(vm, Q.d_2.P(address, Q.Q_2.o), onClose, message).b()
+        return message
+    }
+
+    @Test
+    fun anAddressWithAPathIsRefused() {
+        val vm = PlaybackViewModel(app)
+        val before = vm.serverUrl
+        val message = save(vm, "https://other.example/videos")
+        assertEquals("请输入不含路径的 HTTPS 网站地址", message.value)
+        assertEquals(before, vm.serverUrl)
+        assertFalse(closed)
+        assertEquals("请输入不含路径的 HTTPS 网站地址", save(vm, "http://other.example").value)
+    }
+
+    @Test
+    fun aBareHttpsOriginBecomesTheSiteAndIsKept() {
+        val vm = PlaybackViewModel(app)
+        val message = save(vm, " https://other.example/ ")
+        assertEquals("", message.value)
+        assertTrue(closed)
+        assertEquals("https://other.example", vm.serverUrl)
+        assertEquals("https://other.example", app.getSharedPreferences("playback", Context.MODE_PRIVATE).getString("server_url", null))
+        assertEquals("https://other.example", PlaybackViewModel(app).serverUrl)
+    }
+}
