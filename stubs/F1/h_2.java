@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -23,7 +24,10 @@ public interface h_2 extends DataSource, A1.l_2 {
 
     void k(D_2 transferListener);
 
-    Map l();
+    /** getResponseHeaders: like the real default, no headers unless the source overrides it. */
+    default Map l() {
+        return Collections.emptyMap();
+    }
 
     @Override
     default long open(DataSpec dataSpec) throws IOException {

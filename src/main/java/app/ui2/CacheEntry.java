@@ -6,12 +6,12 @@ package app.ui2;
  */
 public final class CacheEntry {
     public final PreparationKey key;
-    public final PlaybackSource source;
+    public final Source source;
     public final A1.O_2 item;
-    public final PreparationBudget budget;
+    public final PreloadBudget budget;
     public final long created;
 
-    public CacheEntry(PreparationKey key, PlaybackSource source, A1.O_2 item, PreparationBudget budget, long created) {
+    public CacheEntry(PreparationKey key, Source source, A1.O_2 item, PreloadBudget budget, long created) {
         this.key = key;
         this.source = source;
         this.item = item;

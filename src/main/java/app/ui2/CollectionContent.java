@@ -34,7 +34,7 @@ public final class CollectionContent implements Function1 {
             case 1:
                 OpenHongguoEpisode openHongguoEpisode = (OpenHongguoEpisode) obj;
                 Intrinsics.checkNotNullParameter(openHongguoEpisode, "episode");
-                HandlerDispatch handlerDispatch = new HandlerDispatch(playbackViewModel, openHongguoEpisode, null);
+                kotlin.jvm.functions.Function2<Object, Object, Object> handlerDispatch = (scope, continuation) -> HandlerDispatchKt.HandlerDispatch(playbackViewModel, openHongguoEpisode, (kotlin.coroutines.Continuation) continuation);
                 // The result of HandlerDispatch is cast to SourceInfo and returned to the caller.
                 return (SourceInfo) Y3.y_2.w(E3.j_2.j, handlerDispatch);
             case 2:

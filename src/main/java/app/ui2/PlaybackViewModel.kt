@@ -232,4 +232,9 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
 
     /** The key of the people session: the site in use. Suggestions and loaded pages start again when it changes. */
     fun sessionKey(): String = serverUrl
+
+    // --- player ---
+    /** The media session around the player that AppComponentProvider built last. */
+    @JvmField
+    var proxyServer: J2.t_2? = null
 }

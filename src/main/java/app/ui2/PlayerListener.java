@@ -309,7 +309,7 @@ public final class PlayerListener implements A1.d0_2 {
                 } else {
                     httpCode = null;
                 }
-                boolean offline = !vm.networkMonitor.isConnected();
+                boolean offline = !vm.networkMonitor.currentState();
                 PlaybackIssue issue = MediaParser.toPlaybackError(error.j, httpCode, offline, false, 8);
                 Source source = vm.getPlayerState();
                 // A retry candidate needs a 502, 503 or 504 code, a retryable current URL, and

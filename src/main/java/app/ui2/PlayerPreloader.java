@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class PlayerPreloader {
 
-    public PlayerPreloader(Context context, SourceCacheStore store) {
+    public PlayerPreloader(Context context, CollectionContent store) {
         P3.j_2.e(context, "context");
         D1.D_2 httpSourceFactory = new D1.D_2(1, (byte) 0);
         httpSourceFactory.n = "ExampleAndroid/1.0.144";
