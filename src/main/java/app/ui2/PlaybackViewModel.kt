@@ -361,4 +361,9 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         prefs.edit().putString(KEY_SERVER_URL, origin).apply()
         serverUrl = origin
     }
+
+    // --- player ---
+    /** The media session around the player that AppComponentProvider built last. */
+    @JvmField
+    var proxyServer: J2.t_2? = null
 }
