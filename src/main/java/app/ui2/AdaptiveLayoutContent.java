@@ -81,7 +81,7 @@ public final class AdaptiveLayoutContent implements O3.Function3 {
             composer.W(-1696056587);
             Object L2 = composer.L();
             if (L2 == empty) {
-                L2 = new StateResetter(2, null);
+                L2 = (O3.Function2) (pointerScope, continuation) -> new StateResetter().invoke((androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, (kotlin.coroutines.Continuation) continuation);
                 composer.g0(L2);
             }
             O3.Function2 pointerBlock = (O3.Function2) L2;

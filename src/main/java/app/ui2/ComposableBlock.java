@@ -100,7 +100,7 @@ public final class ComposableBlock implements O3.e_2 {
                     // The overlay flag is true only when flag is false and no current work id is
                     // set.
                     boolean showVideoOverlay = !this.flag && this.state.getCurrentWorkId() == null;
-                    PersonageComposables.personageScreen(this.state, visit, onBack, showVideoOverlay, composer, 0);
+                    CreditsComposables.personageScreen(this.state, visit, onBack, showVideoOverlay, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -126,7 +126,7 @@ public final class ComposableBlock implements O3.e_2 {
                     // Unlike variant 1, this ignores the current work id.
                     boolean showPlayerOverlay = !this.flag;
                     PersonageVisit visitState = (PersonageVisit) this.data;
-                    PersonageComposables.personageScreen(this.state, visitState, backAction, showPlayerOverlay, composer, 0);
+                    CreditsComposables.personageScreen(this.state, visitState, backAction, showPlayerOverlay, composer, 0);
                 } else {
                     composer.Q();
                 }

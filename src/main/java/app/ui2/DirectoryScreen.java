@@ -58,7 +58,7 @@ public final class DirectoryScreen implements Function2 {
     public final boolean $hasContinue;
     public final PersonageVisit $history;
     public final MutableState $posterPeople;
-    public final ObservableList $sessionHistory;
+    public final a0.x_2 $sessionHistory;
 
     /**
      * Parameter order differs from field order: showTabs comes before showBrowsePanel,
@@ -67,7 +67,7 @@ public final class DirectoryScreen implements Function2 {
      * still compiles.
      */
     public DirectoryScreen(String appLabel, PlaybackViewModel state, boolean compactPhone, boolean wideDetail, String path, List listItems, StateHolder listScreen, MainActivity stateBridge, MutableState showTabs, MutableState showBrowsePanel,
-                                                     MutableState compactVisual, MutableState privateFallback, MutableState compactPane, MutableState expandedBullet, boolean hasContinue, PersonageVisit history, MutableState posterPeople, MutableState tmdbApiKey, ObservableList sessionHistory) {
+                                                     MutableState compactVisual, MutableState privateFallback, MutableState compactPane, MutableState expandedBullet, boolean hasContinue, PersonageVisit history, MutableState posterPeople, MutableState tmdbApiKey, a0.x_2 sessionHistory) {
         this.$appLabel = appLabel;
         this.$state = state;
         this.$compactPhone = compactPhone;
@@ -178,7 +178,7 @@ public final class DirectoryScreen implements Function2 {
                     // the Intrinsics.a check of the selected tab against this tab passes. Unlike
                     // the feed and path cards below, any non-null $appLabel turns it off.
                     LocalProvision scheme = BrowseComposables.cardShape.provides(!this.$wideDetail && Intrinsics.a(this.$state.getSelectedTab(), next) && this.$appLabel == null);
-                    ComposeUtils.provide(scheme, ComposableLambdas.remember(1961625138, new HeaderContent2(this.$listScreen, next, this.$state, this.$stateBridge, this.$showTabs, this.$showBrowsePanel, this.$compactVisual, this.$privateFallback, this.$compactPane), composer), composer, 56);
+                    ComposeUtils.provide(scheme, ComposableLambdas.remember(1961625138, new HeaderContent2(this.$listScreen, next, this.$state, this.$stateBridge, (Q.X_2) this.$showTabs, (Q.X_2) this.$showBrowsePanel, (Q.X_2) this.$compactVisual, (Q.X_2) this.$privateFallback, (Q.X_2) this.$compactPane), composer), composer, 56);
                 }
                 StringUtils.endGroups(composer, false, true, false);
             }
@@ -213,7 +213,7 @@ public final class DirectoryScreen implements Function2 {
                     Helpers.updateKeyHash(chunkCount2, composer, chunkCount2, setSourceInformation2);
                 }
                 ComposeUtils.set(ComposeNodes.setModifier, composer, nestedCheckedUpdaterServer);
-                FeedLambda onSettingsSaved = new FeedLambda(this.$listScreen, this.$state, this.$expandedBullet);
+                FeedLambda onSettingsSaved = new FeedLambda(this.$listScreen, this.$state, (Q.X_2) this.$expandedBullet);
                 ComposeUtils.provide(BrowseComposables.cardShape.provides(feedSelected), ComposableLambdas.remember(-388221624, onSettingsSaved, composer), composer, 56);
                 composer.p(true);
                 composer.p(false);
@@ -283,7 +283,7 @@ public final class DirectoryScreen implements Function2 {
                 ComposeUtils.set(ComposeNodes.setModifier, composer, nestedCheckedUpdaterServer3);
                 // HomeContent receives $showBrowsePanel, the same state whose
                 // HomeScreenLambda.hasPeople check decides whether this section exists.
-                this.$listScreen.provide("people-directory", ComposableLambdas.remember(1356476815, new HomeContent(this.$state, this.$wideDetail, this.$appLabel, this.$showBrowsePanel, this.$listScreen, this.$expandedBullet), composer), composer, 54);
+                this.$listScreen.provide("people-directory", ComposableLambdas.remember(1356476815, new HomeContent(this.$state, this.$wideDetail, this.$appLabel, (Q.X_2) this.$showBrowsePanel, this.$listScreen, (Q.X_2) this.$expandedBullet), composer), composer, 54);
                 composer.p(true);
                 composer.p(false);
             }
@@ -315,7 +315,7 @@ public final class DirectoryScreen implements Function2 {
                 ComposeUtils.set(ComposeNodes.setModifier, composer, nestedCheckedUpdaterServer4);
                 // SheetContent receives $compactVisual, the state whose
                 // HomeScreenLambda.hasMasters check gates this section.
-                this.$listScreen.provide("masters-directory", ComposableLambdas.remember(972301166, new SheetContent(this.$state, this.$compactVisual, this.$listScreen, this.$expandedBullet), composer), composer, 54);
+                this.$listScreen.provide("masters-directory", ComposableLambdas.remember(972301166, new SheetContent(this.$state, (Q.X_2) this.$compactVisual, this.$listScreen, (Q.X_2) this.$expandedBullet), composer), composer, 54);
                 composer.p(true);
                 composer.p(false);
             }
@@ -347,7 +347,7 @@ public final class DirectoryScreen implements Function2 {
                 ComposeUtils.set(ComposeNodes.setModifier, composer, nestedCheckedUpdaterServer5);
                 // This FeedLambda is built from the view model, $privateFallback and the list
                 // screen, a different argument set from the feed section's.
-                this.$listScreen.provide("awards-directory", ComposableLambdas.remember(588125517, new FeedLambda(this.$state, this.$privateFallback, this.$listScreen), composer), composer, 54);
+                this.$listScreen.provide("awards-directory", ComposableLambdas.remember(588125517, new FeedLambda(this.$state, (Q.X_2) this.$privateFallback, this.$listScreen), composer), composer, 54);
                 composer.p(true);
                 composer.p(false);
             }
@@ -357,7 +357,7 @@ public final class DirectoryScreen implements Function2 {
             FilmCredit fCredit = (FilmCredit) this.$expandedBullet.getValue();
             composer.W(1720234319);
             if (fCredit != null) {
-                String stableSource = fCredit.personId;
+                String stableSource = fCredit.id;
                 composer.U(-1927587320, composer.D(stableSource, "search-person"));
                 LocalScope selectionService6 = LocalScope.empty;
                 Modifier2 bypassThrow6 = androidx.compose.ui.graphics.a_2.b(selectionService6, 0.0f, 0.0f, 0.0f, null, false, 131071);
@@ -384,7 +384,7 @@ public final class DirectoryScreen implements Function2 {
                 // Example: personId "42" gives "search-person-42". A null personId gives
                 // "search-person-null", because Java string concatenation prints null.
                 String personKey = "search-person-" + stableSource;
-                this.$listScreen.provide(personKey, ComposableLambdas.remember(-154956592, new ComposableBlock(this.$state, fCredit, this.$expandedBullet, this.$listScreen, this.$wideDetail), composer), composer, 48);
+                this.$listScreen.provide(personKey, ComposableLambdas.remember(-154956592, new ComposableBlock(this.$state, fCredit, (Q.X_2) this.$expandedBullet, this.$listScreen, this.$wideDetail), composer), composer, 48);
                 composer.p(true);
                 composer.p(false);
             }
@@ -423,7 +423,7 @@ public final class DirectoryScreen implements Function2 {
                 if (personageVisit == null) {
                     composer.W(684853751);
                     String personKey = this.$state.getPersonKey();
-                    this.$listScreen.provide(personKey, ComposableLambdas.remember(-993983545, new SheetContent(this.$state, this.$posterPeople, this.$tmdbApiKey, this.$sessionHistory), composer), composer, 48);
+                    this.$listScreen.provide(personKey, ComposableLambdas.remember(-993983545, new SheetContent(this.$state, (Q.X_2) this.$posterPeople, (Q.X_2) this.$tmdbApiKey, this.$sessionHistory), composer), composer, 48);
                     composer.p(false);
                 } else {
                     composer.W(684864740);

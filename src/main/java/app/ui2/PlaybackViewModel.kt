@@ -223,9 +223,6 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         currentTab = tab
     }
 
-    /** The route of the selected navigation item: the current tab. */
-    val selectedPage: String get() = currentTab
-
     // --- people ---
     /** The repository the people screens load through; its memo holds the loaded people pages by origin plus path. */
     @JvmField
@@ -334,4 +331,24 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     /** The app's repository over the current site (the people screens call it cache). */
     @JvmField
     val api = cache
+
+    // --- screens ---
+    /** The selected tab, under the name the screen stack reads. */
+    fun getSelectedTab(): String = currentTab
+
+    /** The key of the page on top of the detail stack (work detail or person page), or null when none is open. */
+    fun getPersonKey(): String? = personKey()
+    fun getPerson(): String? = personKey()
+    fun getCurrentWorkId(): String? = personKey()
+
+    /** The screen-stack key of the page opened last; a person visit opened from a detail page is stored under it. */
+    fun getSearchLabel(): String? = personKey()
+
+    /** The channel feed's state: its key is the open channel's, so another channel starts a new feed screen. */
+    @JvmField
+    val feedState = FeedState()
+
+    inner class FeedState {
+        val key: String? get() = selectedChannel()?.key
+    }
 }

@@ -8,4 +8,8 @@ import androidx.lifecycle.AndroidViewModel
  * both names (Java casts the same object to PlaybackViewModel and to PlayerViewModel), so
  * PlaybackViewModel extends this class and members called on a PlayerViewModel live here.
  */
-open class PlayerViewModel(application: Application) : AndroidViewModel(application)
+open class PlayerViewModel(application: Application) : AndroidViewModel(application) {
+    // --- screens ---
+    /** The route of the selected navigation item: the current tab (the one view model is always a PlaybackViewModel). */
+    val selectedPage: String get() = (this as PlaybackViewModel).currentTab
+}

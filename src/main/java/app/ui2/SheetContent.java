@@ -93,7 +93,7 @@ public final class SheetContent implements O3.e_2 {
                     boolean invalid3 = composer2.h(playbackViewModel);
                     Object remembered4 = composer2.L();
                     if (invalid3 || remembered4 == empty2) {
-                        remembered4 = new Z3.ComposeLambda(playbackViewModel, 9, (a0.x_2) this.extra);
+                        remembered4 = new app.ui.ComposeLambda(playbackViewModel, 9, (a0.x_2) this.extra);
                         composer2.g0(remembered4);
                     }
                     O3.c_2 callback2 = (O3.c_2) remembered4;
