@@ -51,9 +51,9 @@ public final class HomeScreenLambda implements Function2 {
         // The search runs only for a non-null request, but the request is always cleared
         // afterwards. Each request therefore navigates at most once, and a call with nothing
         // pending just writes null again.
-        PersonSearchRequest value = (PersonSearchRequest) pendingSearch.getValue();
+        FilmCredit value = (FilmCredit) pendingSearch.getValue();
         if (value != null) {
-            navController.a("search-person-" + value.key);
+            navController.a("search-person-" + value.id);
         }
         pendingSearch.setValue(null);
     }
@@ -274,7 +274,7 @@ public final class HomeScreenLambda implements Function2 {
             // open at once.
             if (inPlayback) {
                 route = "/playback";
-            } else if (touchLatestPersonVisit == null && (PersonSearchRequest) match.getValue() == null) {
+            } else if (touchLatestPersonVisit == null && (FilmCredit) match.getValue() == null) {
                 if (vm.selectedWork() != null) {
                     route = "/work";
                 } else if (isPeopleShown(peopleShown)) {
@@ -338,9 +338,9 @@ public final class HomeScreenLambda implements Function2 {
                 case "/person":
                     {
                         String personKey = vm.personKey();
-                        PersonSearchRequest request = (PersonSearchRequest) match.getValue();
+                        FilmCredit request = (FilmCredit) match.getValue();
                         // When no search match is pending, the request key is passed as null.
-                        routeArgument = B0.F_2.e(personKey, request != null ? request.key : null);
+                        routeArgument = B0.F_2.e(personKey, request != null ? request.id : null);
                         break;
                     }
                 default:
