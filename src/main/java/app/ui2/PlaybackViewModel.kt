@@ -27,7 +27,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     private val prefs = application.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
 
     /** The current site origin; calls aimed at it are routed by the app's JSON client. */
-    var serverUrl: String by mutableStateOf(prefs.getString(KEY_SERVER_URL, null) ?: SITE_URL)
+    override var serverUrl: String by mutableStateOf(prefs.getString(KEY_SERVER_URL, null) ?: SITE_URL)
         private set
 
     /** Favorites, progress and searches of the current site, kept on this device. */
@@ -54,7 +54,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     var active = false
 
     /** The selected tab: "home", "topics" or "my". */
-    var currentTab by mutableStateOf("home")
+    override var currentTab by mutableStateOf("home")
 
     @JvmField
     val topics = mutableStateOf<List<Topic>>(emptyList())
@@ -226,7 +226,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     // --- people ---
     /** The repository the people screens load through; its memo holds the loaded people pages by origin plus path. */
     @JvmField
-    val cache = ApiClient2({ serverUrl }, viewModelScope)
+    val cache = api
 
     /** The key of the people session: the site in use. Suggestions and loaded pages start again when it changes. */
     fun sessionKey(): String = serverUrl
@@ -328,9 +328,6 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     /** The site the awards directory and results come from; a new site reloads them. */
     val sourceKey: String get() = serverUrl
 
-    /** The app's repository over the current site (the people screens call it cache). */
-    @JvmField
-    val api = cache
 
     // --- browse ---
     /** The user's setting: play the next episode when one ends. */
