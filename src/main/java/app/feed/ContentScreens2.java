@@ -560,8 +560,8 @@ public abstract class ContentScreens2 {
             }
             O3.e_2 refresh = (O3.e_2) refreshRemembered;
             composer.p(false);
-            String channel = feed.channel;
-            String type = feed.type;
+            String channel = feed.channelRoot;
+            String type = feed.channel;
             Q.d_2.g(channel, type, refresh, composer);
             String shownType;
             // When type equals channel no type label is shown, and the "type" entry maps to "".
@@ -585,7 +585,7 @@ public abstract class ContentScreens2 {
                 Facets facets = vm.getFacets(channel, type);
                 List list;
                 if (facets != null) {
-                    list = facets.dimensionsFor(type, format);
+                    list = facets.facetsFor(type, format);
                 } else {
                     list = null;
                 }
@@ -853,8 +853,8 @@ public abstract class ContentScreens2 {
             boolean feedChanged = composer.f(feed);
             Object facetsRemembered = composer.L();
             Q_2 policy = Q_2.o;
-            String type = feed.type;
-            String channel = feed.channel;
+            String type = feed.channel;
+            String channel = feed.channelRoot;
             if (feedChanged || facetsRemembered == empty) {
                 facetsRemembered = Q.d_2.P(vm.getFacets(channel, type), policy);
                 composer.g0(facetsRemembered);
@@ -1504,7 +1504,7 @@ public abstract class ContentScreens2 {
             Q.d_2.X(B0.k_2.d, composer, materialized);
             I0_2.b(android.support.v4.media.session.b_2.t(), null,
                     androidx.compose.foundation.layout.c_2.m(c0.n_2.a, 24), BrowseComposables.mutedColor, composer, 3504, 0);
-            d3.r_2.c(ScreenUiKt.rememberImagePainter(work.cover, composer), androidx.compose.foundation.layout.c_2.c, z0.i_2.a, composer, 1573296);
+            d3.r_2.c(ScreenUiKt.rememberImagePainter(work.poster, composer), androidx.compose.foundation.layout.c_2.c, z0.i_2.a, composer, 1573296);
             composer.p(true);
         }
         m0_2 scope = composer.t();
@@ -1631,7 +1631,7 @@ public abstract class ContentScreens2 {
                 // with 3.
                 ArrayList unfinished = new ArrayList<>();
                 for (Object record : history) {
-                    if (!((PlaybackProgress) record).finished) {
+                    if (!((PlaybackProgress) record).completed) {
                         unfinished.add(record);
                     }
                 }
@@ -1902,7 +1902,7 @@ public abstract class ContentScreens2 {
                 Iterator iterator = history.iterator();
                 while (iterator.hasNext()) {
                     Object record = iterator.next();
-                    if (!((PlaybackProgress) record).finished) {
+                    if (!((PlaybackProgress) record).completed) {
                         unfinished.add(record);
                     }
                 }
@@ -2149,7 +2149,7 @@ public abstract class ContentScreens2 {
         composer.Y(-146458316);
         if ((((changed & 6) == 0 ? (composer.h(record) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.Q();
-        } else if (record.position > 0L) {
+        } else if (record.positionMs > 0L) {
             composer.W(-1488337406);
             boolean recordChanged = composer.h(record);
             Object progressRemembered = composer.L();
@@ -2390,7 +2390,7 @@ public abstract class ContentScreens2 {
         RemovedRecords removed;
         if (favorites) {
             Iterable works = store.loadFavorites();
-            store.favoritesCache = null;
+            store.cachedFavorites = null;
             ArrayList removedWorks = new ArrayList<>();
             for (Object work : works) {
                 if (selection.contains(((Work) work).id)) {
@@ -2413,13 +2413,13 @@ public abstract class ContentScreens2 {
             }
             ArrayList encoded = new ArrayList<>(B3.o_2.U(kept));
             for (Work work : (ArrayList<Work>) kept) {
-                encoded.add(LibraryStore.toJson(work));
+                encoded.add(LibraryStore.workToJson(work));
             }
             // apply() updates the in-memory preferences at once and writes to disk in the
             // background. A read of prefs right afterwards already sees the new "favorites" value.
             editor.putString("favorites", new JSONArray(encoded).toString()).apply();
         } else {
-            Iterable history = store.loadHistory();
+            Iterable history = store.loadProgress();
             ArrayList removedRecords = new ArrayList<>();
             for (Object record : history) {
                 if (selection.contains(((PlaybackProgress) record).work.id)) {
@@ -2433,9 +2433,9 @@ public abstract class ContentScreens2 {
                     kept.add(record);
                 }
             }
-            store.saveHistory(kept);
+            store.saveProgress(kept);
         }
-        int count = removed.count();
+        int count = removed.totalCount();
         w_2 emptyList = w_2.j;
         // When no item matched, pendingWorkSignal is left untouched.
         if (count > 0) {
@@ -2470,24 +2470,24 @@ public abstract class ContentScreens2 {
             // Non-empty keys from the earlier pending entry win. Null or empty ones give way to
             // the new entry's keys.
             if (previous != null) {
-                List previousKeys = previous.keys;
+                List previousKeys = previous.favoriteOrder;
                 if (previousKeys != null) {
                     if (!previousKeys.isEmpty()) {
                         keys = previousKeys;
                     }
                     if (keys == null) {
-                        keys = removed.keys;
+                        keys = removed.favoriteOrder;
                     }
                 } else {
-                    keys = removed.keys;
+                    keys = removed.favoriteOrder;
                 }
             } else {
-                keys = removed.keys;
+                keys = removed.favoriteOrder;
             }
             pending.setValue(new RemovedRecords(mergedHistory, mergedFavorites, keys));
         }
         // Both lists are reloaded from libraryStore, whichever kind was edited.
-        List history = vm.libraryStore.loadHistory();
+        List history = vm.libraryStore.loadProgress();
         vm.historyState.setValue(history);
         List favoriteList = vm.libraryStore.loadFavorites();
         vm.favoritesState.setValue(favoriteList);
