@@ -128,7 +128,7 @@ import app.ui2.UpdateViewModel;
 import screens.ValueInit2;
 import screens.ViewModelAction;
 import app.ui2.WatchProgressScreen;
-import screens.WindowWidths;
+import screens.ScreenMetrics;
 import app.ui2.Work;
 import app.ui2.WorkListLambda;
 import app.ui2.WorkListLambda2;
@@ -1753,7 +1753,7 @@ public abstract class ContentScreens2 {
             // scale after p4.d_2.q with 1.0 and 1.4, so a scale of 1.2 gives 172.8 before
             // R3.a_2.P. History cells are 300.
             if (favorites) {
-                int widthDp = WindowWidths.widthDp(composer);
+                int widthDp = ScreenMetrics.widthDp(composer);
                 float fontScale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).fontScale;
                 minCellSize = widthDp >= 600 ? R3.a_2.P(p4.d_2.q(fontScale, 1.0F, 1.4F) * 144) : 105;
             } else {

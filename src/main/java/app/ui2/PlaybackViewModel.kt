@@ -361,4 +361,53 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         prefs.edit().putString(KEY_SERVER_URL, origin).apply()
         serverUrl = origin
     }
+
+    // --- feeda ---
+    /** The watch history (saved playback progress), newest first, as the library store holds it. */
+    @JvmField
+    val historyState = mutableStateOf(libraryStore.loadProgress() as List<PlaybackProgress>)
+    fun getRecords(): List<PlaybackProgress> = historyState.value
+
+    /** The favorite works, newest first. */
+    fun getFavoriteWorks(): List<Work> = favoritesState.value
+
+    /** The records removed last from history or favorites (shown with an undo), or null. */
+    @JvmField
+    val pendingWorkSignal = Q.e0_2(null, structuralEqualityPolicy<Any?>())
+
+    /** The key the "my" tab's section resets on: the selected tab. */
+    fun getMineTab(): String = currentTab
+
+    /** The filter facets loaded per channel root and channel, keyed "root/channel". */
+    @JvmField
+    val facetsCache = androidx.compose.runtime.mutableStateMapOf<String, Facets>()
+    fun getFacets(channelRoot: String, channel: String): Facets? = facetsCache["$channelRoot/$channel"]
+
+    /** The feed (channel, filters or search) whose list is shown, or null when none is open. */
+    @JvmField
+    val sectionSelectionState = mutableStateOf<Feed?>(null)
+    fun getSectionSelection(): Feed? = sectionSelectionState.value
+    /** Shows [feed] (a channel with its filters, or a search) from its first page. */
+    fun applyFeed(feed: Feed) {
+        pageIndex.k(0)
+        sectionSelectionState.value = feed
+    }
+
+    /** A feed page is loading. */
+    @JvmField
+    val feedLoading = mutableStateOf(false)
+    fun isShowingFullscreen(): Boolean = feedLoading.value
+    fun setInFullscreen(loading: Boolean) {
+        feedLoading.value = loading
+    }
+
+    /** The number of feed pages loaded past the first one (0 before any further page). */
+    @JvmField
+    val pageIndex = Q.b0_2(0)
+
+    /** The theater directory (全部剧场) and whether a pull-to-refresh of it runs. */
+    @JvmField
+    val theaters = mutableStateOf<List<Theater>>(emptyList())
+    @JvmField
+    val isClosed = mutableStateOf(false)
 }
