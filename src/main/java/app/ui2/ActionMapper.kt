@@ -6,7 +6,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.media3.ui.PlayerView
 
 /** Small list-key, span, semantics and view callbacks shared by several screens, chosen by [selector]. */
-class ActionMapper(val selector: Int) : (Any?) -> Any? {
+class ActionMapper(val selector: Int) : (Any?) -> Any?, O3.c_2 {
+    override fun a(obj: Any?): Any? = invoke(obj)
+
     /**
      * Any selector outside 0 to 28, including a negative one, falls to the inflate branch. Every
      * cast below throws ClassCastException when value has another type.
@@ -47,13 +49,13 @@ class ActionMapper(val selector: Int) : (Any?) -> Any? {
         12 -> (value as Work).id
         13 -> "search-result"
         // The person id keeps keys distinct across rows, as in "person-42".
-        14 -> "person-${(value as PersonCredit).person.id}"
+        14 -> "person-${(value as screens.PersonMatch).person.id}"
         15 -> (value as SectionItem).key
         16 -> (value as Work).id
         17 -> "catalog-poster"
         18 -> w.d_2(q3.b_2.d(w.w_2.b))
         19 -> (value as Pair<*, *>).second
-        20 -> "person-${(value as PersonCredit).person.id}"
+        20 -> "person-${(value as screens.PersonMatch).person.id}"
         21 -> "person"
         22 -> {
             (value as SemanticsPropertyReceiver)[I0.s_2.h] = Unit

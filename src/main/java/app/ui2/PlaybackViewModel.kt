@@ -361,4 +361,20 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         prefs.edit().putString(KEY_SERVER_URL, origin).apply()
         serverUrl = origin
     }
+
+    // --- feedb ---
+    /** The works of the open section or search, in page order (RefreshCoroutine fills and extends it). */
+    @JvmField
+    val sections = mutableStateOf<List<Work>>(emptyList())
+    fun getSectionsList(): List<Work> = sections.value
+
+    /** The entries of the open collection (work, note, rank, group), one per key. */
+    @JvmField
+    val channelItems = mutableStateOf<List<CollectionEntry>>(emptyList())
+    fun getSections(): List<CollectionEntry> = channelItems.value
+
+    /** The description shown over the open section ("" when it has none). */
+    @JvmField
+    val workSubtitle = mutableStateOf("")
+    fun getSubtitle(): String = workSubtitle.value
 }

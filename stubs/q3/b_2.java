@@ -1,0 +1,14 @@
+// Stands for an R8-merged holder (shrunk name q3.b_2): foundation's GridItemSpan(currentLineSpan) (d), the packed span of a lazy grid item.
+package q3;
+
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** GridItemSpan(currentLineSpan): the span packed as the grid stores it; a span below 1 is refused. */
+    public static long d(int currentLineSpan) {
+        return LazyGridSpanKt.GridItemSpan(currentLineSpan);
+    }
+}
