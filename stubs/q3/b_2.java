@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder (shrunk name q3.b_2): foundation's GridItemSpan(currentLineSpan) (d), the packed span of a lazy grid item.
+// Stands for an R8-merged holder (shrunk name q3.b_2): foundation's GridItemSpan(currentLineSpan) (d), the packed span of a lazy grid item, and runtime's MutableState<Boolean>.value setter outlines (h, i, j).
 package q3;
 
 import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
@@ -10,5 +10,20 @@ public final class b_2 {
     /** GridItemSpan(currentLineSpan): the span packed as the grid stores it; a span below 1 is refused. */
     public static long d(int currentLineSpan) {
         return LazyGridSpanKt.GridItemSpan(currentLineSpan);
+    }
+
+    /** state.value = value, for a Boolean state. */
+    public static void h(Q.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** state.value = value, for a Boolean state. */
+    public static void i(Q.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** state.value = value, for a Boolean state. */
+    public static void j(Q.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 }

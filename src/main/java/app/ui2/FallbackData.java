@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /** The person to fall back to when a search finds nothing else. */
 public final class FallbackData {
-    public final String artistId;
+    public final int artistId;
 
-    public FallbackData(String artistId) {
+    public FallbackData(int artistId) {
         this.artistId = artistId;
     }
 

@@ -377,4 +377,9 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     @JvmField
     val workSubtitle = mutableStateOf("")
     fun getSubtitle(): String = workSubtitle.value
+
+    /** Opens [work]'s detail page. */
+    fun openWork(work: Work) {
+        selectedWork.value = work
+    }
 }
