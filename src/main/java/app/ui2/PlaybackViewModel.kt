@@ -429,4 +429,25 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     val theaters = mutableStateOf<List<Theater>>(emptyList())
     @JvmField
     val isClosed = mutableStateOf(false)
+
+    // --- feedb ---
+    /** The works of the open section or search, in page order (RefreshCoroutine fills and extends it). */
+    @JvmField
+    val sections = mutableStateOf<List<Work>>(emptyList())
+    fun getSectionsList(): List<Work> = sections.value
+
+    /** The entries of the open collection (work, note, rank, group), one per key. */
+    @JvmField
+    val channelItems = mutableStateOf<List<CollectionEntry>>(emptyList())
+    fun getSections(): List<CollectionEntry> = channelItems.value
+
+    /** The description shown over the open section ("" when it has none). */
+    @JvmField
+    val workSubtitle = mutableStateOf("")
+    fun getSubtitle(): String = workSubtitle.value
+
+    /** Opens [work]'s detail page. */
+    fun openWork(work: Work) {
+        selectedWork.value = work
+    }
 }
