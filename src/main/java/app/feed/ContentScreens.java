@@ -63,18 +63,18 @@ import org.json.JSONObject;
 
 import screens.AppTheme;
 import screens.CachedPage;
-import screens.ClickAction;
+import app.ui2.DeferredAction;
 import screens.ComposableRestart;
-import screens.Components;
-import screens.DownloadProgress;
+import app.ui2.SettingsComponents;
+import app.ui2.ProgressFraction;
 import app.ui2.Feed;
 import screens.FilterApply;
 import screens.FilterDialogContent;
 import screens.FlowContent;
 import screens.HomeMenuIcons;
 import screens.HomeMenuRestart;
-import screens.HomeMenuSheetContent;
-import screens.InstallButtonLabel;
+import app.ui2.WorkListLambda;
+import app.ui2.ActionButtonContent;
 import screens.MenuResetEffect;
 import screens.PageEffectRestart;
 import screens.PageScrollEffect;
@@ -95,8 +95,9 @@ import screens.ResultLoadEffect;
 import screens.ScreenMetrics;
 import screens.SearchEffect;
 import screens.SearchFieldTrailing;
-import screens.SearchImeAction;
+import app.ui2.MultiActionHandler;
 import app.ui2.ListFilter;
+import app.ui2.BrowseComposables;
 import screens.SearchScreenRestart;
 import screens.SearchSlots;
 import screens.SectionRestart;
@@ -105,12 +106,12 @@ import screens.StateSetter;
 import screens.TextStyles;
 import screens.TextSuppliers;
 import screens.UpdateActionRestart;
-import screens.UpdateDialogContent;
+import app.ui2.ErrorPanelContent;
 import screens.UpdateEntryContent;
 import screens.UpdateEntryRestart;
 import screens.UpdateIcons;
-import screens.UpdateSheetContent;
-import screens.UpdateStatus;
+import app.ui2.DetailSheetLambda;
+import app.ui2.DownloadState;
 import app.ui2.UpdateViewModel;
 
 import u.I;
@@ -221,8 +222,8 @@ public abstract class ContentScreens {
         if ((dirtyAll & 0x2493) == 9362 && composer.B()) {
             composer.Q();
         } else {
-            A1.g lifecycle = ((v_2) composer.k(x1.b_2.a)).c();
-            Boolean flag = (Boolean) composer.k(AppTheme.LocalFlag);
+            androidx.lifecycle.Lifecycle lifecycle = ((v_2) composer.k(x1.b_2.a)).c();
+            Boolean flag = (Boolean) composer.k(BrowseComposables.cardShape);
             boolean flagValue = flag;
             boolean windowFocused = ((m1_2) (l1_2) composer.k(x0_2.r)).a();
             Iterable entries = vm.entries();
@@ -358,7 +359,7 @@ public abstract class ContentScreens {
             O3.a_2 menuInit = (O3.a_2) init;
             composer.p(false);
             X_2 menuOpen = (X_2) T2.a_2.I(noInputs, null, null, menuInit, composer, 3072, 6);
-            Boolean flag = (Boolean) composer.k(AppTheme.LocalFlag);
+            Boolean flag = (Boolean) composer.k(BrowseComposables.cardShape);
             boolean flagValue = flag;
             A_2 rowState = D_2.a(0, composer, 3);
             composer.W(256024905);
@@ -491,8 +492,8 @@ public abstract class ContentScreens {
                 }
                 O3.a_2 closeMenu = (O3.a_2) close;
                 composer.p(false);
-                Components.BottomSheet(closeMenu, containerColor, sheetState, false,
-                        Y.f_2.b(-1778599689, new HomeMenuSheetContent(configuration, initialQuery, preparePeople, menuOpen,
+                SettingsComponents.DismissableDialog(closeMenu, containerColor, sheetState, false,
+                        Y.f_2.b(-1778599689, new WorkListLambda(configuration, initialQuery, preparePeople, menuOpen,
                         openPeople, openMasters, openAwards, coroutineScope, sheetState, home, choose, sheetFlag),
                         composer), composer, 24624, 8);
             }
@@ -869,7 +870,7 @@ public abstract class ContentScreens {
             Q.d_2.X(setModifier, composer, columnMaterialized);
             // back sits at bits 7-9 here. Shifting right by 3 moves it to bits 4-6, TopBar's
             // second slot. The 6 fills the slot of the constant title.
-            AppTheme.TopBar("\u5f71\u4eba", back, null, composer, dirtyAll >> 3 & 0x70 | 6, 4);
+            BrowseComposables.SectionHeader("\u5f71\u4eba", back, null, composer, dirtyAll >> 3 & 0x70 | 6, 4);
             c0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             float horizontalPadding = 16;
             c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, horizontalPadding, 0.0F, 2);
@@ -899,9 +900,9 @@ public abstract class ContentScreens {
             // The field border becomes 65% highlight while focused and the plain outline
             // otherwise.
             if ((Boolean) focusedState.getValue()) {
-                borderColor = t_2.c(0.65F, Components.highlight);
+                borderColor = t_2.c(0.65F, SettingsComponents.inactiveColor);
             } else {
-                borderColor = Components.outline;
+                borderColor = SettingsComponents.activeColor;
             }
             c0.q_2 bordered = a.a_2.e(weighted, borderWidth, borderColor, shape);
             composer.W(1148254775);
@@ -924,7 +925,7 @@ public abstract class ContentScreens {
                     | composer.f(keyboard);
             Object ime = composer.L();
             if (imeInvalid || ime == empty) {
-                ime = new SearchImeAction(focusManager, keyboard, textState, nameState, 1);
+                ime = new MultiActionHandler(focusManager, keyboard, textState, nameState, 1);
                 composer.g0(ime);
             }
             O3.c_2 onSearch = (O3.c_2) ime;
@@ -948,14 +949,14 @@ public abstract class ContentScreens {
             e0_2 defaultPadding = M.v_2.a;
             long containerColor = hasFilters ? t_2.c(0.13F, AppTheme.accent) : surface;
             composer.W(1148301405);
-            long contentColor = hasFilters ? Components.highlight : ((M.b0_2) composer.k(d0_2.a)).q;
+            long contentColor = hasFilters ? SettingsComponents.inactiveColor : ((M.b0_2) composer.k(d0_2.a)).q;
             composer.p(false);
             M.u_2 buttonColors = M.v_2.f(containerColor, contentColor, composer, 12);
             composer.W(1148289728);
             boolean toggleInvalid = composer.h(focusManager) | composer.f(showFilters);
             Object toggle = composer.L();
             if (toggleInvalid || toggle == empty) {
-                toggle = new ClickAction(focusManager, 7, showFilters);
+                toggle = new DeferredAction(focusManager, 7, showFilters);
                 composer.g0(toggle);
             }
             O3.a_2 toggleFilters = (O3.a_2) toggle;
@@ -1130,7 +1131,7 @@ public abstract class ContentScreens {
             composer.p(false);
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // Shifting right by 6 moves onDismiss from bits 7-9 to BottomSheet's first slot.
-            Components.BottomSheet(onDismiss, 0L, t1_2.f(6, 2, composer, true), true,
+            SettingsComponents.DismissableDialog(onDismiss, 0L, t1_2.f(6, 2, composer, true), true,
                     Y.f_2.b(-426425062, new FilterDialogContent(onDismiss, configuration, options, editedFilter,
                     expandedState, onSelect, 4), composer), composer, dirty >> 6 & 0xe | 0x6c00, 2);
         }
@@ -1321,7 +1322,7 @@ public abstract class ContentScreens {
                             boolean progressInvalid = composer.h(updater) | composer.e(total);
                             Object progress = composer.L();
                             if (progressInvalid || progress == empty) {
-                                progress = new DownloadProgress(updater, total);
+                                progress = new ProgressFraction(updater, total);
                                 composer.g0(progress);
                             }
                             O3.a_2 progressValue = (O3.a_2) progress;
@@ -1364,7 +1365,7 @@ public abstract class ContentScreens {
                     }
                     Q.d_2.X(setModifier, composer, spinnerMaterialized);
                     h2.a(androidx.compose.foundation.layout.c_2.m(base, 24), 0L, 2, 0L, 0, composer, 390, 26);
-                    p3_2.b(updater.status() == UpdateStatus.CHECKING ? "\u6b63\u5728\u68c0\u67e5\u66f4\u65b0\u2026"
+                    p3_2.b(updater.status() == DownloadState.CHECKING ? "\u6b63\u5728\u68c0\u67e5\u66f4\u65b0\u2026"
                             : "\u6b63\u5728\u6821\u9a8c\u66f4\u65b0\u5305\u2026", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.p(true);
@@ -1395,7 +1396,7 @@ public abstract class ContentScreens {
                         boolean installInvalid = composer.h(updater) | composer.h(activity);
                         Object install = composer.L();
                         if (installInvalid || install == empty) {
-                            install = new ClickAction(updater, 18, activity);
+                            install = new DeferredAction(updater, 18, activity);
                             composer.g0(install);
                         }
                         O3.a_2 onInstall = (O3.a_2) install;
@@ -1403,7 +1404,7 @@ public abstract class ContentScreens {
                         j2_2.b(onInstall,
                                 androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(base,
                                 1.0F), 48, 0.0F, 2), false, null, null, null, null, null, null,
-                                Y.f_2.b(864498770, new InstallButtonLabel(updater, 1), composer), composer, 805306416, 508);
+                                Y.f_2.b(864498770, new ActionButtonContent(updater, 1), composer), composer, 805306416, 508);
                     }
                     composer.p(false);
                     composer.W(-390096489);
@@ -1491,7 +1492,7 @@ public abstract class ContentScreens {
                 O3.a_2 onDismiss = (O3.a_2) dismiss;
                 composer.p(false);
                 p4.d_2.c(onDismiss, new a1.q_2(4, false, false),
-                        Y.f_2.b(-485295544, new UpdateDialogContent(updater, activity, 1), composer), composer, 438);
+                        Y.f_2.b(-485295544, new ErrorPanelContent(updater, activity, 1), composer), composer, 438);
                 composer.p(false);
             } else {
                 composer.W(-1132159222);
@@ -1506,8 +1507,8 @@ public abstract class ContentScreens {
                 }
                 P3.h_2 dismissUpdate = (P3.h_2) dismiss;
                 composer.p(false);
-                Components.BottomSheet((O3.a_2) dismissUpdate, AppTheme.surface, t1_2.f(6, 2, composer, true), false,
-                        Y.f_2.b(227557336, new UpdateSheetContent(updater, 17, activity), composer), composer, 24624, 8);
+                SettingsComponents.DismissableDialog((O3.a_2) dismissUpdate, AppTheme.surface, t1_2.f(6, 2, composer, true), false,
+                        Y.f_2.b(227557336, new DetailSheetLambda(updater, 17, activity), composer), composer, 24624, 8);
                 composer.p(false);
             }
         }
@@ -1575,8 +1576,8 @@ public abstract class ContentScreens {
      * The returned state starts with the flow's current value, so the first frame has data before
      * collection begins. Collection restarts when stateFlow or context change.
      */
-    public static final X_2 rememberAsyncState(A1.g lifecycle, Q.p_2 composer) {
-        b4.v_2 stateFlow = lifecycle.j0();
+    public static final X_2 rememberAsyncState(androidx.lifecycle.Lifecycle lifecycle, Q.p_2 composer) {
+        kotlinx.coroutines.flow.StateFlow stateFlow = lifecycle.getCurrentStateFlow();
         E3.j_2 context = E3.j_2.j;
         Object value = stateFlow.getValue();
         boolean collectInvalid = composer.h(context) | composer.h(stateFlow);

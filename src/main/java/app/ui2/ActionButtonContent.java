@@ -23,7 +23,7 @@ public final class ActionButtonContent implements O3.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.Q();
                 } else {
-                    app.feed.UpdateScreens.renderUpdateEntry(this.viewModel, composer, 0);
+                    app.feed.ContentScreens.renderUpdateEntry(this.viewModel, composer, 0);
                 }
                 return A3.p_2.a;
             }

@@ -8,4 +8,6 @@ data class AppRelease(
     val bytes: Long,
     val sha256: String,
     val minSdk: Int,
+    /** What the release changes, as the update screen shows it. */
+    val notes: String = "",
 )

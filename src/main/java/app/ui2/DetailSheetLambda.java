@@ -894,7 +894,7 @@ public final class DetailSheetLambda implements O3.f_2 {
             composer.Q();
         } else {
             c0.q_2 modifier = u.c_2.j(c0.n_2.a);
-            ContentScreens.playerSheet((PlayerController) model, (MainActivity) state, modifier, composer, 0);
+            ContentScreens.renderUpdateBanner((UpdateViewModel) model, (MainActivity) state, modifier, composer, 0);
         }
         return A3.p_2.a;
     }

@@ -10,10 +10,10 @@ import app.feed.ContentScreens;
  */
 public final class ErrorPanelContent implements O3.e_2 {
     public final int kind;
-    public final PlayerController controller;
+    public final UpdateViewModel controller;
     public final MainActivity activity;
 
-    public ErrorPanelContent(PlayerController controller, MainActivity activity, int kind) {
+    public ErrorPanelContent(UpdateViewModel controller, MainActivity activity, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.activity = activity;

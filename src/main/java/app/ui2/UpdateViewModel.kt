@@ -56,7 +56,7 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
     val progressState = Q.c0_2(0L)
     /** Bytes of the package downloaded so far (the same state as [progressState]). */
     @JvmField val downloadedBytes = progressState
-    val messageState = mutableStateOf("")
+    val messageState = Q.e0_2("", androidx.compose.runtime.structuralEqualityPolicy<Any?>())
 
     /** 上次检查更新的记录，从偏好设置读取。 */
     val checkedTimeState = mutableLongStateOf(prefs.getLong(KEY_LAST_CHECK, 0L))
@@ -341,4 +341,22 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
 
     /** The update dialog is shown. */
     fun isShowing(): Boolean = dialogVisible.value
+
+    // --- people2 ---
+    /** The update screen's names for the same state. */
+    fun isRequired(): Boolean = isUpdateRequired
+    /** The manifest offers a newer version than this one. */
+    fun hasUpdate(): Boolean = isVersionOutdated
+    /** This device's SDK can install the offered version. */
+    fun canInstall(): Boolean = isSdkSupported
+    /** From API 26 each app needs the user's leave to install packages ("install unknown apps"). */
+    fun requiresInstallPermission(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+    /** The offered release as the update screen shows it, or null before a manifest is known. */
+    fun release(): screens.Release? = updateInfo?.let { screens.Release(it.versionName, it.bytes, it.notes) }
+    fun status(): DownloadState = status
+    /** The message line under the update panel. */
+    @JvmField val message = messageState
+    fun check() = checkForUpdate()
+    /** Opens the update dialog. */
+    fun open() { dialogVisible.value = true }
 }

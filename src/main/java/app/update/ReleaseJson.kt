@@ -13,6 +13,7 @@ fun parseRelease(text: String): AppRelease {
         bytes = json.getLong("bytes"),
         sha256 = json.getString("sha256").lowercase(),
         minSdk = json.optInt("minSdk", 1),
+        notes = json.optString("notes"),
     )
 }
 
@@ -24,4 +25,5 @@ fun AppRelease.toJson(): String = JSONObject()
     .put("bytes", bytes)
     .put("sha256", sha256)
     .put("minSdk", minSdk)
+    .put("notes", notes)
     .toString()
