@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder (shrunk name p4.d_2): kotlin ResultKt (N = throwOnFailure, w = createFailure: the app's failure type A3.j_2, which the app tests with instanceof), RangesKt (until and P: until as the app's IntRange types; r, q, s, p = coerceIn for int, float, long, double; l = coerceAtLeast(float), m = coerceAtLeast(long), n = coerceAtMost(float)), TextRangeKt.TextRange (f) and the cached icon d. Its Compose members (painterResource, Canvas, Dialog, icon getters) come with the stdlib and Compose adapters.
+// Stands for an R8-merged holder (shrunk name p4.d_2): kotlin ResultKt (N = throwOnFailure, w = createFailure: the app's failure type A3.j_2, which the app tests with instanceof), RangesKt (until and P: until as the app's IntRange types; r, q, s, p = coerceIn for int, float, long, double; l = coerceAtLeast(float), m = coerceAtLeast(long), n = coerceAtMost(float)), TextRangeKt.TextRange (f) and the cached icon d. c = ui.window Dialog. Its other Compose members (painterResource, Canvas, icon getters) come with the stdlib and Compose adapters.
 package p4;
 
 import androidx.compose.ui.text.TextRangeKt;
@@ -10,6 +10,17 @@ public final class d_2 {
     public static p0.f_2 d;
     public static p0.f_2 A_icon;
     public static p0.f_2 D_icon;
+
+    /** Dialog(onDismissRequest, properties, content): content runs with the dialog's composer under the app's Composer type. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(O3.a_2 onDismissRequest, a1.q_2 properties, Object content, Q.p_2 composer, int changed) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = (dialogComposer, dialogChanged) -> {
+            ((kotlin.jvm.functions.Function2) content).invoke(Q.p_2.of(dialogComposer), dialogChanged);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onDismissRequest,
+                properties.real, body, composer, changed, 0);
+    }
 
     public static void N(Object result) {
         ResultKt.throwOnFailure(A3.k_2.kotlin(result));
