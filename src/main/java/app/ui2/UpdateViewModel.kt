@@ -56,7 +56,8 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
     val progressState = Q.c0_2(0L)
     /** Bytes of the package downloaded so far (the same state as [progressState]). */
     @JvmField val downloadedBytes = progressState
-    val messageState = Q.e0_2("", androidx.compose.runtime.structuralEqualityPolicy<Any?>())
+    @Suppress("UNCHECKED_CAST")
+    val messageState = Q.e0_2("", androidx.compose.runtime.structuralEqualityPolicy<Any?>()) as androidx.compose.runtime.MutableState<String>
 
     /** 上次检查更新的记录，从偏好设置读取。 */
     val checkedTimeState = mutableLongStateOf(prefs.getLong(KEY_LAST_CHECK, 0L))
@@ -355,7 +356,7 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
     fun release(): screens.Release? = updateInfo?.let { screens.Release(it.versionName, it.bytes, it.notes) }
     fun status(): DownloadState = status
     /** The message line under the update panel. */
-    @JvmField val message = messageState
+    @JvmField val message = messageState as Q.e0_2
     fun check() = checkForUpdate()
     /** Opens the update dialog. */
     fun open() { dialogVisible.value = true }
