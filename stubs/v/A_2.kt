@@ -27,6 +27,9 @@ open class A_2(@JvmField val state: LazyListState) {
     /** snapToItemIndexInternal(index, scrollOffset, forceRemeasure). */
     fun k(index: Int, scrollOffset: Int, forceRemeasure: Boolean) = state.snapToItemIndexInternal(index, scrollOffset, forceRemeasure)
 
+    /** scrollToItem(index). */
+    suspend fun j(index: Int) = state.scrollToItem(index)
+
     override fun equals(other: Any?): Boolean = other is A_2 && other.state === state
     override fun hashCode(): Int = state.hashCode()
 

@@ -7,6 +7,6 @@ private class ForwardingJob {
     suspend fun run(scope: PointerInputScope) {
         val onTap = ItemKeyProvider(13)
         // Suspends while the pointer input scope is active, handling each tap.
-        scope.detectTapGestures(onTap = onTap)
+        scope.detectTapGestures(onTap = { onTap.a(i0.c_2(it.packedValue)) })
     }
 }

@@ -410,4 +410,32 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     val theaters = mutableStateOf<List<Theater>>(emptyList())
     @JvmField
     val isClosed = mutableStateOf(false)
+
+    // --- feedc ---
+    /**
+     * Loads the theater directory (GET /api/micro-theater?layout=1) into [theaters]. [force] (pull to
+     * refresh, reload buttons) skips the cached answer and shows the refresh indicator ([isClosed])
+     * meanwhile; a failed load keeps the list shown.
+     */
+    fun refreshFeed(force: Boolean) {
+        if (force) isClosed.value = true
+        viewModelScope.launch {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                val covers = api.fetchCached("/api/micro-theater?layout=1", 60_000L, force) { json, origin -> MediaParser.parseCovers(json, origin) } as List<TheaterCover>?
+                if (covers != null) theaters.value = covers.map { it.theater }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The directory shown stays as it was.
+            } finally {
+                if (force) isClosed.value = false
+            }
+        }
+    }
+
+    /** Stores the works of the TV overview's recent row, in the order shown, with the library store ("history"). */
+    fun saveHistory(works: List<Work>) {
+        libraryStore.prefs.edit().putString("history", JSONArray(works.map { LibraryStore.workToJson(it) }).toString()).apply()
+    }
 }

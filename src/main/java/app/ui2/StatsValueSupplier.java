@@ -19,17 +19,17 @@ public final class StatsValueSupplier implements O3.a_2 {
         Q.Q_2 policy = Q.Q_2.o;
         switch (this.mode) {
             case 0:
-                return Q.d_2.P(this.source.firstValue, policy);
+                return Q.d_2.P(this.source.channel, policy);
             case 1:
-                return Q.d_2.P(this.source.secondValue, policy);
+                return Q.d_2.P(this.source.genre, policy);
             case 2:
-                return Q.d_2.P(this.source.thirdValue, policy);
+                return Q.d_2.P(this.source.region, policy);
             case 3:
-                return Q.d_2.P(this.source.fourthValue, policy);
+                return Q.d_2.P(this.source.year, policy);
             case 4:
-                return Q.d_2.P(this.source.fifthValue, policy);
+                return Q.d_2.P(this.source.format, policy);
             default:
-                String text = this.source.text;
+                String text = this.source.query;
                 // For a five-character text both ends are 5.
                 int length = text.length();
                 // cursor placed at the end of the text
