@@ -59,7 +59,7 @@ public final class SwitchFunction implements O3.e_2 {
                     // Unlike the other cases, the action here is rebuilt whenever
                     // composer3.f(state) returns true.
                     if (changed || action2 == Q.l_2.a) {
-                        action2 = new StateUpdateAction(state, 15);
+                        action2 = new StateSetterAction(state, 15);
                         composer3.g0(action2);
                     }
                     composer3.p(false);
@@ -75,7 +75,7 @@ public final class SwitchFunction implements O3.e_2 {
                     Object action3 = composer4.L();
                     // As in case 1, the action is made once and then kept.
                     if (action3 == Q.l_2.a) {
-                        action3 = new StateUpdateAction(state, 27);
+                        action3 = new StateSetterAction(state, 27);
                         composer4.g0(action3);
                     }
                     composer4.p(false);
