@@ -449,6 +449,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     /** Opens [work]'s detail page. */
     fun openWork(work: Work) {
         selectedWork.value = work
+    }
 
     // --- feedc ---
     /**
