@@ -1,14 +1,17 @@
 package app.ui2
 
 import android.content.Context
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.zalrinex.app.ZalrinexApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 // The settings sheet's "保存地址": only a bare HTTPS origin (MediaParser.requireSiteRoot) becomes the
 // site; anything else leaves the site and the sheet as they were and shows the sheet's message.
@@ -22,6 +25,11 @@ class SiteAddressSaveTest {
             return A3.p_2.a
         }
     }
+
+    // The tests' state writes queue Compose's apply notification on the main looper; run it before the
+    // looper is reset, or later Compose tests in this sandbox never see the snapshot settle.
+    @After
+    fun settle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun save(vm: PlaybackViewModel, address: String): Q.X_2 {
         val message = Q.d_2.P("", Q.Q_2.o)
