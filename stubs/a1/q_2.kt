@@ -3,7 +3,7 @@ package a1
 
 import androidx.compose.ui.window.DialogProperties
 
-class q_2(mask: Int, dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean) {
+open class q_2(mask: Int, dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean) {
     @JvmField val real = DialogProperties(
         if (mask and 1 != 0) true else dismissOnBackPress,
         if (mask and 2 != 0) true else dismissOnClickOutside)

@@ -14,9 +14,9 @@ public final class MaterialComponents {
 
     public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 icon,
             Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor,
-            long textContentColor, float tonalElevation, DialogProperties properties, Composer composer, int changed, int changed1, int defaults) {
+            long textContentColor, float tonalElevation, a1.q_2 properties, Composer composer, int changed, int changed1, int defaults) {
         M.j2_2.a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
-                titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, defaults);
+                titleContentColor, textContentColor, tonalElevation, properties != null ? properties.real : null, composer, changed, changed1, defaults);
     }
 
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, M.D0 colors,

@@ -12,7 +12,6 @@ import core.Lazy;
 import coroutines.Builders;
 import coroutines.DispatcherSet;
 import dialogs.DialogOptions;
-import factories.IndexedFactory;
 import functions.Function0;
 import helpers.GroupHelpers;
 import internal.Intrinsics;
@@ -129,16 +128,16 @@ public abstract class ErrorScreenKt {
             }
             Function0 onDismiss = (Function0) dismissSlot;
             composer.end(false);
-            MaterialComponents.alertDialog(onDismiss, ComposableLambdas.remember(-49272631, new ConfirmButtonContent(close, scope, client, resultState, sendingState, messageState, errorState, contactState, 0), composer), null,
-                    ComposableLambdas.remember(-635548853, new DismissButtonContent(close, resultState, sendingState, 0), composer), null, ErrorScreenSingletons.title,
-                    ComposableLambdas.remember(632520462, new FeedbackFormContent(resultState, messageState, sendingState, contactState, errorState), composer), null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1772592,
+            MaterialComponents.alertDialog(onDismiss, ComposableLambdas.remember(-49272631, new ContentLambda(close, scope, client, resultState, sendingState, messageState, errorState, contactState, 0), composer), null,
+                    ComposableLambdas.remember(-635548853, new BottomSheetLambda(close, resultState, sendingState, 0), composer), null, ErrorScreenSingletons.title,
+                    ComposableLambdas.remember(632520462, new DraftMessageContent(resultState, messageState, sendingState, contactState, errorState), composer), null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1772592,
                     0, 8084);
         }
         // A null restart scope means nothing needs restarting. Otherwise the block reruns this
         // function with the same close and the original changed bits.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ErrorScreenRestart(close, changed, 0);
+            restartScope.block = new RouteLambda(close, changed, 0);
         }
     }
 

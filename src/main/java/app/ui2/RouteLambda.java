@@ -21,7 +21,7 @@ public final class RouteLambda implements functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         Integer changed = (Integer) changedArg;
         switch (kind) {
             case 0: {
