@@ -78,31 +78,31 @@ public abstract class ErrorScreenKt {
                 messageSlot = RuntimeKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(messageSlot);
             }
-            MutableState messageState = (MutableState) messageSlot;
+            Q.X_2 messageState = (Q.X_2) messageSlot;
             Object contactSlot = GroupHelpers.nextRemembered(composer, false, 870090301);
             if (contactSlot == empty) {
                 contactSlot = RuntimeKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(contactSlot);
             }
-            MutableState contactState = (MutableState) contactSlot;
+            Q.X_2 contactState = (Q.X_2) contactSlot;
             Object sendingSlot = GroupHelpers.nextRemembered(composer, false, 870091936);
             if (sendingSlot == empty) {
                 sendingSlot = RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(sendingSlot);
             }
-            MutableState sendingState = (MutableState) sendingSlot;
+            Q.X_2 sendingState = (Q.X_2) sendingSlot;
             Object resultSlot = GroupHelpers.nextRemembered(composer, false, 870093568);
             if (resultSlot == empty) {
                 resultSlot = RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(resultSlot);
             }
-            MutableState resultState = (MutableState) resultSlot;
+            Q.X_2 resultState = (Q.X_2) resultSlot;
             Object errorSlot = GroupHelpers.nextRemembered(composer, false, 870095264);
             if (errorSlot == empty) {
                 errorSlot = RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(errorSlot);
             }
-            MutableState errorState = (MutableState) errorSlot;
+            Q.X_2 errorState = (Q.X_2) errorSlot;
             composer.end(false);
             // The scope is remembered so a report send it launches lives across recompositions and
             // is tied to this composition.
@@ -129,7 +129,7 @@ public abstract class ErrorScreenKt {
             Function0 onDismiss = (Function0) dismissSlot;
             composer.end(false);
             MaterialComponents.alertDialog(onDismiss, ComposableLambdas.remember(-49272631, new ContentLambda(close, scope, client, resultState, sendingState, messageState, errorState, contactState, 0), composer), null,
-                    ComposableLambdas.remember(-635548853, new BottomSheetLambda(close, resultState, sendingState, 0), composer), null, ErrorScreenSingletons.title,
+                    ComposableLambdas.remember(-635548853, new BottomSheetLambda(close, resultState, sendingState, 0), composer), null, CommonComposables.dividerSlot,
                     ComposableLambdas.remember(632520462, new DraftMessageContent(resultState, messageState, sendingState, contactState, errorState), composer), null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1772592,
                     0, 8084);
         }
@@ -149,7 +149,7 @@ public abstract class ErrorScreenKt {
         return (Boolean) mutableState.getValue();
     }
 
-    public static final Object sendErrorReport(JsonClient jsonClient, String message, String contact, ReportContinuation continuation) {
+    public static final Object sendErrorReport(JsonClient jsonClient, String message, String contact, kotlin.coroutines.Continuation continuation) {
         SchedulerDispatcher defaultDispatcher = DispatcherSet.defaultDispatcher;
         // Runs the submission on IoScheduler and resumes continuation with its result.
         return Builders.withContext(IoScheduler.INSTANCE, new FeedbackSubmitCoroutine(message, contact, jsonClient, null), continuation);

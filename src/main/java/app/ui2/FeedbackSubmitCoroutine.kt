@@ -31,11 +31,11 @@ internal fun postFeedback(body: RequestBody, baseUrl: String): Boolean {
     .header("User-Agent", "AppAndroid/1.0.144")
     .post(body)
     .build()
-  return feedbackClient.newCall(request).execute().use { response ->
+  return (ErrorScreenKt.lazyValue.value as okhttp3.OkHttpClient).newCall(request).execute().use { response ->
     val code = response.code
     // These codes throw instead of returning false, so an outage reaches the caller as an
     // IOException.
-    if (code in unavailableStatusCodes) {
+    if (code in ErrorScreenKt.serverErrorCodes) {
       throw IOException("Feedback service temporarily unavailable")
     }
     // The service answers 202 once the feedback is accepted
