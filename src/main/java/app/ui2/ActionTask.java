@@ -77,7 +77,7 @@ public final class ActionTask implements O3.a_2 {
             case 1: {
                 int page = ((y.d_2) receiver).j();
                 PlaybackViewModel viewModel = (PlaybackViewModel) input;
-                int size = viewModel.entries().size();
+                int size = viewModel.getHistoryWorks().size();
                 // Index of the entry before the current page, wrapping to the last one.
                 if (size > 1) {
                     // Example with size 5: page 0 gives 4, page 3 gives 2, page 5 gives 4, and
@@ -88,7 +88,7 @@ public final class ActionTask implements O3.a_2 {
                         index = page - 1;
                     }
                 }
-                Work work = (Work) B3.m_2.e0(index, viewModel.entries());
+                Work work = (Work) B3.m_2.e0(index, viewModel.getHistoryWorks());
                 // A missing work counts as a null id. The flag is only ever set to TRUE here,
                 // never cleared.
                 if (P3.j_2.a(work != null ? work.id : null, ((Work) output).id)) {
@@ -98,8 +98,8 @@ public final class ActionTask implements O3.a_2 {
             }
             case 2: {
                 Q.X_2 searchState = (Q.X_2) state;
-                if (app.feed.SearchBars.isSearchActive(searchState)) {
-                    app.feed.SearchBars.showSearchBar(searchState, (Q.X_2) output, (Q.X_2) input);
+                if (app.feed.ContentScreens2.readBoolean(searchState)) {
+                    app.feed.ContentScreens2.resetState(searchState, (Q.X_2) output, (Q.X_2) input);
                 } else {
                     ((O3.a_2) receiver).b();
                 }
@@ -146,12 +146,12 @@ public final class ActionTask implements O3.a_2 {
                         && firstVisible < totalItems && totalItems - firstVisible - 1 <= p4.d_2.r(visibleCount, 4, 12);
             }
             case 5: {
-                boolean editing = app.feed.ContentScreens.isEditMode((Q.X_2) state);
+                boolean editing = app.feed.ContentScreens.readFlagState((Q.X_2) state);
                 String query = (String) input;
                 if (editing) {
                     // Removes the query from the saved search history.
                     PlaybackViewModel viewModel = (PlaybackViewModel) receiver;
-                    Indicator storage = viewModel.storage;
+                    LibraryStore storage = viewModel.libraryStore;
                     SharedPreferences.Editor editor = storage.prefs.edit();
                     Iterable searches = storage.loadSearches();
                     ArrayList remaining = new ArrayList<>();
@@ -164,7 +164,7 @@ public final class ActionTask implements O3.a_2 {
                     editor.putString("searches", new JSONArray(remaining).toString()).apply();
                     // apply() updates the in-memory preferences at once, so this reload already
                     // sees the shortened list.
-                    List updated = viewModel.storage.loadSearches();
+                    List updated = viewModel.libraryStore.loadSearches();
                     viewModel.recentSearches.setValue(updated);
                 } else {
                     ((O3.c_2) output).a(query);

@@ -478,4 +478,9 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     fun saveHistory(works: List<Work>) {
         libraryStore.prefs.edit().putString("history", JSONArray(works.map { LibraryStore.workToJson(it) }).toString()).apply()
     }
+
+    // --- feedb2 ---
+    /** The recent searches (at most 12) as the library store holds them; the search screen lists them. */
+    @JvmField
+    val recentSearches = mutableStateOf(libraryStore.loadSearches() as List<String>)
 }
