@@ -64,7 +64,7 @@ public final class DeferredAction implements O3.a_2 {
                 Set set = EpisodeGrouping.compilationKeywords;
                 EpisodeGroup group = (EpisodeGroup) obj2;
                 if (group != null) {
-                    list = group.items;
+                    list = group.episodes;
                 }
                 // A null group or null items falls back to B3.w_2.j, so pageOfEpisode always
                 // receives a list.
@@ -126,7 +126,7 @@ public final class DeferredAction implements O3.a_2 {
                 // The request id is bumped first. The load task below captures the new value, so
                 // each selection carries a higher id than the one before.
                 requestId.k(requestId.j() + 1);
-                model.selectedTheater.setValue(theater);
+                model.selectedTheaterState.setValue(theater);
                 Iterator iterator = model.getTheaterEntries().iterator();
                 Object found;
                 // Linear search for the first entry whose theater matches. selectedEntry stays
@@ -209,7 +209,7 @@ public final class DeferredAction implements O3.a_2 {
                 ((Q.X_2) obj2).setValue(Boolean.TRUE);
                 // Sets the flag, then raises the counter by one, for example from 4 to 5.
                 Q.b0_2 counter = (Q.b0_2) obj;
-                PlayerControls.setCounter(counter, counter.j() + 1);
+                PlayerControlsKt.writeIntState(counter, counter.j() + 1);
                 return unit;
             }
         }
