@@ -17,9 +17,9 @@ public abstract class CommonComposables {
     public static final Y.a_2 badgeSlot;
 
     static {
-        ButtonSlots leading = ButtonSlots.LEADING;
+        ButtonSlots leading = ButtonSlots.closeDialogButton;
         leadingSlot = new Y.a_2(1543644705, leading, false);
-        ButtonSlots trailing = ButtonSlots.TRAILING;
+        ButtonSlots trailing = ButtonSlots.cancelButton;
         trailingSlot = new Y.a_2(957368483, trailing, false);
         // Despite the field names, dividerSlot, labelSlot and badgeSlot hold the feedback title,
         // body text and prompt lambdas.
