@@ -70,7 +70,7 @@ public final class FormSubmitAction implements O3.a_2 {
             }
             default: {
                 // Reading the field makes sure its class is initialised.
-                A3.m_2 holder = SubmitSupport.lazyValue;
+                A3.m_2 holder = ErrorScreenKt.lazyValue;
                 // The two flags are set before the request is built, so SubmitRequest starts from
                 // titleState TRUE and subtitleState FALSE.
                 this.titleState.setValue(Boolean.TRUE);
