@@ -131,7 +131,7 @@ public final class SpeedSelector implements Function2 {
                 Texts.text("播放速度", rowScope.weighted(modifier, true), ColorValues.labelColor, TextUnits.sp(13), null, null, null, 0L, null,
                         null, TextUnits.sp(18), 0, false, 0, 0, null, null, composer, 3462, 6, 130032);
                 // The close button gets a fixed 48 by 48 size.
-                MaterialComponents.iconButton(onClose, androidx.compose.foundation.layout.c_2.m(modifier, 48), false, null, null, SpeedSelectorSingletons.closeIcon, composer, 196656,
+                MaterialComponents.iconButton(onClose, androidx.compose.foundation.layout.c_2.m(modifier, 48), false, null, null, ComposableSingletons4.content, composer, 196656,
                         28);
                 composer.end(true);
             }
