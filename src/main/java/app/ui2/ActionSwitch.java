@@ -1,0 +1,38 @@
+package app.ui2;
+
+import java.util.Arrays;
+
+// Small lazy-list and mapping blocks, selected by kind.
+public final class ActionSwitch implements O3.c_2 {
+    public final int kind;
+
+    public ActionSwitch(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Kinds 7 to 11 give a grid item the full line span, kind 12 gives a row item's key (the first
+     * of its pair), kind 14 formats one digest byte as two lowercase hex digits. Kinds 3, 4, 5 and
+     * 6 are not written yet (their callers' files are left out).
+     */
+    @Override
+    public final Object a(Object o) {
+        switch (this.kind) {
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+                P3.j_2.e((w.w_2) o, "$this$item");
+                return new w.d_2(q3.b_2.d(w.w_2.b));
+            case 12:
+                A3.h_2 pair = (A3.h_2) o;
+                P3.j_2.e(pair, "it");
+                return pair.j;
+            case 14:
+                return String.format("%02x", Arrays.copyOf(new Object[]{(byte) o}, 1));
+            default:
+                throw new IllegalArgumentException("ActionSwitch kind " + this.kind + " is not written");
+        }
+    }
+}
