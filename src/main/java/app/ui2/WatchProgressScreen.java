@@ -6,7 +6,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
 import app.widgets.Formatters;
-import app.widgets.WorkWidgets;
+import app.feed.ContentScreens2;
 
 /**
  * Body of one watch-progress row: a padded outer row holding a clickable inner row (poster plus a
@@ -95,7 +95,7 @@ public final class WatchProgressScreen implements O3.e_2 {
             Q.d_2.X(setModifier, composer, innerModifier);
             PlaybackProgress episode = this.episode;
             Work work = episode.work;
-            WorkWidgets.Poster(work, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.q(localScope, 60), 88),
+            ContentScreens2.ItemThumbnail(work, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.q(localScope, 60), 88),
                     composer, 48);
             c0.q_2 textModifier = rowScope.b(localScope, true);
             u.w_2 columnPolicy = u.u_2.a(u.j_2.g(7), c0.b_2.v, composer, 6);
@@ -119,15 +119,15 @@ public final class WatchProgressScreen implements O3.e_2 {
             // A finished episode gets a fixed label. Otherwise the text is a prefix plus
             // formatPosition(watchedPosition). The subtitle is the episode label, a middle dot,
             // then that text.
-            String watchedText = episode.finished ? "\u672c\u96c6\u5df2\u770b\u5b8c" : "\u5df2\u770b ".concat(Formatters.formatPosition(episode.watchedPosition));
+            String watchedText = episode.completed ? "\u672c\u96c6\u5df2\u770b\u5b8c" : "\u5df2\u770b ".concat(Formatters.formatPosition(episode.positionMs));
             String subtitle = episode.episodeLabel + " \u00b7 " + watchedText;
-            long secondaryColor = ThemeColors.secondaryText;
+            long secondaryColor = HomeStyles.secondaryTextColor;
             M.p3_2.b(subtitle, null, secondaryColor, p4.l_2.w(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer,
                     3456, 3120, 120818);
-            WorkWidgets.ProgressBar(episode, composer, 0);
+            ContentScreens2.ProgressBar(episode, composer, 0);
             // watchedAt is taken as epoch milliseconds in the device's default zone.
             // LocalDate.now() uses the same zone, so the two dates compare on one calendar.
-            LocalDate watchedDate = Instant.ofEpochMilli(episode.watchedAt).atZone(ZoneId.systemDefault()).toLocalDate();
+            LocalDate watchedDate = Instant.ofEpochMilli(episode.updatedAt).atZone(ZoneId.systemDefault()).toLocalDate();
             LocalDate today = LocalDate.now();
             String dateText;
             // Only exact matches with today or yesterday get the two relative labels. Older dates,
@@ -166,7 +166,7 @@ public final class WatchProgressScreen implements O3.e_2 {
                 boolean episodeChanged = composer.h(episode);
                 Object semantics = composer.L();
                 if (episodeChanged || semantics == empty) {
-                    semantics = new ProgressSemantics(episode, 0);
+                    semantics = new ContinueWatchingSemantics(episode, 0);
                     composer.g0(semantics);
                 }
                 O3.c_2 semanticsBlock = (O3.c_2) semantics;
