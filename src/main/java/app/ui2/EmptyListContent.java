@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * Grid item shown when the favorites or history list is empty: a hint line and a text button that
- * leaves the screen the way the top bar's back does (selection cleared first).
+ * Grid item shown when the favorites or history list is empty: one centred hint line. The
+ * screen's states and back action are kept with it as the screen hands them over.
  */
 public final class EmptyListContent implements O3.f_2 {
     public final boolean favorites;
@@ -47,20 +47,9 @@ public final class EmptyListContent implements O3.f_2 {
                 n.d_2.g(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Q.d_2.X(B0.k_2.d, composer, materialized);
-            String hint = this.favorites ? "还没有收藏，遇到想看的作品可以先收藏。" : "暂无观看历史";
+            String hint = this.favorites ? "还没有收藏，遇到想看的作品可以先收藏。" : "开始播放后，这里会保存作品和进度。";
             M.p3_2.b(hint, null, BrowseComposables.colorGrey, p4.l_2.w(13), null, null, null, 0L, null, null, p4.l_2.w(20), 0, false, 0, 0,
                     null, null, composer, 3456, 6, 130034);
-            composer.W(-1305207412);
-            boolean statesChanged = composer.h(this.onBack) | composer.f(this.selecting) | composer.f(this.selectedIds) | composer.f(this.confirmDelete);
-            Object leave = composer.L();
-            if (statesChanged || leave == Q.l_2.a) {
-                leave = new ActionTask(this.onBack, this.selecting, this.selectedIds, this.confirmDelete);
-                composer.g0(leave);
-            }
-            O3.a_2 onLeave = (O3.a_2) leave;
-            composer.p(false);
-            M.j2_2.i(onLeave, null, false, null, null, null, null, null, null, Y.f_2.b(-1305199130, ButtonSlots.discoverWorksButton, composer), composer,
-                    805306368, 510);
             composer.p(true);
         } else {
             composer.Q();
