@@ -6,13 +6,13 @@ package app.ui2;
  */
 public final class EmptyListContent implements O3.f_2 {
     public final boolean favorites;
-    public final Q.X_2 selecting;
-    public final Q.X_2 selectedIds;
+    public final Q.MutableState selecting;
+    public final Q.MutableState selectedIds;
     public final O3.a_2 onBack;
     public final PlaybackViewModel viewModel;
-    public final Q.X_2 confirmDelete;
+    public final Q.MutableState confirmDelete;
 
-    public EmptyListContent(boolean favorites, Q.X_2 selecting, Q.X_2 selectedIds, O3.a_2 onBack, PlaybackViewModel viewModel, Q.X_2 confirmDelete) {
+    public EmptyListContent(boolean favorites, Q.MutableState selecting, Q.MutableState selectedIds, O3.a_2 onBack, PlaybackViewModel viewModel, Q.MutableState confirmDelete) {
         this.favorites = favorites;
         this.selecting = selecting;
         this.selectedIds = selectedIds;
@@ -48,7 +48,7 @@ public final class EmptyListContent implements O3.f_2 {
             }
             Q.d_2.X(B0.k_2.d, composer, materialized);
             String hint = this.favorites ? "还没有收藏，遇到想看的作品可以先收藏。" : "开始播放后，这里会保存作品和进度。";
-            M.p3_2.b(hint, null, BrowseComposables.colorGrey, p4.l_2.w(13), null, null, null, 0L, null, null, p4.l_2.w(20), 0, false, 0, 0,
+            M.p3_2.b(hint, null, HomeStyles.secondaryTextColor, p4.l_2.w(13), null, null, null, 0L, null, null, p4.l_2.w(20), 0, false, 0, 0,
                     null, null, composer, 3456, 6, 130034);
             composer.p(true);
         } else {
