@@ -34,7 +34,7 @@ class PaddedMeasurePolicyTest {
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).create()
         controller.get().setContent {
             density = LocalDensity.current.density
-            val policy = PaddedMeasurePolicy(8, i0.d_2(anchor(density)), 4, Q.X_2.of(mutableStateOf(i0.c_2(Offset.Zero.packedValue))))
+            val policy = PaddedMeasurePolicy(8, i0.d_2(anchor(density)), 4, Q.X_2.of(mutableStateOf(i0.c_2(0L) /* Offset.Zero */)))
             Layout(
                 content = { Box(Modifier.size(40.dp).onGloballyPositioned { position = it.positionInParent() }) },
                 modifier = Modifier.size(200.dp, 100.dp),
