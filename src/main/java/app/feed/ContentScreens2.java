@@ -94,7 +94,7 @@ import app.ui2.ListContent;
 import app.ui2.MovieScreenContent;
 import app.ui2.MultiRouteLambda;
 import app.ui2.OverlayContent;
-import app.ui2.OverviewListUpdater;
+import app.ui2.OverviewListUpdaterKt;
 import app.ui2.PaddedMeasurePolicy;
 import app.ui2.PayloadContent;
 import app.ui2.PeopleBoxContent;
@@ -105,7 +105,7 @@ import app.ui2.ProgressFractionProvider;
 import app.ui2.Refresher;
 import app.ui2.RemovedRecords;
 import app.ui2.ResetFlagJob;
-import app.ui2.ResetIfNotLocked;
+import app.ui2.ResetIfNotLockedKt;
 import app.ui2.ResponsiveTitleContent;
 import screens.RestartBinding;
 import app.ui2.RouteLambda;
@@ -117,7 +117,7 @@ import app.ui2.SpeedSelector;
 import app.ui2.StateSetterAction;
 import app.ui2.StateSupplier;
 import app.ui2.StatsValueSupplier;
-import app.ui2.StatusRefreshTask;
+import app.ui2.StatusRefreshTaskKt;
 import app.ui2.SwitchFunction;
 import app.ui2.ThemeStyles;
 import screens.TopBarActions;
@@ -555,7 +555,7 @@ public abstract class ContentScreens2 {
             boolean refreshInvalid = composer.h(vm) | composer.h(feed);
             Object refreshRemembered = composer.L();
             if (refreshInvalid || refreshRemembered == empty) {
-                refreshRemembered = new Refresher(vm, feed, null);
+                refreshRemembered = (O3.e_2) (s, c) -> new Refresher(vm, feed).refresh$app((kotlin.coroutines.Continuation) c);
                 composer.g0(refreshRemembered);
             }
             O3.e_2 refresh = (O3.e_2) refreshRemembered;
@@ -896,7 +896,8 @@ public abstract class ContentScreens2 {
             if (!loadInvalid && loadRemembered != empty) {
                 loading = loadingState;
             } else {
-                StatusRefreshTask task = new StatusRefreshTask(vm, feed, facetsState, loading = loadingState, failedState, retryCount, null);
+                O3.e_2 task = (s, c) -> StatusRefreshTaskKt.StatusRefreshTask(vm, feed, facetsState, loadingState, failedState, retryCount, (kotlin.coroutines.Continuation) c);
+                loading = loadingState;
                 composer.g0(task);
                 loadRemembered = task;
             }
@@ -1337,7 +1338,7 @@ public abstract class ContentScreens2 {
             composer.W(938091404);
             Object pointerRemembered = composer.L();
             if (pointerRemembered == empty) {
-                pointerRemembered = new ForwardingJob(2, null);
+                pointerRemembered = (O3.e_2) (s, c) -> new ForwardingJob().run((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.coroutines.Continuation) c);
                 composer.g0(pointerRemembered);
             }
             O3.e_2 consumeTaps = (O3.e_2) pointerRemembered;
@@ -1927,7 +1928,8 @@ public abstract class ContentScreens2 {
             if (!effectInvalid && effectRemembered != empty) {
                 tv = isTv;
             } else {
-                OverviewListUpdater updater = new OverviewListUpdater(tv = isTv, recent, vm, section, null);
+                O3.e_2 updater = (s, c) -> OverviewListUpdaterKt.updateOverviewList((kotlinx.coroutines.CoroutineScope) s, isTv, recent, vm, section, (kotlin.coroutines.Continuation) c);
+                tv = isTv;
                 composer.g0(updater);
                 effectRemembered = updater;
             }
@@ -2279,7 +2281,7 @@ public abstract class ContentScreens2 {
             boolean resetInvalid = (dirty & 0x70) == 32 | composer.f(allScrollState);
             Object resetRemembered = composer.L();
             if (resetInvalid || resetRemembered == empty) {
-                resetRemembered = new ResetIfNotLocked(allTheaters, allScrollState, null);
+                resetRemembered = (O3.e_2) (s, c) -> ResetIfNotLockedKt.resetIfNotLocked(allTheaters, allScrollState, (kotlin.coroutines.Continuation) c);
                 composer.g0(resetRemembered);
             }
             O3.e_2 resetScroll = (O3.e_2) resetRemembered;

@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui2
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-private class ForwardingJob {
+class ForwardingJob {
     suspend fun run(scope: PointerInputScope) {
         val onTap = ItemKeyProvider(13)
         // Suspends while the pointer input scope is active, handling each tap.

@@ -3,8 +3,8 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 
-private suspend fun StatusRefreshTask(
-    player: PlayerViewModel, locator: FilterConfig,
+internal suspend fun StatusRefreshTask(
+    player: PlayerViewModel, locator: Feed,
     cacheSlot: MutableState<Facets?>, loadingSlot: MutableState<Boolean>,
     failedSlot: MutableState<Boolean>, refreshCount: Q.b0_2,
 ) {
@@ -16,7 +16,7 @@ private suspend fun StatusRefreshTask(
 
     try {
         val cache = player.fetchSearchResults(
-            scope = locator.searchScope, channel = locator.channel,
+            scope = locator.channelRoot, channel = locator.channel,
             force = refreshCount.j() > 0,
         )
         cacheSlot.value = cache
