@@ -4,7 +4,7 @@ import app.ui2.AppColors;
 
 /** Shared composable contents of the feed screens: the clear-filters button's label and a skeleton card's body. */
 public abstract class ScreenSingletons {
-    /** The label inside the clear-filters button (a transparent Surface): "清除" in the accent colour. */
+    /** The label inside the clear-filters button (a transparent Surface): "清除筛选" in the accent colour. */
     public static final Y.a_2 clearFiltersLabel = new Y.a_2(-1718250375, new O3.e_2() {
         @Override
         public final Object j(Object composerArg, Object changedArg) {
@@ -12,7 +12,7 @@ public abstract class ScreenSingletons {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                 composer.Q();
             } else {
-                M.p3_2.b("\u6e05\u9664", androidx.compose.foundation.layout.a_2.k(c0.n_2.a, 10, 6), AppColors.accent, p4.l_2.w(12), null, null, null, 0L, null, null, 0L, 0,
+                M.p3_2.b("清除筛选", androidx.compose.foundation.layout.a_2.k(c0.n_2.a, 10, 6), AppColors.accent, p4.l_2.w(12), null, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, null, composer, 0, 0, 122864);
             }
             return A3.p_2.a;

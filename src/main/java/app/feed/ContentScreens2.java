@@ -906,7 +906,7 @@ public abstract class ContentScreens2 {
             Q.d_2.h(channel, type, retryKey, load, composer);
             // dirtyAll >> 6 & 0xe moves the onDismiss group from bits 7 to 9 down to bits 1 to 3,
             // BottomSheet's first position.
-            SettingsComponents.BottomSheet(onDismiss, BrowseComposables.cardColor, t1_2.f(6, 2, composer, true), false,
+            SettingsComponents.DismissableDialog(onDismiss, BrowseComposables.cardColor, t1_2.f(6, 2, composer, true), false,
                     Y.f_2.b(-1604768523, new WorkListLambda(onDismiss, facetsState, typeState, formatState, feed, yearState, genreState, regionState, loading, failedState, retryCount, onApply), composer), composer,
                     dirtyAll >> 6 & 0xe | 0x6030, 8);
         }
@@ -2208,7 +2208,7 @@ public abstract class ContentScreens2 {
             long white = t_2.d;
             M.u_2 fieldColors = M.v_2.a(t_2.c(0.07F, white), white, composer);
             B.d_2 shape = B.e_2.a(12);
-            SettingsComponents.BottomSheet(close, 0L, t1_2.f(6, 2, composer, true), false, Y.f_2.b(790227835, new TopBarActions(context, close, shape, input, fieldColors), composer), composer,
+            SettingsComponents.DismissableDialog(close, 0L, t1_2.f(6, 2, composer, true), false, Y.f_2.b(790227835, new TopBarActions(context, close, shape, input, fieldColors), composer), composer,
                     dirty & 0xe | 0x6000, 10);
         }
         m0_2 scope = composer.t();
