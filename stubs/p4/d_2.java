@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder (shrunk name p4.d_2): kotlin ResultKt (N = throwOnFailure, w = createFailure: the app's failure type A3.j_2, which the app tests with instanceof), RangesKt (until and P: until as the app's IntRange types; r, q, s, p = coerceIn for int, float, long, double; l = coerceAtLeast(float), m = coerceAtLeast(long), n = coerceAtMost(float)), TextRangeKt.TextRange (f) and the cached icon d. c = ui.window Dialog. Its other Compose members (painterResource, Canvas, icon getters) come with the stdlib and Compose adapters.
+// Stands for an R8-merged holder (shrunk name p4.d_2): kotlin ResultKt (N = throwOnFailure, w = createFailure: the app's failure type A3.j_2, which the app tests with instanceof), RangesKt (until and P: until as the app's IntRange types; r, q, s, p = coerceIn for int, float, long, double; l = coerceAtLeast(float), m = coerceAtLeast(long), n = coerceAtMost(float)), TextRangeKt.TextRange (f) and the cached icon d. c = ui.window Dialog, a = Canvas. Its other Compose members (painterResource, Canvas, icon getters) come with the stdlib and Compose adapters.
 package p4;
 
 import androidx.compose.ui.text.TextRangeKt;
@@ -96,5 +96,13 @@ public final class d_2 {
             D_icon = icon;
         }
         return icon;
+    }
+
+    /** Canvas(modifier, onDraw): onDraw gets the real draw scope as the app's l0.d_2. */
+    public static void a(c0.q_2 modifier, O3.c_2 onDraw, Q.p_2 composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, scope -> {
+            onDraw.a(new l0.d_2(scope));
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed);
     }
 }

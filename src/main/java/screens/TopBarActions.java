@@ -48,7 +48,7 @@ public final class TopBarActions implements O3.f_2 {
         M.p3_2.b("分享看吧", padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.titleLarge,
                 composer, 6, 1572864, 65532);
         M.p3_2.b(MESSAGE, padded, HomeStyles.secondaryTextColor, p4.l_2.w(13), null, null, null, 0L, null, null, p4.l_2.w(20), 0, false, 0, 0,
-                null, null, composer, 0, 0, 129010);
+                null, null, composer, 0, 0, 130032);
         M.j2_2.b(new ClipboardCopier(this.context, this.status, 0), fullWidth, false, this.shape, this.colors, null, null, null, null,
                 copyLinkLabel, composer, 0, 484);
         M.j2_2.b(new ClipboardCopier(this.context, this.status, 1), fullWidth, false, this.shape, this.colors, null, null, null, null,
@@ -67,7 +67,7 @@ public final class TopBarActions implements O3.f_2 {
         String message = (String) this.status.getValue();
         if (!message.isEmpty()) {
             M.p3_2.b(message, padded, HomeStyles.accentColor, p4.l_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 131058);
+                    composer, 0, 0, 131056);
         }
         M.j2_2.i(this.close, padded, false, null, null, null, null, null, null, closeLabel, composer, 0, 508);
         return A3.p_2.a;

@@ -1235,7 +1235,7 @@ public abstract class ContentScreens2 {
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             int maxWidth = p4.d_2.r(configuration.screenWidthDp - 32, 160, 320);
             int maxHeight = p4.d_2.r(configuration.screenHeightDp - 32, 48, 320);
-            R0_2 localDensity = x0_2.f;
+            androidx.compose.runtime.CompositionLocal localDensity = x0_2.f;
             // marginPx and gapPx are 16 and 8 converted through the current density. The popup
             // policy is rebuilt when either value changes.
             int marginPx = ((W0.b_2) composer.k(localDensity)).j(16);

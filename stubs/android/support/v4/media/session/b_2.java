@@ -46,4 +46,9 @@ public final class b_2 {
         }
         return icon;
     }
+
+    /** BorderStroke(width, color): width in dp, color the packed Color value. */
+    public static p.t_2 a(float width, long color) {
+        return p.t_2.of(width, color);
+    }
 }
