@@ -62,7 +62,7 @@ import app.ui2.ActionMapper;
 import app.ui2.ActionTask;
 import app.ui2.BoxWithConstraintsContent;
 import app.ui2.BrowseComposables;
-import app.ui2.BrowseScreenKt;
+import theater.TheaterScreenKt;
 import app.ui2.CatalogParser;
 import app.ui2.CollectionContent;
 import app.ui2.ComposableAction;
@@ -1505,7 +1505,7 @@ public abstract class ContentScreens2 {
             Q.d_2.X(B0.k_2.d, composer, materialized);
             I0_2.b(android.support.v4.media.session.b_2.t(), null,
                     androidx.compose.foundation.layout.c_2.m(c0.n_2.a, 24), BrowseComposables.mutedColor, composer, 3504, 0);
-            d3.r_2.c(ScreenUiKt.rememberImagePainter(work.poster, composer), androidx.compose.foundation.layout.c_2.c, z0.i_2.a, composer, 1573296);
+            d3.r_2.c(q3.a_2.x(work.poster, composer), androidx.compose.foundation.layout.c_2.c, z0.i_2.a, composer, 1573296);
             composer.p(true);
         }
         m0_2 scope = composer.t();
@@ -2335,7 +2335,7 @@ public abstract class ContentScreens2 {
                 }
                 O3.a_2 closeHeader = (O3.a_2) headerRemembered;
                 composer.p(false);
-                BrowseScreenKt.TheaterHeader(closeHeader, composer, 0);
+                TheaterScreenKt.TitleBar(closeHeader, composer, 0);
                 c0.q_2 listModifier = x_2.c(modifier);
                 e0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 16, 1);
                 composer.W(1886287279);
