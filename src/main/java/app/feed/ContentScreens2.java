@@ -555,7 +555,7 @@ public abstract class ContentScreens2 {
             boolean refreshInvalid = composer.h(vm) | composer.h(feed);
             Object refreshRemembered = composer.L();
             if (refreshInvalid || refreshRemembered == empty) {
-                refreshRemembered = (O3.e_2) (s, c) -> new Refresher(vm, feed).refresh$app((kotlin.coroutines.Continuation) c);
+                refreshRemembered = (O3.e_2) (s, c) -> new Refresher(vm, feed).refresh((kotlin.coroutines.Continuation) c);
                 composer.g0(refreshRemembered);
             }
             O3.e_2 refresh = (O3.e_2) refreshRemembered;

@@ -5,7 +5,7 @@ internal class Refresher(
     private val request: Feed,
 ) {
 
-    internal suspend fun refresh() {
+    suspend fun refresh() {
         try {
             viewModel.fetchSearchResults(request.channelRoot, request.channel, false)
         } catch (ce: kotlinx.coroutines.CancellationException) {
