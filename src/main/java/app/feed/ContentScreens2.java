@@ -62,7 +62,7 @@ import app.ui2.ActionMapper;
 import app.ui2.ActionTask;
 import app.ui2.BoxWithConstraintsContent;
 import app.ui2.BrowseComposables;
-import app.ui2.BrowseScreenKt;
+import theater.TheaterScreenKt;
 import app.ui2.CatalogParser;
 import app.ui2.CollectionContent;
 import app.ui2.ComposableAction;
@@ -94,7 +94,7 @@ import app.ui2.ListContent;
 import app.ui2.MovieScreenContent;
 import app.ui2.MultiRouteLambda;
 import app.ui2.OverlayContent;
-import app.ui2.OverviewListUpdater;
+import app.ui2.OverviewListUpdaterKt;
 import app.ui2.PaddedMeasurePolicy;
 import app.ui2.PayloadContent;
 import app.ui2.PeopleBoxContent;
@@ -105,7 +105,7 @@ import app.ui2.ProgressFractionProvider;
 import app.ui2.Refresher;
 import app.ui2.RemovedRecords;
 import app.ui2.ResetFlagJob;
-import app.ui2.ResetIfNotLocked;
+import app.ui2.ResetIfNotLockedKt;
 import app.ui2.ResponsiveTitleContent;
 import screens.RestartBinding;
 import app.ui2.RouteLambda;
@@ -117,7 +117,7 @@ import app.ui2.SpeedSelector;
 import app.ui2.StateSetterAction;
 import app.ui2.StateSupplier;
 import app.ui2.StatsValueSupplier;
-import app.ui2.StatusRefreshTask;
+import app.ui2.StatusRefreshTaskKt;
 import app.ui2.SwitchFunction;
 import app.ui2.ThemeStyles;
 import screens.TopBarActions;
@@ -555,7 +555,7 @@ public abstract class ContentScreens2 {
             boolean refreshInvalid = composer.h(vm) | composer.h(feed);
             Object refreshRemembered = composer.L();
             if (refreshInvalid || refreshRemembered == empty) {
-                refreshRemembered = new Refresher(vm, feed, null);
+                refreshRemembered = (O3.e_2) (s, c) -> new Refresher(vm, feed).refresh((kotlin.coroutines.Continuation) c);
                 composer.g0(refreshRemembered);
             }
             O3.e_2 refresh = (O3.e_2) refreshRemembered;
@@ -896,7 +896,8 @@ public abstract class ContentScreens2 {
             if (!loadInvalid && loadRemembered != empty) {
                 loading = loadingState;
             } else {
-                StatusRefreshTask task = new StatusRefreshTask(vm, feed, facetsState, loading = loadingState, failedState, retryCount, null);
+                O3.e_2 task = (s, c) -> StatusRefreshTaskKt.StatusRefreshTask(vm, feed, facetsState, loadingState, failedState, retryCount, (kotlin.coroutines.Continuation) c);
+                loading = loadingState;
                 composer.g0(task);
                 loadRemembered = task;
             }
@@ -905,7 +906,7 @@ public abstract class ContentScreens2 {
             Q.d_2.h(channel, type, retryKey, load, composer);
             // dirtyAll >> 6 & 0xe moves the onDismiss group from bits 7 to 9 down to bits 1 to 3,
             // BottomSheet's first position.
-            SettingsComponents.BottomSheet(onDismiss, BrowseComposables.cardColor, t1_2.f(6, 2, composer, true), false,
+            SettingsComponents.DismissableDialog(onDismiss, BrowseComposables.cardColor, t1_2.f(6, 2, composer, true), false,
                     Y.f_2.b(-1604768523, new WorkListLambda(onDismiss, facetsState, typeState, formatState, feed, yearState, genreState, regionState, loading, failedState, retryCount, onApply), composer), composer,
                     dirtyAll >> 6 & 0xe | 0x6030, 8);
         }
@@ -1234,7 +1235,7 @@ public abstract class ContentScreens2 {
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             int maxWidth = p4.d_2.r(configuration.screenWidthDp - 32, 160, 320);
             int maxHeight = p4.d_2.r(configuration.screenHeightDp - 32, 48, 320);
-            R0_2 localDensity = x0_2.f;
+            androidx.compose.runtime.CompositionLocal localDensity = x0_2.f;
             // marginPx and gapPx are 16 and 8 converted through the current density. The popup
             // policy is rebuilt when either value changes.
             int marginPx = ((W0.b_2) composer.k(localDensity)).j(16);
@@ -1337,7 +1338,7 @@ public abstract class ContentScreens2 {
             composer.W(938091404);
             Object pointerRemembered = composer.L();
             if (pointerRemembered == empty) {
-                pointerRemembered = new ForwardingJob(2, null);
+                pointerRemembered = (O3.e_2) (s, c) -> new ForwardingJob().run((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.coroutines.Continuation) c);
                 composer.g0(pointerRemembered);
             }
             O3.e_2 consumeTaps = (O3.e_2) pointerRemembered;
@@ -1504,7 +1505,7 @@ public abstract class ContentScreens2 {
             Q.d_2.X(B0.k_2.d, composer, materialized);
             I0_2.b(android.support.v4.media.session.b_2.t(), null,
                     androidx.compose.foundation.layout.c_2.m(c0.n_2.a, 24), BrowseComposables.mutedColor, composer, 3504, 0);
-            d3.r_2.c(ScreenUiKt.rememberImagePainter(work.poster, composer), androidx.compose.foundation.layout.c_2.c, z0.i_2.a, composer, 1573296);
+            d3.r_2.c(q3.a_2.x(work.poster, composer), androidx.compose.foundation.layout.c_2.c, z0.i_2.a, composer, 1573296);
             composer.p(true);
         }
         m0_2 scope = composer.t();
@@ -1927,7 +1928,8 @@ public abstract class ContentScreens2 {
             if (!effectInvalid && effectRemembered != empty) {
                 tv = isTv;
             } else {
-                OverviewListUpdater updater = new OverviewListUpdater(tv = isTv, recent, vm, section, null);
+                O3.e_2 updater = (s, c) -> OverviewListUpdaterKt.updateOverviewList((kotlinx.coroutines.CoroutineScope) s, isTv, recent, vm, section, (kotlin.coroutines.Continuation) c);
+                tv = isTv;
                 composer.g0(updater);
                 effectRemembered = updater;
             }
@@ -2206,7 +2208,7 @@ public abstract class ContentScreens2 {
             long white = t_2.d;
             M.u_2 fieldColors = M.v_2.a(t_2.c(0.07F, white), white, composer);
             B.d_2 shape = B.e_2.a(12);
-            SettingsComponents.BottomSheet(close, 0L, t1_2.f(6, 2, composer, true), false, Y.f_2.b(790227835, new TopBarActions(context, close, shape, input, fieldColors), composer), composer,
+            SettingsComponents.DismissableDialog(close, 0L, t1_2.f(6, 2, composer, true), false, Y.f_2.b(790227835, new TopBarActions(context, close, shape, input, fieldColors), composer), composer,
                     dirty & 0xe | 0x6000, 10);
         }
         m0_2 scope = composer.t();
@@ -2279,7 +2281,7 @@ public abstract class ContentScreens2 {
             boolean resetInvalid = (dirty & 0x70) == 32 | composer.f(allScrollState);
             Object resetRemembered = composer.L();
             if (resetInvalid || resetRemembered == empty) {
-                resetRemembered = new ResetIfNotLocked(allTheaters, allScrollState, null);
+                resetRemembered = (O3.e_2) (s, c) -> ResetIfNotLockedKt.resetIfNotLocked(allTheaters, allScrollState, (kotlin.coroutines.Continuation) c);
                 composer.g0(resetRemembered);
             }
             O3.e_2 resetScroll = (O3.e_2) resetRemembered;
@@ -2333,7 +2335,7 @@ public abstract class ContentScreens2 {
                 }
                 O3.a_2 closeHeader = (O3.a_2) headerRemembered;
                 composer.p(false);
-                BrowseScreenKt.TheaterHeader(closeHeader, composer, 0);
+                TheaterScreenKt.TitleBar(closeHeader, composer, 0);
                 c0.q_2 listModifier = x_2.c(modifier);
                 e0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 16, 1);
                 composer.W(1886287279);
