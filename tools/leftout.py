@@ -65,7 +65,7 @@ def main():
         kt_out = os.path.join(work, 'kotlin')
         subprocess.run(['rm', '-rf', kt_out])  # no classes left from an earlier round
         args = ['java', '-cp', ':'.join(kotlinc), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-Xplugin=' + plugin,
-                '-jvm-target', '17', '-no-stdlib', '-no-reflect', '-nowarn', '-cp', ':'.join(cp), '-d', kt_out] + keep + extra
+                '-module-name', 'app', '-jvm-target', '17', '-no-stdlib', '-no-reflect', '-nowarn', '-cp', ':'.join(cp), '-d', kt_out] + keep + extra
         r = subprocess.run(args, capture_output=True, text=True, cwd=ROOT)
         bad = {f: e for f, e in errors(r.stdout + r.stderr, r'^(\S+?\.(?:kt|java)):\d+:\d+: error:').items() if f in first}
         if r.returncode != 0 and not bad:
