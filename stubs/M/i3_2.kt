@@ -7,7 +7,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
 object i3_2 {
-    @JvmField val a = TextFieldDefaults
+    /** The TextFieldDefaults object itself (INSTANCE). */
+    @JvmField val a: i3_2 = this
 
     private val colors: @Composable (LongArray) -> d3_2 = { v ->
         d3_2(

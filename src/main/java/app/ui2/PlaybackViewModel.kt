@@ -478,4 +478,10 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     fun saveHistory(works: List<Work>) {
         libraryStore.prefs.edit().putString("history", JSONArray(works.map { LibraryStore.workToJson(it) }).toString()).apply()
     }
+
+    // --- people3 ---
+    /** The entries of the people pager, one page each; its auto-advance starts again when their keys change. */
+    @JvmField
+    val peopleEntries = mutableStateOf<List<screens.PeopleEntry>>(emptyList())
+    fun entries(): List<*> = peopleEntries.value
 }
