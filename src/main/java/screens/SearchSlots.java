@@ -3,16 +3,12 @@ package screens;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SearchKt;
 
-import app.ui2.ButtonLabelSingletons;
-
-/** Slots of the people search row: the field's placeholder and leading icon, and the filter button's label. */
+/** Slots of the people search row: the field's placeholder and leading icon. */
 public abstract class SearchSlots {
     /** The empty field's hint. */
     public static final Y.a_2 placeholder = new Y.a_2(1095373522, new Hint("\u641c\u7d22\u4e2d\u6587\u540d\u3001\u82f1\u6587\u540d"), false);
     /** The search icon in front of the text. */
     public static final Y.a_2 leadingIcon = new Y.a_2(-1736301327, new IconSlot(SearchKt.getSearch(Icons.Filled.INSTANCE), null), false);
-    /** The filter button's label (M.j2_2.h, an OutlinedButton). */
-    public static final ButtonLabelSingletons filterButtonContent = ButtonLabelSingletons.filterButton;
 
     /** A one-line hint in the muted text colour. */
     static final class Hint implements O3.e_2 {

@@ -962,7 +962,7 @@ public abstract class ContentScreens {
             O3.a_2 toggleFilters = (O3.a_2) toggle;
             composer.p(false);
             j2_2.h(toggleFilters, buttonModifier, false, shape, buttonColors, null, null, buttonPadding, null,
-                    SearchSlots.filterButtonContent, composer, 817889328, 356);
+                    app.ui2.ButtonLabelSingletons.filterButton, composer, 817889328, 356);
             composer.p(true);
             composer.W(175022859);
             if (hasFilters) {
@@ -1418,7 +1418,7 @@ public abstract class ContentScreens {
                     P3.h_2 checkUpdates = (P3.h_2) check;
                     composer.p(false);
                     j2_2.h((O3.a_2) checkUpdates, androidx.compose.foundation.layout.c_2.e(base, 1.0F), false, null, null,
-                            null, null, null, null, UpdateIcons.checkLabel, composer, 805306416, 508);
+                            null, null, null, null, app.ui2.ButtonLabelSingletons.recheckUpdateButton, composer, 805306416, 508);
                     composer.p(false);
                 }
             }
