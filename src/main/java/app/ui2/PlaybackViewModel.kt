@@ -483,4 +483,10 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     /** The recent searches (at most 12) as the library store holds them; the search screen lists them. */
     @JvmField
     val recentSearches = mutableStateOf(libraryStore.loadSearches() as List<String>)
+
+    // --- people3 ---
+    /** The entries of the people pager, one page each; its auto-advance starts again when their keys change. */
+    @JvmField
+    val peopleEntries = mutableStateOf<List<screens.PeopleEntry>>(emptyList())
+    fun entries(): List<*> = peopleEntries.value
 }
