@@ -59,14 +59,14 @@ public final class BackPressHandler implements O3.a_2 {
         } else if (this.viewModel.getDetail() != null) {
             this.viewModel.closeDetail();
         } else if (((FilmCredit) this.selectedCredit.getValue()) != null) {
-            HomeScreenLambda.closeCredit(this.selectedCredit, this.stateHolder);
-        } else if (HomeScreenLambda.isPeopleDirectoryOpen(this.peopleDirectoryOpen)) {
+            HomeScreenLambda.openPendingPersonSearch(this.selectedCredit, this.stateHolder);
+        } else if (HomeScreenLambda.isPeopleShown(this.peopleDirectoryOpen)) {
             this.peopleDirectoryOpen.setValue(Boolean.FALSE);
             this.stateHolder.a("people-directory");
-        } else if (HomeScreenLambda.isMastersDirectoryOpen(this.mastersDirectoryOpen)) {
+        } else if (HomeScreenLambda.isMastersShown(this.mastersDirectoryOpen)) {
             this.mastersDirectoryOpen.setValue(Boolean.FALSE);
             this.stateHolder.a("masters-directory");
-        } else if (HomeScreenLambda.isAwardsDirectoryOpen(this.awardsDirectoryOpen)) {
+        } else if (HomeScreenLambda.isAwardsShown(this.awardsDirectoryOpen)) {
             this.awardsDirectoryOpen.setValue(Boolean.FALSE);
             this.stateHolder.a("awards-directory");
         } else if (this.query != null) {

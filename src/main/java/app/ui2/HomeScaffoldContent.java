@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import com.zalrinex.app.MainActivity;
 
 import java.util.ArrayList;
@@ -53,10 +54,10 @@ public final class HomeScaffoldContent implements O3.e_2 {
 
     public HomeScaffoldContent(boolean inPlayback, Y.a_2 panelContent, boolean dockPortrait, boolean isFullscreen,
             boolean veryCompactScreen, boolean useSidePanel, ArrayList foldFeatures, boolean isLandscape,
-            PlaybackViewModel viewModel, MainActivity host, boolean askDock, boolean showDockHint, Q.X_2 dockHintShown,
-            Q.X_2 panelWork, Q.X_2 panelTarget, boolean isHomeRoot, O3.c_2 bindDialogActions, String theaterGroupKey,
-            boolean isChannelMode, Q.X_2 match, Q.X_2 peopleShown, Q.X_2 mastersShown, Q.X_2 awardsShown,
-            List selectedGroup, Z.h_2 navController, Q.X_2 theatersShown, Q.X_2 dialogShown,
+            PlaybackViewModel viewModel, MainActivity host, boolean askDock, boolean showDockHint, MutableState dockHintShown,
+            MutableState panelWork, MutableState panelTarget, boolean isHomeRoot, O3.c_2 bindDialogActions, String theaterGroupKey,
+            boolean isChannelMode, MutableState match, MutableState peopleShown, MutableState mastersShown, MutableState awardsShown,
+            List selectedGroup, Z.h_2 navController, MutableState theatersShown, MutableState dialogShown,
             PersonageVisit touchLatestPersonVisit, a0.x_2 stableMap) {
         this.inPlayback = inPlayback;
         this.panelContent = panelContent;
@@ -70,21 +71,21 @@ public final class HomeScaffoldContent implements O3.e_2 {
         this.host = host;
         this.askDock = askDock;
         this.showDockHint = showDockHint;
-        this.dockHintShown = dockHintShown;
-        this.panelWork = panelWork;
-        this.panelTarget = panelTarget;
+        this.dockHintShown = Q.X_2.of(dockHintShown);
+        this.panelWork = Q.X_2.of(panelWork);
+        this.panelTarget = Q.X_2.of(panelTarget);
         this.isHomeRoot = isHomeRoot;
         this.bindDialogActions = bindDialogActions;
         this.theaterGroupKey = theaterGroupKey;
         this.isChannelMode = isChannelMode;
-        this.match = match;
-        this.peopleShown = peopleShown;
-        this.mastersShown = mastersShown;
-        this.awardsShown = awardsShown;
+        this.match = Q.X_2.of(match);
+        this.peopleShown = Q.X_2.of(peopleShown);
+        this.mastersShown = Q.X_2.of(mastersShown);
+        this.awardsShown = Q.X_2.of(awardsShown);
         this.selectedGroup = selectedGroup;
         this.navController = navController;
-        this.theatersShown = theatersShown;
-        this.dialogShown = dialogShown;
+        this.theatersShown = Q.X_2.of(theatersShown);
+        this.dialogShown = Q.X_2.of(dialogShown);
         this.touchLatestPersonVisit = touchLatestPersonVisit;
         this.stableMap = stableMap;
     }

@@ -546,8 +546,8 @@ public final class HomeScreenLambda implements Function2 {
                 PlaybackViewModel viewModel = (PlaybackViewModel) state;
                 MainActivity host = (MainActivity) captured;
                 BackPressHandler backHandler = new BackPressHandler(showDockHint, inPlayback, isFullscreen, viewModel, host,
-                        touchLatestPersonVisit, theaterGroupKey, panelWork, dialogShown, dockHintShown, stableMap, navController,
-                        match, peopleShown, mastersShown, awardsShown);
+                        touchLatestPersonVisit, theaterGroupKey, Q.X_2.of(panelWork), Q.X_2.of(dialogShown), Q.X_2.of(dockHintShown), stableMap, navController,
+                        Q.X_2.of(match), Q.X_2.of(peopleShown), Q.X_2.of(mastersShown), Q.X_2.of(awardsShown));
                 composer.g0(backHandler);
                 backValue = backHandler;
             }
@@ -604,7 +604,7 @@ public final class HomeScreenLambda implements Function2 {
             composer.p(false);
             // The mini player is emitted after the scaffold and dialog, last in this content.
             if (miniPlayer.isShowing()) {
-                q3.c_2.l(miniPlayer, activity, composer, 0);
+                app.feed.ContentScreens.renderUpdateAction(miniPlayer, activity, composer, 0);
             }
         }
         return Unit.INSTANCE;

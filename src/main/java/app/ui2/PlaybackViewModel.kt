@@ -478,4 +478,39 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     fun saveHistory(works: List<Work>) {
         libraryStore.prefs.edit().putString("history", JSONArray(works.map { LibraryStore.workToJson(it) }).toString()).apply()
     }
+
+    // --- root2 ---
+    /**
+     * Back from fullscreen playback leaves the player at once (instead of leaving fullscreen
+     * first) when fullscreen is the video's own form: a portrait short drama.
+     */
+    fun canGoBack(): Boolean = isShortOrientation
+
+    /** Leaves the player: the resume position is saved, playback stops and fullscreen is undecided again. */
+    fun navigateBack() {
+        stopAndClear()
+        maybeSaveResume()
+        isWorkLoading = false
+        pendingSwitch.value = null
+    }
+
+    /** The work whose detail page is open, or null; closeDetail() closes it. */
+    fun getDetail(): Any? = selectedWork.value
+    fun closeDetail() {
+        selectedWork.value = null
+    }
+
+    /** Closes the open theater page (the query of the theater route). */
+    fun clearQuery() {
+        selectedTheaterState.value = null
+    }
+
+    /** The open channel page, or null; closeSubPage() closes it. */
+    fun getSubPage(): ChannelInfo? = selectedChannelState.value
+    fun closeSubPage() {
+        selectedChannelState.value = null
+    }
+
+    /** Shows the tab with [route] ("home", "topics" or "my"). */
+    fun navigateTo(route: String) = switchTab(route)
 }

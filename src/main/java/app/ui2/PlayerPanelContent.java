@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,11 +17,11 @@ public final class PlayerPanelContent implements O3.e_2 {
     public final boolean useSidePanel;
     public final boolean isFullscreen;
     public final boolean dockPortrait;
-    public final Q.X_2 panelWork;
-    public final Q.X_2 panelTarget;
+    public final MutableState panelWork;
+    public final MutableState panelTarget;
 
     public PlayerPanelContent(WorkItem openPanel, boolean inPlayback, PlaybackViewModel viewModel, boolean useSidePanel,
-            boolean isFullscreen, boolean dockPortrait, Q.X_2 panelWork, Q.X_2 panelTarget) {
+            boolean isFullscreen, boolean dockPortrait, MutableState panelWork, MutableState panelTarget) {
         this.openPanel = openPanel;
         this.inPlayback = inPlayback;
         this.viewModel = viewModel;
@@ -61,8 +63,8 @@ public final class PlayerPanelContent implements O3.e_2 {
         // The sheet form dims the screen behind it; a tap on the dimmed part closes the panel.
         composer.W(-1150702104);
         if (!useSidePanel) {
-            Q.X_2 work = panelWork;
-            Q.X_2 target = panelTarget;
+            MutableState work = panelWork;
+            MutableState target = panelTarget;
             boolean closeChanged = composer.f(work) | composer.f(target);
             Object closeValue = composer.L();
             if (closeChanged || closeValue == empty) {
@@ -86,10 +88,10 @@ public final class PlayerPanelContent implements O3.e_2 {
 
     /** Closes the panel: clears the open work and the target it was opened for. */
     static final class ClosePanel implements O3.a_2 {
-        final Q.X_2 panelWork;
-        final Q.X_2 panelTarget;
+        final MutableState panelWork;
+        final MutableState panelTarget;
 
-        ClosePanel(Q.X_2 panelWork, Q.X_2 panelTarget) {
+        ClosePanel(MutableState panelWork, MutableState panelTarget) {
             this.panelWork = panelWork;
             this.panelTarget = panelTarget;
         }

@@ -83,11 +83,11 @@ public final class SearchScreenContent implements O3.e_2 {
                 route = this.searchState.getSearchLabel();
             } else if ((FilmCredit) this.searchQuery.getValue() != null) {
                 route = "search-person";
-            } else if (HomeScreenLambda.hasPeople(this.peopleTab)) {
+            } else if (HomeScreenLambda.isPeopleShown(this.peopleTab)) {
                 route = "people-directory";
-            } else if (HomeScreenLambda.hasMasters(this.mastersTab)) {
+            } else if (HomeScreenLambda.isMastersShown(this.mastersTab)) {
                 route = "masters-directory";
-            } else if (HomeScreenLambda.hasAwards(this.awardsTab)) {
+            } else if (HomeScreenLambda.isAwardsShown(this.awardsTab)) {
                 route = "awards-directory";
             } else {
                 // Fallback chain: defaultRoute when it is non-null, else "feed" when showFeed is
