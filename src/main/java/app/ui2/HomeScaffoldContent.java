@@ -38,7 +38,7 @@ public final class HomeScaffoldContent implements O3.e_2 {
     public final Q.X_2 panelWork;
     public final Q.X_2 panelTarget;
     public final boolean isHomeRoot;
-    public final O3.c_2 bindDialogActions;
+    public final kotlin.jvm.functions.Function1 bindDialogActions;
     public final String theaterGroupKey;
     public final boolean isChannelMode;
     public final Q.X_2 match;
@@ -55,7 +55,7 @@ public final class HomeScaffoldContent implements O3.e_2 {
     public HomeScaffoldContent(boolean inPlayback, Y.a_2 panelContent, boolean dockPortrait, boolean isFullscreen,
             boolean veryCompactScreen, boolean useSidePanel, ArrayList foldFeatures, boolean isLandscape,
             PlaybackViewModel viewModel, MainActivity host, boolean askDock, boolean showDockHint, MutableState dockHintShown,
-            MutableState panelWork, MutableState panelTarget, boolean isHomeRoot, O3.c_2 bindDialogActions, String theaterGroupKey,
+            MutableState panelWork, MutableState panelTarget, boolean isHomeRoot, kotlin.jvm.functions.Function1 bindDialogActions, String theaterGroupKey,
             boolean isChannelMode, MutableState match, MutableState peopleShown, MutableState mastersShown, MutableState awardsShown,
             List selectedGroup, Z.h_2 navController, MutableState theatersShown, MutableState dialogShown,
             PersonageVisit touchLatestPersonVisit, a0.x_2 stableMap) {
