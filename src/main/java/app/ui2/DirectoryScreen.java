@@ -257,7 +257,7 @@ public final class DirectoryScreen implements Function2 {
             composer.W(1720183966);
             // The group key and the $listScreen.provide key are the same literal. The masters and
             // awards sections below follow the same rule, so change both copies together.
-            if (HomeScreenLambda.hasPeople(this.$showBrowsePanel)) {
+            if (HomeScreenLambda.isPeopleShown(this.$showBrowsePanel)) {
                 composer.U(1720184617, "people-directory");
                 LocalScope selectionService3 = LocalScope.empty;
                 Modifier2 bypassThrow3 = androidx.compose.ui.graphics.a_2.b(selectionService3, 0.0f, 0.0f, 0.0f, null, false, 131071);
@@ -289,7 +289,7 @@ public final class DirectoryScreen implements Function2 {
             }
             composer.p(false);
             composer.W(1720203622);
-            if (HomeScreenLambda.hasMasters(this.$compactVisual)) {
+            if (HomeScreenLambda.isMastersShown(this.$compactVisual)) {
                 composer.U(1720204304, "masters-directory");
                 LocalScope selectionService4 = LocalScope.empty;
                 Modifier2 bypassThrow4 = androidx.compose.ui.graphics.a_2.b(selectionService4, 0.0f, 0.0f, 0.0f, null, false, 131071);
@@ -321,7 +321,7 @@ public final class DirectoryScreen implements Function2 {
             }
             composer.p(false);
             composer.W(1720221368);
-            if (HomeScreenLambda.hasAwards(this.$privateFallback)) {
+            if (HomeScreenLambda.isAwardsShown(this.$privateFallback)) {
                 composer.U(1720222019, "awards-directory");
                 LocalScope selectionService5 = LocalScope.empty;
                 Modifier2 bypassThrow5 = androidx.compose.ui.graphics.a_2.b(selectionService5, 0.0f, 0.0f, 0.0f, null, false, 131071);

@@ -124,7 +124,7 @@ public final class SearchScreenContent implements O3.e_2 {
             Q.X_2 selectedTab = this.selectedTab;
             // DirectoryScreen receives the route first, followed by every field of this object.
             // The route may be null.
-            O3.e_2 content = new DirectoryScreen(route, searchState, showFeed, feedEnabled, defaultRoute, items, navState, activity, listState, peopleTab, mastersTab, awardsTab, pagerState, searchQuery, isRefreshing, scrollState, selectedTab, bottomBarState, navHost);
+            O3.e_2 content = new DirectoryScreen(route, searchState, showFeed, feedEnabled, defaultRoute, items, (saveable.StateHolder) navState, activity, listState, peopleTab, mastersTab, awardsTab, pagerState, searchQuery, isRefreshing, scrollState, selectedTab, bottomBarState, navHost);
             Q.d_2.a(provider, Y.f_2.b(-1752114393, content, composer), composer, 56);
         }
         return A3.p_2.a;
