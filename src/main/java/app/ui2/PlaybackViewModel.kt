@@ -60,8 +60,6 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     val topics = mutableStateOf<List<Topic>>(emptyList())
     @JvmField
     val topicsLoading = mutableStateOf(false)
-    @JvmField
-    val topicsError = mutableStateOf<String?>(null)
     val isEmpty = derivedStateOf { topics.value.isEmpty() }
     private var topicsJob: Job? = null
 
@@ -80,8 +78,6 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     var isOverlayVisible by mutableStateOf(false)
     /** Playback is locked while the activity is in picture-in-picture. */
     val playbackLocked = mutableStateOf(false)
-    /** The user's setting: enter picture-in-picture when leaving during playback. */
-    val pipEnabled = mutableStateOf(prefs.getBoolean(KEY_PIP, true))
     @JvmField
     val recommendLoading = mutableStateOf(false)
     var playRequested by mutableStateOf(false)
@@ -93,10 +89,10 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     var workDetail: Work? by mutableStateOf(null)
     private var resumeDirty = false
 
-    var player: ExoPlayer? = null
+    override var player: ExoPlayer? = null
         private set
 
-    val isPlaying: Boolean get() = player?.isPlaying == true
+    override val isPlaying: Boolean get() = player?.isPlaying == true
 
     fun isPlaybackLocked(): Boolean = playbackLocked.value
 
@@ -134,6 +130,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         if (!resumeDirty) return
         prefs.edit().putLong(KEY_RESUME_PREFIX + work.id, p.currentPosition).apply()
         resumeDirty = false
+        progressSavedAt.k(System.currentTimeMillis())
     }
 
     /** The work whose episode is to be prepared when the player is next set up. */
@@ -215,6 +212,14 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
 
         @JvmStatic
         fun stopAndClear(vm: PlaybackViewModel) = vm.stopAndClear()
+
+        /** Cancels the playback that waits for its sources or its confirmation. */
+        @JvmStatic
+        fun cancelPending(vm: PlaybackViewModel) {
+            vm.playbackJob?.cancel()
+            vm.playbackJob = null
+            vm.pendingPlayback.value = null
+        }
     }
 
     // --- scaffold ---
@@ -311,7 +316,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
 
     /** The duration of the playing media in ms, once known. */
     @JvmField
-    val durationState = Q.c0_2(0L)
+    val durationState = durationMs
 
     /** The next episode is being fetched. */
     @JvmField
@@ -332,7 +337,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     // --- browse ---
     /** The user's setting: play the next episode when one ends. */
     @JvmField
-    val autoNext = mutableStateOf(prefs.getBoolean("auto_next", true))
+    val autoNext = autoNextEnabled
 
     /** Stores the picture-in-picture setting (the settings sheet's "离开时小窗播放"). */
     fun settingPip(enabled: Boolean) {
@@ -506,7 +511,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     }
 
     /** The work whose detail page is open, or null; closeDetail() closes it. */
-    fun getDetail(): Any? = selectedWork.value
+    override fun getDetail(): Work? = selectedWork.value as? Work
     fun closeDetail() {
         selectedWork.value = null
     }
@@ -524,4 +529,237 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
 
     /** Shows the tab with [route] ("home", "topics" or "my"). */
     fun navigateTo(route: String) = switchTab(route)
+
+    // --- vm ---
+    override fun getCurrentEpisode(): Episode? = currentEpisodeState.value?.episode
+
+    /** The work in the player, or null. */
+    fun currentWork(): Work? = workDetail
+
+    /** The watch history (saved progress records), newest first. */
+    fun history(): List<PlaybackProgress> = historyState.value
+
+    override fun getHistoryWorks(): List<Work> = historyState.value.map { it.work }.distinctBy { it.sourceId }
+
+    /** The work and episode being played, or null. */
+    fun playbackSession(): PlaybackSession? = currentEpisodeState.value?.let { PlaybackSession(it.work, it.episode) }
+
+    /** The works recommended beside the work in the player, and their load state. */
+    @JvmField
+    val relatedWorksState = mutableStateOf<List<Work>>(emptyList())
+    fun relatedWorks(): List<Work> = relatedWorksState.value
+    @JvmField
+    val recommendError = mutableStateOf<String?>(null)
+
+    /**
+     * Fills the related works of the work in the player from the works of the open list (the
+     * recommendations endpoint is not known), without the work itself; [force] refills a filled list.
+     */
+    fun loadDetailRecommendations(force: Boolean) {
+        val work = workDetail ?: return
+        if (!force && relatedWorksState.value.isNotEmpty()) return
+        recommendError.value = null
+        relatedWorksState.value = sections.value.filter { it.sourceId != work.sourceId }
+    }
+
+    /** The picture-in-picture setting, under the name the player settings read. */
+    @JvmField
+    val pip = pipEnabled
+    val isPipEnabled: Boolean get() = pipEnabled.value
+
+    /** When the resume point was saved last (ms since the epoch), 0 before any save. */
+    @JvmField
+    val progressSavedAt = Q.c0_2(0L)
+
+    /** A work or an episode is being loaded. */
+    @JvmField
+    val workLoading = mutableStateOf(false)
+    override val isLoading: Boolean get() = workLoading.value || feedLoading.value
+
+    /** The error of the last load or playback, or null. */
+    @JvmField
+    val errorState = mutableStateOf<String?>(null)
+    override val errorMessage: String get() = errorState.value ?: ""
+    fun errorMessage(): String = errorMessage
+    val error: String? get() = errorState.value
+    fun error(): String? = errorState.value
+
+    /** The warning shown under the player's status row ("" when none). */
+    var warningText: String by mutableStateOf("")
+
+    val isBuffering: Boolean get() = isPreparing
+
+    /** No media is playing or about to: no player, or it is idle or at the end. */
+    val isStopped: Boolean get() = player?.playbackState.let { it == null || it == Player.STATE_IDLE || it == Player.STATE_ENDED }
+
+    fun statusText(): String = statusMessage.value
+    fun favorites(): List<Work> = favoritesState.value
+
+    /** The player itself, for callers that test whether one is built. */
+    fun player(): ExoPlayer? = player
+
+    /** The episode chosen last, the source chosen for it, the sources that failed and the retries made. */
+    @JvmField
+    var selectedEpisode: Episode? = null
+    override fun getSelectedEpisode(): Episode? = selectedEpisode
+    @JvmField
+    var selectedSource: Source? = null
+    @JvmField
+    val failedSources = LinkedHashSet<String>()
+    @JvmField
+    val retryCounter = state.RetryCounter()
+
+    /** The playback waiting to be confirmed (work source id to episode id), and its job. */
+    @JvmField
+    val pendingPlayback = mutableStateOf<A3.h_2?>(null)
+    var playbackJob: Job? = null
+
+    /** Opens [work] in the player and its detail page, with nothing chosen yet. */
+    fun loadWork(work: Work) {
+        cancelPending(this)
+        workDetail = work
+        selectedWork.value = work
+        selectedEpisode = null
+        errorState.value = null
+        relatedWorksState.value = emptyList()
+        loadDetailRecommendations(false)
+    }
+
+    /** Plays the episode [episodeId] of the open work with source id [sourceId]. */
+    fun onWorkSelected(sourceId: String, episodeId: String) {
+        val work = workDetail?.takeIf { it.sourceId == sourceId } ?: return
+        @Suppress("UNCHECKED_CAST")
+        val episode = (work.episodes as List<Episode>).firstOrNull { it.id == episodeId } ?: return
+        startEpisode(episode, true)
+    }
+
+    /** Opens [work] and starts the episode its history resumes, else its first one. */
+    fun startWorkLoad(work: Work, autoPlay: Boolean) {
+        loadWork(work)
+        @Suppress("UNCHECKED_CAST")
+        val episodes = work.episodes as List<Episode>
+        val resumeId = historyState.value.firstOrNull { it.work.sourceId == work.sourceId }?.episodeId
+        val episode = episodes.firstOrNull { it.id == resumeId } ?: episodes.firstOrNull() ?: return
+        startEpisode(episode, autoPlay)
+    }
+
+    /** Chooses [episode] of the open work for playback; [autoPlay] starts it once it is ready. */
+    fun startEpisode(episode: Episode, autoPlay: Boolean) {
+        val work = workDetail ?: return
+        selectedEpisode = episode
+        currentEpisodeState.value = EpisodeInfo(work, episode)
+        errorState.value = null
+        isWorkLoading = true
+        playRequested = autoPlay
+    }
+
+    /** Stops the player and clears its media; [release] also releases it. */
+    fun resetPlayer(release: Boolean) {
+        resetPlaybackState()
+        positionMs.k(0L)
+        durationMs.k(0L)
+        if (release) {
+            player?.release()
+            player = null
+        }
+    }
+
+    /** Starts the open work again from the episode its history resumes. */
+    fun reload(autoPlay: Boolean) {
+        workDetail?.let { startWorkLoad(it, autoPlay) }
+    }
+
+    override fun refreshSections() = loadSections(true)
+
+    /** Shows [feed] from its first page. */
+    fun updateFeed(feed: Feed) = applyFeed(feed)
+
+    /** The search box's text and the category works of a search. */
+    @JvmField
+    val searchInput = mutableStateOf("")
+    fun getSearchInput(): String = searchInput.value
+    @JvmField
+    val categoryWorksState = mutableStateOf<List<Work>>(emptyList())
+    fun categoryWorks(): List<Work> = categoryWorksState.value
+    fun works(): List<Work> = sections.value
+
+    /** Runs the search typed in the search box: it goes first into the recent searches (at most 12). */
+    fun confirm() {
+        val query = searchInput.value.trim()
+        if (query.isEmpty()) return
+        val updated = (listOf(query) + recentSearches.value.filter { it != query }).take(12)
+        libraryStore.prefs.edit().putString("searches", JSONArray(updated).toString()).apply()
+        recentSearches.value = updated
+    }
+
+    /** Reads the recent searches again from the library store. */
+    fun loadSearchHistory(force: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        recentSearches.value = libraryStore.loadSearches() as List<String>
+    }
+
+    /** The description shown over the open section. */
+    fun getDescription(): String = workSubtitle.value
+
+    /** The feed page shown (0 for the first) and the number of pages the feed has. */
+    @JvmField
+    val currentPage = pageIndex
+    @JvmField
+    val pageCount = Q.b0_2(0)
+
+    /** Moves the open feed to its next page ([append]) or back to its first; [force] loads even while a load runs. */
+    fun loadNextWork(append: Boolean, force: Boolean) {
+        if (feedLoading.value && !force) return
+        errorState.value = null
+        pageIndex.k(if (append) pageIndex.j() + 1 else 0)
+    }
+
+    /** The home feed's load state and error. */
+    @JvmField
+    val homeLoading = mutableStateOf(false)
+    val isHomeLoading: Boolean get() = homeLoading.value
+    @JvmField
+    val homeError = mutableStateOf<String?>(null)
+
+    /** The playback speed (1.0 normal). */
+    @JvmField
+    val playbackSpeed = Q.a0_2(1f)
+    fun setPlaybackSpeed(speed: Float) {
+        playbackSpeed.k(speed)
+        player?.setPlaybackSpeed(speed)
+    }
+
+    /** The open list shows ranks (a ranked board). */
+    @JvmField
+    val isFullscreen = mutableStateOf(false)
+
+    /** The tag chips of the open list. */
+    @JvmField
+    val tags = mutableStateOf<List<String>>(emptyList())
+
+    // Theater pages: the request id bumped by each selection, the entries loaded, the page shown.
+    @JvmField
+    val theaterRequestId = theaterId
+    @JvmField
+    val theaterEntries = mutableStateOf<List<TheaterEntry>>(emptyList())
+    fun getTheaterEntries(): List<TheaterEntry> = theaterEntries.value
+    @JvmField
+    var selectedEntry: TheaterEntry? = null
+    @JvmField
+    val theaterPage = mutableStateOf<TheaterPage?>(null)
+    fun getLoadedTheater(): TheaterPage? = theaterPage.value
+    @JvmField
+    val theaterMessage = mutableStateOf("")
+    @JvmField
+    var theaterJob: Y3.e0_2? = null
+
+    /** Reloads the theater directory. */
+    fun reloadTheaters(force: Boolean) = refreshFeed(force)
+
+    /** Asks the theater page to scroll back to its top ([animate]: smoothly); the page clears it. */
+    @JvmField
+    val theaterScrollRequest = mutableStateOf<Boolean?>(null)
+    fun resetTheaterScroll(animate: Boolean) {
+        theaterScrollRequest.value = animate
+    }
 }

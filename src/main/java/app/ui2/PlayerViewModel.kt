@@ -1,8 +1,15 @@
 package app.ui2
 
 import android.app.Application
+import android.content.Context
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
 
 /**
  * The player and theater side of the main view model. The code hands the one view model on under
@@ -23,4 +30,83 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
     // --- screens ---
     /** The route of the selected navigation item: the current tab. */
     val selectedPage: String get() = currentTab
+
+    // --- vm ---
+    private val playerPrefs = application.getSharedPreferences("playback", Context.MODE_PRIVATE)
+
+    /** The player (built and kept by PlaybackViewModel), or null. */
+    abstract val player: ExoPlayer?
+
+    /** The player is playing. */
+    abstract val isPlaying: Boolean
+
+    /** The work whose detail is open (the player plays inside it), or null. */
+    abstract fun getDetail(): Work?
+
+    /** The episode being played, and the episode chosen last (set before its sources resolve). */
+    abstract fun getCurrentEpisode(): Episode?
+    abstract fun getSelectedEpisode(): Episode?
+
+    /** A work, an episode or a list page is being loaded. */
+    abstract val isLoading: Boolean
+
+    /** The error of the last load or playback ("" when none). */
+    abstract val errorMessage: String
+
+    /** The works of the watch history, newest first, one per work. */
+    abstract fun getHistoryWorks(): List<Work>
+
+    /** Reloads the topics list. */
+    abstract fun refreshSections()
+
+    /** The topics list's load error, or null. */
+    @JvmField
+    val topicsError = mutableStateOf<String?>(null)
+
+    /** The user's settings: picture-in-picture when leaving during playback, and auto-next. */
+    @JvmField
+    val pipEnabled = mutableStateOf(playerPrefs.getBoolean("pip_enabled", true))
+    fun getPipEnabled() = pipEnabled
+    @JvmField
+    val autoNextEnabled = mutableStateOf(playerPrefs.getBoolean("auto_next", true))
+
+    /** The duration and the position of the playing media in ms. */
+    @JvmField
+    val durationMs = Q.c0_2(0L)
+    @JvmField
+    val positionMs = Q.c0_2(0L)
+
+    /** Back is taken by the player's pending state (the home content's back handler checks it first). */
+    @JvmField
+    val pendingFlag = mutableStateOf(false)
+
+    /** A long press holds a temporary 2x speed. */
+    @JvmField
+    val tempSpeedActive = mutableStateOf(false)
+
+    /** The dialog shown over the player, or null. */
+    var activeDialog: Any? by mutableStateOf(null)
+
+    /** The hint shown over the locked player ("" when none). */
+    var hintText: String by mutableStateOf("")
+
+    /** The media item the player holds, or null. */
+    val mediaItem: MediaItem? get() = player?.currentMediaItem
+
+    /** The player's playback state (Player.STATE_*). */
+    val playerState: Int get() = player?.playbackState ?: Player.STATE_IDLE
+
+    /** The player is getting ready or refilling its buffer. */
+    val isPreparing: Boolean get() = player?.playbackState == Player.STATE_BUFFERING
+
+    /** Shows the tab with [tab] ("home", "topics" or "my"). */
+    fun selectTab(tab: String) {
+        currentTab = tab
+    }
+
+    /** Moves the playback to [position] ms. */
+    fun seekTo(position: Long) {
+        player?.seekTo(position)
+        positionMs.k(position)
+    }
 }
