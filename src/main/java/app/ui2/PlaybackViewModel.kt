@@ -43,23 +43,15 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     /** The text the settings sheet's address field starts with: the site origin in use. */
     val savedText: String get() = serverUrl
 
-    @JvmField
-    val networkMonitor = NetworkMonitor(application)
 
     /** The device was online at the last check. */
     var isOnline by mutableStateOf(true)
         private set
 
-    /** The activity is started. */
-    var active = false
 
     /** The selected tab: "home", "topics" or "my". */
     override var currentTab by mutableStateOf("home")
 
-    @JvmField
-    val topics = mutableStateOf<List<Topic>>(emptyList())
-    @JvmField
-    val topicsLoading = mutableStateOf(false)
     val isEmpty = derivedStateOf { topics.value.isEmpty() }
     private var topicsJob: Job? = null
 
@@ -104,7 +96,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     }
 
     /** Loads the topics list of the current site (GET /api/topics); force reloads a loaded list. */
-    fun loadSections(force: Boolean) {
+    override fun loadSections(force: Boolean) {
         if (topicsJob?.isActive == true || (!force && topics.value.isNotEmpty())) return
         topicsLoading.value = true
         topicsError.value = null
@@ -286,9 +278,6 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     /** The activity is in picture-in-picture (playback is locked meanwhile). */
     fun isInPictureInPicture(): Boolean = playbackLocked.value
 
-    /** The sections of the home feed. */
-    @JvmField
-    val homeSectionsState = mutableStateOf<List<Section>>(emptyList())
     fun homeSections(): List<Section> = homeSectionsState.value
 
     /** The work in the player, as a list item. */
@@ -393,7 +382,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     fun getRecords(): List<PlaybackProgress> = historyState.value
 
     /** The favorite works, newest first. */
-    fun getFavoriteWorks(): List<Work> = favoritesState.value
+    override fun getFavoriteWorks(): List<Work> = favoritesState.value
 
     /** The records removed last from history or favorites (shown with an undo), or null. */
     @JvmField
@@ -439,12 +428,12 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     /** The works of the open section or search, in page order (RefreshCoroutine fills and extends it). */
     @JvmField
     val sections = mutableStateOf<List<Work>>(emptyList())
-    fun getSectionsList(): List<Work> = sections.value
+    override fun getSectionsList(): List<Work> = sections.value
 
     /** The entries of the open collection (work, note, rank, group), one per key. */
     @JvmField
     val channelItems = mutableStateOf<List<CollectionEntry>>(emptyList())
-    fun getSections(): List<CollectionEntry> = channelItems.value
+    override fun getSections(): List<CollectionEntry> = channelItems.value
 
     /** The description shown over the open section ("" when it has none). */
     @JvmField
@@ -574,7 +563,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     /** A work or an episode is being loaded. */
     @JvmField
     val workLoading = mutableStateOf(false)
-    override val isLoading: Boolean get() = workLoading.value || feedLoading.value
+    override fun isLoading(): Boolean = workLoading.value || feedLoading.value
 
     /** The error of the last load or playback, or null. */
     @JvmField
@@ -587,7 +576,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     /** The warning shown under the player's status row ("" when none). */
     var warningText: String by mutableStateOf("")
 
-    val isBuffering: Boolean get() = isPreparing
+    fun isBuffering(): Boolean = isPreparing
 
     /** No media is playing or about to: no player, or it is idle or at the end. */
     val isStopped: Boolean get() = player?.playbackState.let { it == null || it == Player.STATE_IDLE || it == Player.STATE_ENDED }
@@ -609,9 +598,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     @JvmField
     val retryCounter = state.RetryCounter()
 
-    /** The playback waiting to be confirmed (work source id to episode id), and its job. */
-    @JvmField
-    val pendingPlayback = mutableStateOf<A3.h_2?>(null)
+    /** The job of the playback waiting to be confirmed. */
     var playbackJob: Job? = null
 
     /** Opens [work] in the player and its detail page, with nothing chosen yet. */
@@ -669,7 +656,6 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         workDetail?.let { startWorkLoad(it, autoPlay) }
     }
 
-    override fun refreshSections() = loadSections(true)
 
     /** Shows [feed] from its first page. */
     fun updateFeed(feed: Feed) = applyFeed(feed)
@@ -708,22 +694,14 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     val pageCount = Q.b0_2(0)
 
     /** Moves the open feed to its next page ([append]) or back to its first; [force] loads even while a load runs. */
-    fun loadNextWork(append: Boolean, force: Boolean) {
+    override fun loadNextWork(append: Boolean, force: Boolean) {
         if (feedLoading.value && !force) return
         errorState.value = null
         pageIndex.k(if (append) pageIndex.j() + 1 else 0)
     }
 
-    /** The home feed's load state and error. */
-    @JvmField
-    val homeLoading = mutableStateOf(false)
     val isHomeLoading: Boolean get() = homeLoading.value
-    @JvmField
-    val homeError = mutableStateOf<String?>(null)
 
-    /** The playback speed (1.0 normal). */
-    @JvmField
-    val playbackSpeed = Q.a0_2(1f)
     fun setPlaybackSpeed(speed: Float) {
         playbackSpeed.k(speed)
         player?.setPlaybackSpeed(speed)
@@ -762,4 +740,52 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     fun resetTheaterScroll(animate: Boolean) {
         theaterScrollRequest.value = animate
     }
+
+    /** The work in the player, under the names the player listener and loaders use. */
+    var currentWork: Work?
+        get() = workDetail
+        set(value) {
+            workDetail = value
+        }
+    fun getCurrentWorkItem(): Work? = workDetail
+
+    /** The duration, position and speed of the playback, under the names the gestures and skip buttons read. */
+    @JvmField
+    val duration = durationMs
+    @JvmField
+    val positionState = positionMs
+    @JvmField
+    val speed = playbackSpeed
+
+    /** Removes [work] from the favorites. */
+    fun removeFavorite(work: Work) {
+        if (favoritesState.value.any { it.sourceId == work.sourceId }) toggleFavorite(work)
+    }
+
+    /** Pauses a playing player, else starts it. */
+    fun togglePlay() {
+        val p = player ?: return
+        if (p.isPlaying) {
+            stopPlayback()
+            playRequested = false
+        } else {
+            startPlayback()
+        }
+    }
+
+    fun isInPipMode(): Boolean = isInPictureInPicture()
+    fun setPlaybackLocked(locked: Boolean) {
+        playbackLocked.value = locked
+    }
+
+    fun loadRecommendations(force: Boolean) = loadDetailRecommendations(force)
+
+    /** The recent searches, under the name the search screen uses. */
+    @JvmField
+    val searchHistory = recentSearches
+
+    fun isPlayRequested(): Boolean = playRequested
+
+    /** The watch history records, under the name the home list builder uses. */
+    fun getWatchHistory(): List<PlaybackProgress> = historyState.value
 }

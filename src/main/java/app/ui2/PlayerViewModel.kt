@@ -48,7 +48,7 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
     abstract fun getSelectedEpisode(): Episode?
 
     /** A work, an episode or a list page is being loaded. */
-    abstract val isLoading: Boolean
+    abstract fun isLoading(): Boolean
 
     /** The error of the last load or playback ("" when none). */
     abstract val errorMessage: String
@@ -56,12 +56,83 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
     /** The works of the watch history, newest first, one per work. */
     abstract fun getHistoryWorks(): List<Work>
 
-    /** Reloads the topics list. */
-    abstract fun refreshSections()
+    /** Loads the topics list (kept by PlaybackViewModel); [force] reloads a loaded one. */
+    abstract fun loadSections(force: Boolean)
+
+    /** Reloads the topics list, or loads it when none is loaded. */
+    fun refreshSections() = loadSections(true)
+    fun loadSectionsIfEmpty() = loadSections(false)
+
+    /** The favorite works, the works of the open list and the entries of the open collection. */
+    abstract fun getFavoriteWorks(): List<Work>
+    abstract fun getSectionsList(): List<Work>
+    abstract fun getSections(): List<CollectionEntry>
+
+    /** Moves the open feed to its next page or back to its first (kept by PlaybackViewModel). */
+    abstract fun loadNextWork(append: Boolean, force: Boolean)
+
+    @JvmField
+    val networkMonitor = NetworkMonitor(application)
+
+    /** The activity is started. */
+    @JvmField
+    var active = false
+
+    /** The topics list with its load state (loading, refreshing). */
+    @JvmField
+    val topics = mutableStateOf<List<Topic>>(emptyList())
+    @JvmField
+    val topicsLoading = mutableStateOf(false)
+    @JvmField
+    val topicsRefreshing = mutableStateOf(false)
+    @JvmField
+    val recentSections = topics
+    @JvmField
+    val isLoading = topicsLoading
+    @JvmField
+    val isBuffering = topicsRefreshing
 
     /** The topics list's load error, or null. */
     @JvmField
     val topicsError = mutableStateOf<String?>(null)
+    @JvmField
+    val searchQuery = topicsError
+
+    /** The home feed: its sections, its featured works, its load state and error, and whether a newer feed waits. */
+    @JvmField
+    val homeSectionsState = mutableStateOf<List<Section>>(emptyList())
+    @JvmField
+    val followedSections = homeSectionsState
+    @JvmField
+    val featuredState = mutableStateOf<List<*>>(emptyList<Any>())
+    @JvmField
+    val feedSections = featuredState
+    @JvmField
+    val homeLoading = mutableStateOf(false)
+    @JvmField
+    val showAllSections = homeLoading
+    @JvmField
+    val homeRefreshing = mutableStateOf(false)
+    @JvmField
+    val autoplayFlag = homeRefreshing
+    @JvmField
+    val homeError = mutableStateOf<String?>(null)
+    @JvmField
+    val searchKeyword = homeError
+    @JvmField
+    val hasPendingUpdate = mutableStateOf(false)
+
+    /** The playback speed (1.0 normal). */
+    @JvmField
+    val playbackSpeed = Q.a0_2(1f)
+    @JvmField
+    val speedState = playbackSpeed
+
+    /** The playback waiting to be confirmed (work source id to episode id). */
+    @JvmField
+    val pendingPlayback = mutableStateOf<A3.h_2?>(null)
+    @JvmField
+    val pendingPlay = pendingPlayback
 
     /** The user's settings: picture-in-picture when leaving during playback, and auto-next. */
     @JvmField
