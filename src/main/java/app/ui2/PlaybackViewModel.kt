@@ -65,7 +65,11 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     @JvmField
     val errorCode = mutableStateOf<ScreenOrientation?>(null)
     /** The playing video is portrait (a short drama). */
-    var isShortOrientation by mutableStateOf(false)
+    var isShortOrientation: Boolean
+        get() = shortOrientation.value
+        set(value) {
+            shortOrientation.value = value
+        }
     /** The player's controls or a sheet are shown over fullscreen playback. */
     var isOverlayVisible by mutableStateOf(false)
     /** Playback is locked while the activity is in picture-in-picture. */
@@ -638,6 +642,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         errorState.value = null
         isWorkLoading = true
         playRequested = autoPlay
+        this.autoPlay = autoPlay
     }
 
     /** Stops the player and clears its media; [release] also releases it. */
@@ -788,4 +793,94 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
 
     /** The watch history records, under the name the home list builder uses. */
     fun getWatchHistory(): List<PlaybackProgress> = historyState.value
+
+    /** The playing video is portrait (a short drama), as state. */
+    @JvmField
+    val shortOrientation = mutableStateOf(false)
+
+    /** Sets the play mode (portrait docking) the player learned from the video. */
+    fun setPlayMode(mode: Boolean?) {
+        playModeState.value = mode
+    }
+
+    /** The activity is in the foreground (started). */
+    fun isInForeground(): Boolean = active
+
+    /** The chosen episode is to start once it is ready. */
+    @JvmField
+    var autoPlay = false
+
+    /** Plays [episode] of the open work. */
+    fun playEpisode(episode: Episode, autoPlay: Boolean) = startEpisode(episode, autoPlay)
+
+    /** The resume point waiting for the player to be ready, and whether one waits. */
+    @JvmField
+    var awaitingResume = false
+    @JvmField
+    var pendingResume: ResumePoint? = null
+
+    /** The player's state mirrored for the UI: buffering after a seek, play-when-ready, first frame shown. */
+    @JvmField
+    val seekPending = mutableStateOf(false)
+    @JvmField
+    val playWhenReady = mutableStateOf(false)
+    @JvmField
+    val hasStartedPlaying = mutableStateOf(false)
+    @JvmField
+    val posterHidden = hasStartedPlaying
+
+    /** The player's orientation is being decided (the play mode is left alone meanwhile). */
+    @JvmField
+    val loadingFlag = mutableStateOf(false)
+
+    /** Pauses the player reports that are to be ignored (pauses the app made itself). */
+    @JvmField
+    var ignoredPauseCount = 0
+
+    /** The media URLs warmed up ahead of playback. */
+    @JvmField
+    val warmedUrls = LinkedHashSet<String>()
+
+    /** Shows a playback error: the player stops and its title becomes the error message. */
+    fun handlePlayError(issue: PlaybackIssue) {
+        stopPlayback()
+        playRequested = false
+        errorState.value = issue.title
+    }
+
+    /** The episode played to its end: its resume point is saved. */
+    fun onPlaybackEnded() {
+        resumeDirty = true
+        maybeSaveResume()
+    }
+
+    /** The last episode ended with nothing to play next. */
+    fun onQueueFinished() {
+        playRequested = false
+        autoPlay = false
+    }
+
+    fun releaseResources() = releasePlayerIfIdle()
+
+    /** Fullscreen playback: a work is open in the player and fullscreen is requested. */
+    fun isInFullscreen(): Boolean = isWorkLoading && pendingSwitch.value == true
+
+    /** The URL of the media in the player ("" when none). */
+    fun getMediaUrl(): String = player?.currentMediaItem?.localConfiguration?.uri?.toString() ?: ""
+
+    /** The featured works of the home feed (the spotlight carousel). */
+    fun getSpotlight(): List<*> = featuredState.value
+    fun getSpotlightItems(): List<*> = featuredState.value
+
+    /** The saved progress of [work], newest first, or null. */
+    fun findProgress(work: Work): PlaybackProgress? = historyState.value.firstOrNull { it.work.sourceId == work.sourceId }
+
+    /** The episodes of the work in the player. */
+    fun getEpisodeList(): List<*> = workDetail?.episodes ?: emptyList<Any>()
+
+    /** The theater page's message, under the name the theater grid reads. */
+    @JvmField
+    val pageTitle = theaterMessage
+
+    override fun selectSection(feed: Feed) = applyFeed(feed)
 }

@@ -68,6 +68,19 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
     abstract fun getSectionsList(): List<Work>
     abstract fun getSections(): List<CollectionEntry>
 
+    /** Shows [feed] from its first page (kept by PlaybackViewModel). */
+    abstract fun selectSection(feed: Feed)
+
+    /** The site origin in use. */
+    fun currentUrl(): String = serverUrl
+
+    /** The job that loads the open list again when the device is back online. */
+    @JvmField
+    var autoLoadJob: Y3.e0_2? = null
+
+    /** The pages of the home carousel: the featured works. */
+    fun getPages(): List<*> = featuredState.value
+
     /** Moves the open feed to its next page or back to its first (kept by PlaybackViewModel). */
     abstract fun loadNextWork(append: Boolean, force: Boolean)
 
