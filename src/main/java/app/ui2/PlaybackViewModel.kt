@@ -596,8 +596,6 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     var selectedEpisode: Episode? = null
     override fun getSelectedEpisode(): Episode? = selectedEpisode
     @JvmField
-    var selectedSource: Source? = null
-    @JvmField
     val failedSources = LinkedHashSet<String>()
     @JvmField
     val retryCounter = state.RetryCounter()
@@ -883,4 +881,20 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     val pageTitle = theaterMessage
 
     override fun selectSection(feed: Feed) = applyFeed(feed)
+
+    /** The sources found for the episode in the player; a failed one is replaced from them. */
+    @JvmField
+    val bannerList = mutableStateOf<List<Source>>(emptyList())
+
+    /** Plays the episode after the current one of the open work, when there is one. */
+    fun tryAutoAdvance() {
+        val work = workDetail ?: return
+        val current = getCurrentEpisode() ?: return
+        @Suppress("UNCHECKED_CAST")
+        val episodes = work.episodes as List<Episode>
+        val index = episodes.indexOfFirst { it.id == current.id }
+        if (index < 0) return
+        val next = episodes.getOrNull(index + 1) ?: return
+        startEpisode(next, true)
+    }
 }

@@ -177,8 +177,10 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
     /** The media item the player holds, or null. */
     val mediaItem: MediaItem? get() = player?.currentMediaItem
 
-    /** The player's playback state (Player.STATE_*). */
-    val playerState: Int get() = player?.playbackState ?: Player.STATE_IDLE
+    /** The source chosen for the episode in the player (its playing state), or null. */
+    @JvmField
+    var selectedSource: Source? = null
+    val playerState: Source? get() = selectedSource
 
     /** The player is getting ready or refilling its buffer. */
     val isPreparing: Boolean get() = player?.playbackState == Player.STATE_BUFFERING
@@ -193,4 +195,7 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
         player?.seekTo(position)
         positionMs.k(position)
     }
+
+    /** A background controller task runs (it clears this when it stops). */
+    var isRunning: Boolean by mutableStateOf(false)
 }
