@@ -897,4 +897,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         val next = episodes.getOrNull(index + 1) ?: return
         startEpisode(next, true)
     }
+
+    /** The player is minimized into picture-in-picture. */
+    fun isMinimized(): Boolean = isInPictureInPicture()
 }
