@@ -174,6 +174,18 @@ public abstract class BrowseComposables {
 
   public static final long colorDark = j0.K.d(4278979855L);
 
+  // Names other files use for the same values: the accent, card, placeholder and muted colours
+  // above, and the "card is selected" local (true inside the active tab).
+  public static final long accentColor = colorLight;
+
+  public static final long cardColor = colorBlue;
+
+  public static final long placeholderColor = colorBlue;
+
+  public static final long mutedColor = colorGrey;
+
+  public static final Q.x_2 LocalTvMode = cardShape;
+
   public static final M.b0_2 appColors = new M.b0_2(colorLight, j0.t_2.d, P.c_2.k, P.c_2.h, P.c_2.d,
       colorLight, j0.t_2.d, j0.K.d(4282524959L), colorLight, P.c_2.t, P.c_2.i, P.c_2.u, P.c_2.j,
       colorDark, j0.K.d(4294309367L), colorBlue, j0.K.d(4294309367L), j0.K.d(4280558890L), colorGrey, j0.t_2.g,

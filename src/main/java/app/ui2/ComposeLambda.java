@@ -65,7 +65,7 @@ public final class ComposeLambda implements O3.Function3 {
                 P3.Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     X3.e_2 yearSuffix = DetailScreens.yearSuffix;
-                    M.AppText.show$default(((Boolean) this.state.getValue()).booleanValue() ? "收起" : "查看全部", null, DetailComposables.colorGrey, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.bodySmall, composer, 384, 1572864, 65530);
+                    M.AppText.show$default(((Boolean) this.state.getValue()).booleanValue() ? "收起" : "查看全部", null, BrowseComposables.colorGrey, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.bodySmall, composer, 384, 1572864, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class ComposeLambda implements O3.Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // isEditMode is read twice, once for the label and once for the colour. Both
                     // flip together when the mode changes.
-                    M.AppText.show$default(app.feed.ContentScreens2.isEditMode(this.state) ? "完成" : "管理", null, app.feed.ContentScreens2.isEditMode(this.state) ? DetailComposables.colorLight : DetailComposables.colorGrey, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    M.AppText.show$default(app.feed.ContentScreens2.isEditMode(this.state) ? "完成" : "管理", null, app.feed.ContentScreens2.isEditMode(this.state) ? BrowseComposables.colorLight : BrowseComposables.colorGrey, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -344,7 +344,7 @@ public final class ComposeLambda implements O3.Function3 {
                     composer.end(false);
                     app.feed.ScreenComposables.TitleBar("播放器手势", onClose, composer, 6);
                     M.AppText.show$default("轻触画面：显示或隐藏控制\n双击画面：播放或暂停\n左右滑动：预览时间，松手跳转\n播放时长按：临时 2 倍速，松手恢复\n全屏左侧上下滑：调节亮度\n全屏右侧上下滑：调节播放器音量", null, j0.Colors.White, 0L, null, null, null, 0L, null, null, p4.Dimens.dp(28), 0, false, 0, 0, null, null, composer, 390, 6, 130042);
-                    M.AppText.show$default("全屏锁定后手势失效；返回会先解锁，再退出全屏。屏幕边缘保留系统返回手势。亮度只对当前播放器生效。", null, DetailComposables.colorGrey, p4.Dimens.dp(13), null, null, null, 0L, null, null, p4.Dimens.dp(22), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
+                    M.AppText.show$default("全屏锁定后手势失效；返回会先解锁，再退出全屏。屏幕边缘保留系统返回手势。亮度只对当前播放器生效。", null, BrowseComposables.colorGrey, p4.Dimens.dp(13), null, null, null, 0L, null, null, p4.Dimens.dp(22), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -359,7 +359,7 @@ public final class ComposeLambda implements O3.Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // readFlag chooses both the label and the colour, the lighter one when the
                     // flag is set.
-                    M.AppText.show$default(app.feed.FeedHelper.readFlag(this.state) ? "完成" : "管理", null, app.feed.FeedHelper.readFlag(this.state) ? DetailComposables.colorLight : DetailComposables.colorGrey, p4.Dimens.dp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    M.AppText.show$default(app.feed.FeedHelper.readFlag(this.state) ? "完成" : "管理", null, app.feed.FeedHelper.readFlag(this.state) ? BrowseComposables.colorLight : BrowseComposables.colorGrey, p4.Dimens.dp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
