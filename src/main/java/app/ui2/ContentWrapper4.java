@@ -16,10 +16,10 @@ public final class ContentWrapper4 implements Function2 {
     public final int $classId;
     public final int $changed;
     public final boolean $contentPadding;
-    public final Function1 $controlsRevision;
+    public final O3.c_2 $controlsRevision;
     public final PlaybackViewModel $viewModel;
 
-    public ContentWrapper4(PlaybackViewModel viewModel, boolean contentPadding, Function1 controlsRevision, int changed, int classId) {
+    public ContentWrapper4(PlaybackViewModel viewModel, boolean contentPadding, O3.c_2 controlsRevision, int changed, int classId) {
         this.$classId = classId;
         this.$viewModel = viewModel;
         this.$contentPadding = contentPadding;

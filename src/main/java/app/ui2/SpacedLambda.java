@@ -8,11 +8,11 @@ import app.feed.ContentScreens2;
  */
 public final class SpacedLambda implements functions.Function2 {
     public final float weight;
-    public final functions.Function0 source;
-    public final functions.Function1 callback;
+    public final O3.a_2 source;
+    public final O3.c_2 callback;
     public final int flags;
 
-    public SpacedLambda(float weight, int flags, functions.Function0 source, functions.Function1 callback) {
+    public SpacedLambda(float weight, int flags, O3.a_2 source, O3.c_2 callback) {
         this.weight = weight;
         this.source = source;
         this.callback = callback;
