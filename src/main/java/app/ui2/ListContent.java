@@ -50,7 +50,7 @@ public final class ListContent implements Function1 {
     /**
      * Sets kind 0, which matches the casts in case 0.
      */
-    public ListContent(List list, boolean isLoading, MutableState selectedState, MutableState onSelect, Function0 onItemClick, PlaybackViewModel playbackViewModel, MutableState onRetry, Set lookup, Map extras) {
+    public ListContent(List list, boolean isLoading, MutableState selectedState, MutableState onSelect, O3.a_2 onItemClick, PlaybackViewModel playbackViewModel, MutableState onRetry, Set lookup, Map extras) {
         this.kind = 0;
         this.items = list;
         this.isLoading = isLoading;
@@ -79,18 +79,18 @@ public final class ListContent implements Function1 {
                 // An empty list gets a placeholder item first. D is still called afterwards with a
                 // count of 0.
                 if (isEmpty) {
-                    LazyGridScope.C(lazyGridScope, null, new ItemKeyProvider(15), new Y.a_2(-543333787, new EmptyListContent(isLoading, selectedState, onSelect, (Function0) this.onItemClick, playbackViewModel, this.onRetry), true), 5);
+                    LazyGridScope.C(lazyGridScope, null, new ItemKeyProvider(15), new Y.a_2(-543333787, new EmptyListContent(isLoading, selectedState, onSelect, (O3.a_2) this.onItemClick, playbackViewModel, this.onRetry), true), 5);
                 }
                 // The count and both binders read the same items list captured at construction, so
                 // keys and content stay aligned.
-                lazyGridScope.D(items.size(), new ItemBinder(new ItemKeyProvider(16), items, 6), new ItemBinder(new SemanticsModifier(1, isLoading), items, 7), new Y.a_2(699646206, new SelectableEpisodeItem(items, (Set) this.lookup, isLoading, (Map) this.extras, selectedState, onSelect, playbackViewModel), true));
+                lazyGridScope.D(items.size(), new ItemBinder(new ItemKeyProvider(16), items, 6), new ItemBinder(new SemanticsModifier(1, isLoading), items, 7), new Y.a_2(699646206, new SelectableEpisodeItem(items, (Set) this.lookup, isLoading, (Map) this.extras, (Q.X_2) selectedState, (Q.X_2) onSelect, playbackViewModel), true));
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // These casts only hold for objects built with the first constructor. The kind
                 // field is what ties them together.
-                lazyListScope.D(items.size(), new ItemBinder(new ActionSwitch(12), items, 29), new ListItemGetter(12, items), new Y.a_2(-632812321, new ItemRowContent(items, this.selectedState, (List) this.onItemClick, this.onSelect, this.onRetry, (MutableState) this.viewModel, (LinkedHashMap) this.lookup, this.isLoading, (ResultHolder) this.extras), true));
+                lazyListScope.D(items.size(), new ItemBinder(new ActionSwitch(12), items, 29), new ListItemGetter(12, items), new Y.a_2(-632812321, new ItemRowContent(items, (Q.X_2) this.selectedState, (List) this.onItemClick, (Q.X_2) this.onSelect, (Q.X_2) this.onRetry, (Q.X_2) this.viewModel, (LinkedHashMap) this.lookup, this.isLoading, (ResultHolder) this.extras), true));
                 return Unit.INSTANCE;
         }
     }
