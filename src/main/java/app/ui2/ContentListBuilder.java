@@ -55,11 +55,11 @@ public final class ContentListBuilder implements O3.c_2 {
                     v.i_2.C((v.i_2)o, "continue", new Y.a_2(389825121, new DetailSheetLambda(continueTarget, 7, (PlayerViewModel)this.player), true), 2);
                 }
                 else {
-                    v.i_2.C((v.i_2)o, "no-continue", new Y.a_2(-1187776584, new ItemLambda((List)this.stateHolder, (PlayerViewModel)this.player, 0), true), 2);
+                    v.i_2.C((v.i_2)o, "no-continue", new Y.a_2(-1187776584, new ItemLambda((List)this.stateHolder, (PlaybackViewModel)this.player, 0), true), 2);
                 }
                 v.i_2.C((v.i_2)o, "favorite-heading", new Y.a_2(245592581, new ComposeLambda(this.selection, 7), true), 2);
                 if (!this.items.isEmpty()) {
-                    v.i_2.C((v.i_2)o, "favorite-preview", new Y.a_2(1694167882, new ItemLambda(this.items, (PlayerViewModel)this.player, 1), true), 2);
+                    v.i_2.C((v.i_2)o, "favorite-preview", new Y.a_2(1694167882, new ItemLambda(this.items, (PlaybackViewModel)this.player, 1), true), 2);
                 }
                 else {
                     v.i_2.C((v.i_2)o, "no-favorites", ThemeStyles.tintAccent, 2);

@@ -67,7 +67,7 @@ public final class HeaderContent implements O3.e_2 {
                 M.p3_2.b(
                         displayLabel,
                         null,
-                        visible ? AppColors.selectedText : j0.t_2.d,
+                        visible ? AppColors.accent : j0.t_2.d,
                         p4.l_2.w(16),
                         null,
                         P0.k_2.m,

@@ -297,7 +297,7 @@ public final class HomeContent implements O3.e_2 {
                     Object remembered2 = composer.L();
                     if (changed4 || remembered2 == emptySlot) {
                         // Remembered against the view model and the second state only.
-                        remembered2 = new ValueCallback(playerViewModel, mutableState2, 2);
+                        remembered2 = new ValueCallback((PlaybackViewModel) playerViewModel, mutableState2, 2);
                         composer.g0(remembered2);
                     }
                     O3.c_2 onValue = (O3.c_2) remembered2;
