@@ -17,9 +17,9 @@ public abstract class PagerLambdas {
     static {
         PageContentLambda pageContentLambda = PageContentLambda.BACK_BUTTON;
         backButton = new Y.a_2(1360552643, pageContentLambda, false);
-        ButtonLabelSingletons buttonLabelSingletons = ButtonLabelSingletons.PRIMARY_LABEL;
+        ButtonLabelSingletons buttonLabelSingletons = ButtonLabelSingletons.playFromStartButton;
         primaryLabel = new Y.a_2(1654012900, buttonLabelSingletons, false);
-        ButtonLabelSingletons buttonLabelSingletons2 = ButtonLabelSingletons.SECONDARY_LABEL;
+        ButtonLabelSingletons buttonLabelSingletons2 = ButtonLabelSingletons.keepProgressButton;
         secondaryLabel = new Y.a_2(1899820774, buttonLabelSingletons2, false);
         PageContentLambda pageContentLambda2 = PageContentLambda.PLAY_FROM_START_PROMPT;
         playFromStartPrompt = new Y.a_2(1591080683, pageContentLambda2, false);

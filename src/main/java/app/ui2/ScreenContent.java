@@ -46,7 +46,7 @@ public final class ScreenContent implements O3.e_2 {
                     }
                     O3.a_2 function0 = (O3.a_2) cached;
                     composer.p(false);
-                    M.j2_2.i(function0, null, false, null, null, null, null, null, null, PagerLambdas.cachedLambda2, composer, 805306368, 510);
+                    M.j2_2.i(function0, null, false, null, null, null, null, null, null, PagerLambdas.primaryLabel, composer, 805306368, 510);
                 }
                 return A3.p_2.a;
             default:

@@ -63,7 +63,7 @@ public final class SwitchFunction implements O3.e_2 {
                         composer3.g0(action2);
                     }
                     composer3.p(false);
-                    M.j2_2.i((O3.a_2) action2, null, false, null, null, null, null, null, null, PagerLambdas.cachedLambda3, composer3, 805306368, 510);
+                    M.j2_2.i((O3.a_2) action2, null, false, null, null, null, null, null, null, PagerLambdas.secondaryLabel, composer3, 805306368, 510);
                 }
                 return unit;
             default:
