@@ -2002,7 +2002,7 @@ public abstract class ContentScreens2 {
                 }
                 O3.a_2 dismissInfo = (O3.a_2) dismissRemembered;
                 composer.p(false);
-                ErrorScreenKt.InfoDialog(dismissInfo, composer, 6);
+                ErrorScreenKt.ErrorScreen(dismissInfo, (runtime.ComposerImpl) composer, 6);
             } else {
                 info = showInfo;
             }

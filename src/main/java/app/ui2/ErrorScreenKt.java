@@ -42,7 +42,7 @@ public abstract class ErrorScreenKt {
      * Feedback dialog that sends an error report. Bit 4 of changed means close differs from the
      * last call, bit 2 means it is the same, and neither means unknown.
      */
-    public static final void ErrorScreen(Function0 close, ComposerImpl composer, int changed) {
+    public static final void ErrorScreen(O3.a_2 close, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(close, "close");
         composer.startRestartGroup(-1213423487);
         int dirty;

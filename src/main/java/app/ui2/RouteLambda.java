@@ -9,10 +9,10 @@ import app.feed.PlayerComposablesKt;
  */
 public final class RouteLambda implements functions.Function2 {
     public final int kind;
-    public final functions.Function0 source;
+    public final O3.a_2 source;
     public final int flags;
 
-    public RouteLambda(functions.Function0 source, int flags, int kind) {
+    public RouteLambda(O3.a_2 source, int flags, int kind) {
         this.kind = kind;
         this.source = source;
         this.flags = flags;

@@ -11,7 +11,7 @@ public abstract class ThemeStyles {
     public static final Y.a_2 tintAccent = new Y.a_2(1742384865, ButtonSlots.emptyFavoritesItem, false);
     public static final Y.a_2 headerButtonContent = new Y.a_2(-855723892, ButtonSlots.filterButton, false);
     public static final Y.a_2 tintSurface = new Y.a_2(-1750026873, ButtonSlots.discoverWorksButton, false);
-    public static final Y.a_2 tintBorder = new Y.a_2(2052053141, ButtonSlots.feedbackButton, false);
+    public static final Y.a_2 tintBorder = new Y.a_2(2052053141, ButtonSlots.resetButton, false);
     public static final Y.a_2 tintHighlight = new Y.a_2(1668226586, ButtonSlots.discoverButton, false);
     public static final Y.a_2 tintShadow = new Y.a_2(1282398652, ButtonSlots.confirmRemoveButton, false);
     public static final Y.a_2 tintOverlay = new Y.a_2(852740346, ButtonSlots.restoreRemovedButton, false);
