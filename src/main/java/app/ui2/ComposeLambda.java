@@ -94,7 +94,7 @@ public final class ComposeLambda implements O3.Function3 {
                 int changed = ((Number) obj3).intValue();
                 P3.Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    M.AppText.show$default(SendActions.isSending(this.state) ? "发送中…" : "发送", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    M.AppText.show$default(ErrorScreenKt.readBoolean(this.state) ? "发送中…" : "发送", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class ComposeLambda implements O3.Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // isEditMode is read twice, once for the label and once for the colour. Both
                     // flip together when the mode changes.
-                    M.AppText.show$default(app.feed.ContentScreens2.isEditMode(this.state) ? "完成" : "管理", null, app.feed.ContentScreens2.isEditMode(this.state) ? BrowseComposables.colorLight : BrowseComposables.colorGrey, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    M.AppText.show$default(app.feed.ContentScreens2.readBoolean(this.state) ? "完成" : "管理", null, app.feed.ContentScreens2.readBoolean(this.state) ? BrowseComposables.colorLight : BrowseComposables.colorGrey, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -359,7 +359,7 @@ public final class ComposeLambda implements O3.Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // readFlag chooses both the label and the colour, the lighter one when the
                     // flag is set.
-                    M.AppText.show$default(app.feed.FeedHelper.readFlag(this.state) ? "完成" : "管理", null, app.feed.FeedHelper.readFlag(this.state) ? BrowseComposables.colorLight : BrowseComposables.colorGrey, p4.Dimens.dp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    M.AppText.show$default(app.feed.ContentScreens2.readBoolean(this.state) ? "完成" : "管理", null, app.feed.ContentScreens2.readBoolean(this.state) ? BrowseComposables.colorLight : BrowseComposables.colorGrey, p4.Dimens.dp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,0 +1,29 @@
+package app.ui2;
+
+/**
+ * One-argument callbacks that store into a state, selected by kind: the value they receive
+ * (a chosen season, a switch position, the text of a field, ...), or for kind 14, an image's
+ * error, true so that the failed image is no longer shown.
+ */
+public final class StateSetterLambda implements O3.c_2 {
+    public final Q.X_2 state;
+    public final int kind;
+
+    public StateSetterLambda(Q.X_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        switch (this.kind) {
+            case 14:
+                P3.j_2.e(value, "it");
+                this.state.setValue(Boolean.TRUE);
+                return A3.p_2.a;
+            default:
+                this.state.setValue(value);
+                return A3.p_2.a;
+        }
+    }
+}
