@@ -79,10 +79,10 @@ public final class ComposeLambda implements O3.Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     p0.ImageVector reverseIcon = a.IconSet.reverseIcon();
                     c0.ModifierCompanion modifier = c0.ModifierCompanion.INSTANCE;
-                    M.AppIcon.show(reverseIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), 0L, composer, 432, 8);
+                    M.AppIcon.show(reverseIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), 0L, composer, 432, 8);
                     // The label is inset by 4 from the leading edge, which separates it from the
                     // 18-sized icon before it.
-                    M.AppText.show$default(((Boolean) this.state.getValue()).booleanValue() ? "倒序" : "正序", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4, 0.0f, 0.0f, 0.0f, 14), 0L, p4.Dimens.dp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    M.AppText.show$default(((Boolean) this.state.getValue()).booleanValue() ? "倒序" : "正序", androidx.compose.foundation.layout.a_2.n(modifier, 4, 0.0f, 0.0f, 0.0f, 14), 0L, p4.Dimens.dp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class ComposeLambda implements O3.Function3 {
                     }
                     O3.Function0 onClick = (O3.Function0) remembered;
                     composer.end(false);
-                    M.AppSwitch.show(onClick, androidx.compose.foundation.layout.PaddingKt.padding(c0.ModifierCompanion.INSTANCE, 16, 0.0f, 2), false, null, null, null, null, null, null, ListSectionContents.actionButtonContent, composer, 805306422, 508);
+                    M.AppSwitch.show(onClick, androidx.compose.foundation.layout.a_2.l(c0.ModifierCompanion.INSTANCE, 16, 0.0f, 2), false, null, null, null, null, null, null, ListSectionContents.actionButtonContent, composer, 805306422, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -263,7 +263,7 @@ public final class ComposeLambda implements O3.Function3 {
                             p4.Dimens.expandMoreIcon = icon;
                         }
                     }
-                    M.AppIcon.show(icon, null, androidx.compose.foundation.layout.SizeKt.size(c0.ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
+                    M.AppIcon.show(icon, null, androidx.compose.foundation.layout.c_2.m(c0.ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -301,7 +301,7 @@ public final class ComposeLambda implements O3.Function3 {
                 int changed = ((Number) obj3).intValue();
                 P3.Intrinsics.checkNotNullParameter(zalrinexBottomSheet, "$this$ZalrinexBottomSheet");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    c0.Modifier sheetModifier = u.SheetModifiers.sheetModifier(R3.ModifierHelpers.applySheetStyle(androidx.compose.foundation.layout.PaddingKt.padding(c0.ModifierCompanion.INSTANCE, 20), R3.ModifierHelpers.sheetColor(composer)));
+                    c0.Modifier sheetModifier = u.SheetModifiers.sheetModifier(R3.ModifierHelpers.applySheetStyle(androidx.compose.foundation.layout.a_2.j(c0.ModifierCompanion.INSTANCE, 20), R3.ModifierHelpers.sheetColor(composer)));
                     // Column children are centred horizontally, with 14 between them. The sheet
                     // content is padded by 20 on every side.
                     u.ColumnMeasurePolicy measurePolicy = u.RowColumnLayout.columnPolicy(u.Arrangement.spacedBy(14), c0.Alignment.CenterHorizontally, composer, 6);
@@ -373,7 +373,7 @@ public final class ComposeLambda implements O3.Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Fixed outer size of 20, so the dot can change size without shifting the
                     // surrounding layout.
-                    c0.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.size(c0.ModifierCompanion.INSTANCE, 20);
+                    c0.Modifier boxModifier = androidx.compose.foundation.layout.c_2.m(c0.ModifierCompanion.INSTANCE, 20);
                     z0.MeasurePolicy measurePolicy = u.BoxLayout.boxPolicy(c0.Alignment.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
                     Q.CompositionContext localMap = composer.currentCompositionLocalMap();
@@ -395,7 +395,7 @@ public final class ComposeLambda implements O3.Function3 {
                     Q.ComposeUtils.set(B0.ComposeNodes.SetModifier, composer, materialized);
                     // The inner dot is 16 while the state is true and 10 otherwise. It always sits
                     // in the top-start corner of a 20-sized box.
-                    u.BoxLayout.box(androidx.compose.foundation.BackgroundKt.background(R3.ModifierHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(c0.ModifierCompanion.INSTANCE, ((Boolean) this.state.getValue()).booleanValue() ? (float) 16 : 10), B.ShapeHolder.Rounded), j0.Colors.White, j0.Defaults.shape), composer, 0);
+                    u.BoxLayout.box(androidx.compose.foundation.a_2.b(R3.a_2.h(androidx.compose.foundation.layout.c_2.m(c0.ModifierCompanion.INSTANCE, ((Boolean) this.state.getValue()).booleanValue() ? (float) 16 : 10), B.ShapeHolder.Rounded), j0.Colors.White, j0.Defaults.shape), composer, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -419,7 +419,7 @@ public final class ComposeLambda implements O3.Function3 {
                 if ((changed & 19) != 18 || !composer.getSkipping()) {
                     // Only the toggle's own flag bits (changed & 0xe) are passed on to the slider.
                     // The track is 5 high while the state is true and 3 otherwise.
-                    M.AppSlider.instance.show(toggle, androidx.compose.foundation.layout.SizeKt.height(c0.ModifierCompanion.INSTANCE, ((Boolean) this.state.getValue()).booleanValue() ? 5 : 3), false, null, null, null, 0, 0.0f, composer, 0x6186008 | changed & 0xe, 172);
+                    M.AppSlider.instance.show(toggle, androidx.compose.foundation.layout.c_2.g(c0.ModifierCompanion.INSTANCE, ((Boolean) this.state.getValue()).booleanValue() ? 5 : 3), false, null, null, null, 0, 0.0f, composer, 0x6186008 | changed & 0xe, 172);
                 } else {
                     composer.skipToGroupEnd();
                 }
