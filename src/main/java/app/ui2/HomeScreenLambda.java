@@ -58,6 +58,15 @@ public final class HomeScreenLambda implements Function2 {
         pendingSearch.setValue(null);
     }
 
+    // Closes the person search: clears the shown person, then drops that search's saved state.
+    public static final void clearSearchPerson(MutableState shownPerson, Z.h_2 navController) {
+        FilmCredit value = (FilmCredit) shownPerson.getValue();
+        shownPerson.setValue(null);
+        if (value != null) {
+            navController.a("search-person-" + value.id);
+        }
+    }
+
     /**
      * The flag must hold a non-null Boolean; a null value would throw on unboxing. The same holds
      * for the two checks below.
