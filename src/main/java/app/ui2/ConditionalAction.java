@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.feed.SelectionStateKt;
+import app.feed.ContentScreens2;
 
 /**
  * One click action with three behaviours chosen by the constructor: mode 0 for text, 1 for a work
@@ -27,11 +27,11 @@ public final class ConditionalAction implements O3.a_2 {
                 }
                 return A3.p_2.a;
             case 1:
-                boolean selecting = SelectionStateKt.isSelectionMode((Q.X_2) this.target);
+                boolean selecting = ContentScreens2.readBoolean((Q.X_2) this.target);
                 Work work = (Work) this.value;
                 // In selection mode a tap toggles the work's sourceId instead of opening the work.
                 if (selecting) {
-                    SelectionStateKt.toggleSelection((Q.X_2) this.callback, work.sourceId);
+                    ContentScreens2.toggleItem((Q.X_2) this.callback, work.sourceId);
                 } else {
                     ((PlaybackViewModel) this.key).openWork(work);
                 }
