@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.feed.LibraryRecordsScreen;
+import app.feed.ContentScreens2;
 import java.util.Set;
 
 /**
@@ -32,7 +32,7 @@ public final class LibraryRecordsRemoveAction extends P3.h_2 implements O3.a_2 {
     public final Object b() {
         boolean confirmed = this.confirmed;
         Set selectedKeys = this.selectedKeys;
-        LibraryRecordsScreen.remove(this.appModel, confirmed, selectedKeys, this.selectionState, this.editState);
+        ContentScreens2.updateFavorites((PlaybackViewModel) this.appModel, confirmed, selectedKeys, this.selectionState, this.editState);
         return A3.p_2.a;
     }
 }
