@@ -68,7 +68,6 @@ public final class ActionTask implements O3.a_2 {
         switch (this.mode) {
             case 0: {
                 FallbackData fallbackData = (FallbackData) receiver;
-                int stable = FallbackSection.stable;
                 ((Q.b0_2) input).k(fallbackData.artistId);
                 ((Q.X_2) state).setValue("");
                 ((Q.X_2) output).setValue(Boolean.FALSE);
@@ -112,7 +111,6 @@ public final class ActionTask implements O3.a_2 {
                 // A failure is captured in result rather than thrown. Success runs the input
                 // callback, and failure writes the message to output.
                 try {
-                    List blockedDomains = BaseUrlRules.BLOCKED_DOMAINS;
                     viewModel.changeMediaBaseUrl((String) urlState.getValue());
                     result = unit;
                 } catch (Throwable e) {
@@ -122,7 +120,6 @@ public final class ActionTask implements O3.a_2 {
                     ((O3.a_2) input).b();
                 }
                 if (A3.k_2.a(result) != null) {
-                    List blockedDomains = BaseUrlRules.BLOCKED_DOMAINS;
                     ((Q.X_2) output)
                             .setValue("\u8bf7\u8f93\u5165\u4e0d\u542b\u8def\u5f84\u7684 HTTPS \u7f51\u7ad9\u5730\u5740");
                 }

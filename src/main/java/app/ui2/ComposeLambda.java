@@ -36,7 +36,6 @@ public final class ComposeLambda implements O3.Function3 {
                 // skipping. In the skip branch, skipToGroupEnd keeps the composer positioned past
                 // this group's content.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    int marker = AwardsScreen.marker;
                     String title = (String) this.state.getValue();
                     // An empty title string falls back to the fixed label, so the button never
                     // shows blank text.

@@ -165,7 +165,6 @@ public final class DeferredAction implements O3.a_2 {
                 return unit;
             }
             case 16: {
-                List defaults = Layouts.DEFAULTS;
                 ((Q.X_2) obj).setValue((LayoutOption) obj2);
                 return unit;
             }

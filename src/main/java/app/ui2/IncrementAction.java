@@ -21,7 +21,6 @@ public final class IncrementAction implements O3.a_2 {
         switch (this.variant) {
             case 0: {
                 unit = A3.p_2.a;
-                int base = CounterDefaults.base;
                 // Int arithmetic wraps, so Integer.MAX_VALUE becomes Integer.MIN_VALUE rather than
                 // failing.
                 $zeroIndex.k($zeroIndex.j() + 1);
@@ -29,7 +28,6 @@ public final class IncrementAction implements O3.a_2 {
             }
             case 1: {
                 unit = A3.p_2.a;
-                int base = CounterDefaults.base;
                 $zeroIndex.k($zeroIndex.j() + 1);
                 break;
             }
@@ -51,7 +49,6 @@ public final class IncrementAction implements O3.a_2 {
                 break;
             case 6: {
                 unit = A3.p_2.a;
-                X3.e_2 pattern = PersonageComposables.pattern;
                 $zeroIndex.k($zeroIndex.j() + 1);
                 break;
             }

@@ -28,7 +28,6 @@ public final class StateUpdater implements O3.c_2 {
             default: {
                 Map map = (Map) obj;
                 P3.j_2.e(map, "it");
-                List catalog = FilterCatalog.entries;
                 // The whole filter map is replaced, not merged.
                 mutableState.setValue(map);
                 return unit;

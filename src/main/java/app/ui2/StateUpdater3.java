@@ -37,7 +37,6 @@ public final class StateUpdater3 implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Input longer than 1000 characters is ignored.
                 if (text.length() <= 1000) {
-                    Lazy lazyConfig = SearchDefaults.lazyConfig;
                     primary.setValue(text);
                     secondary.setValue("");
                 }

@@ -63,7 +63,6 @@ public final class ThunkAction implements O3.a_2 {
         Object second = this.second;
         switch (this.which) {
             case 0: {
-                int flag = ScreenFlags.flag;
                 ((Q.X_2) second).setValue((String) first);
                 ((Q.X_2) third).setValue(Boolean.FALSE);
                 return unit;
