@@ -22,7 +22,7 @@ public final class ListBuilder implements Function1 {
         switch (mode) {
             case 0:
                 {
-                    SearchScope scope = (SearchScope) o;
+                    ListFilter scope = (ListFilter) o;
                     SearchState state = this.state;
                     // Choosing the scope already in effect is a no-op. Only a different scope
                     // sends an update.

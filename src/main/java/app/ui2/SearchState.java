@@ -11,9 +11,9 @@ public final class SearchState {
     public final ListFilter filter;
     public final String region;
     public final String sort;
-    public final SearchScope scope;
+    public final ListFilter scope;
 
-    public SearchState(String query, String genre, String year, String category, ListFilter filter, String region, String sort, SearchScope scope) {
+    public SearchState(String query, String genre, String year, String category, ListFilter filter, String region, String sort, ListFilter scope) {
         this.query = query;
         this.genre = genre;
         this.year = year;
@@ -25,7 +25,7 @@ public final class SearchState {
     }
 
     /** A copy of state; each field whose bit (1 << position) is set in mask keeps the value of state. */
-    public static SearchState copyWithDefaults(SearchState state, String query, String genre, String year, String category, ListFilter filter, String region, String sort, SearchScope scope, int mask) {
+    public static SearchState copyWithDefaults(SearchState state, String query, String genre, String year, String category, ListFilter filter, String region, String sort, ListFilter scope, int mask) {
         return new SearchState((mask & 1) != 0 ? state.query : query, (mask & 2) != 0 ? state.genre : genre,
                 (mask & 4) != 0 ? state.year : year, (mask & 8) != 0 ? state.category : category,
                 (mask & 16) != 0 ? state.filter : filter, (mask & 32) != 0 ? state.region : region,
