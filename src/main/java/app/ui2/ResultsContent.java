@@ -68,7 +68,7 @@ public final class ResultsContent implements O3.f_2 {
                 // The retry action is built once and never rebuilt, so it keeps the onRetry
                 // captured on the first composition.
                 if (retry == Q.l_2.a) {
-                    retry = new RetryAction(this.onRetry, 0);
+                    retry = new IncrementAction(this.onRetry, 0);
                     composer.g0(retry);
                 }
                 O3.a_2 retryClick = (O3.a_2) retry;
