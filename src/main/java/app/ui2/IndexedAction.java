@@ -27,11 +27,11 @@ public final class IndexedAction extends P3.k_2 implements O3.c_2 {
             case 0:
                 int iIntValue = ((Number) obj).intValue();
                 Object obj1 = this.items.get(iIntValue);
-                return ((PosterKeySelector) this.action).a(obj1);
+                return ((ActionSwitch) this.action).a(obj1);
             default:
                 int iIntValue2 = ((Number) obj).intValue();
                 Object obj2 = this.items.get(iIntValue2);
-                ((PosterKeySelector) this.action).a(obj2);
+                ((ActionSwitch) this.action).a(obj2);
                 return "theater-poster";
         }
     }
