@@ -232,14 +232,14 @@ public final class HomeContent implements O3.e_2 {
                     boolean changed3 = changed2 | composer.h(list);
                     Object remembered = composer.L();
                     if (changed3 || remembered == emptySlot) {
-                        remembered = new SelectionToggleAction(set, list, mutableState, 2);
+                        remembered = new ThunkAction(set, mutableState, list, 2);
                         composer.g0(remembered);
                     }
                     O3.a_2 toggleAction = (O3.a_2) remembered;
                     composer.p(false);
                     // The label lambda captures set and list, so it reflects the current selection
                     // on each composition.
-                    M.j2_2.h(toggleAction, null, false, null, null, null, null, null, null, Y.f_2.b(-1777946723, new SelectionToggleLabel(set, 5, list), composer), composer, 805306368, 510);
+                    M.j2_2.h(toggleAction, null, false, null, null, null, null, null, null, Y.f_2.b(-1777946723, new DetailSheetLambda(set, 5, list), composer), composer, 805306368, 510);
                     // The confirm button is enabled only while something is selected
                     boolean hasSelection = !set.isEmpty();
                     c0.q_2 weightedModifier = rowScope.b(localScope, true);
