@@ -50,7 +50,7 @@ public final class BottomSheetLambda implements O3.e_2 {
                 Object cached = composer2.L();
                 Object action = cached;
                 if (changed || cached == Q.l_2.a) {
-                    action = new PlaybackStateAction(playbackViewModel, this.expandedState, mutableState, 1);
+                    action = new ResetSearchAction(playbackViewModel, this.expandedState, mutableState, 1);
                     composer2.g0(action);
                 }
                 O3.a_2 onClick = (O3.a_2) action;
