@@ -114,7 +114,7 @@ public final class TitledSection implements O3.e_2 {
                 } else {
                     // The body key is fixed at -985815120. The body gets extra and enabled, and
                     // content draws it under title.
-                    Y.a_2 body = Y.f_2.b(-985815120, new FlagContent(3, (PlaybackViewModel) this.extra, this.enabled), composer);
+                    Y.a_2 body = Y.f_2.b(-985815120, new WatchActionContent(3, (PlaybackViewModel) this.extra, this.enabled), composer);
                     String title = this.text;
                     ((Z.h_2) this.content).d(title, body, composer, 48);
                 }
