@@ -37,7 +37,7 @@ public final class ItemLambda implements O3.f_2 {
                     B.d_2 shape = B.e_2.a(padding);
                     M.a3_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(c0.n_2.a,
                             padding, 0.0f, 2), 1.0f), shape, background, 0L, 0.0f, 0.0f, null,
-                            Y.f_2.b(1096208701, new ListSectionContent(this.items, 2, this.owner), composer), composer, 12583302, 120);
+                            Y.f_2.b(1096208701, new HomeScreenLambda(this.items, 2, this.owner), composer), composer, 12583302, 120);
                 }
                 return A3.p_2.a;
             }
