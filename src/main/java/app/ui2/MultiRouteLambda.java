@@ -102,7 +102,7 @@ public final class MultiRouteLambda implements functions.Function2 {
             default: {
                 changed.intValue();
                 int updatedFlags = runtime.ComposeUtils.updateChangedFlags(changedFlags | 1);
-                ContentScreens.renderUpdateBanner((UpdateViewModel) owner, (MainActivity) this.target, (modifier.Modifier2) this.payload, composer, updatedFlags);
+                ContentScreens.renderUpdateBanner((UpdateViewModel) owner, (MainActivity) this.target, (c0.q_2) this.payload, composer, updatedFlags);
                 return core.Unit.INSTANCE;
             }
         }
