@@ -35,7 +35,7 @@ public final class RefreshAction2 implements Function0 {
         if (!force && ids.size() == this.$items.size()) {
             ContentScreens2.writeBoolean((Q.X_2) loading, true);
         } else {
-            ContentScreens2.updateFavorites((PlaybackViewModel) this.$store, force, ids, this.$pending, loading);
+            ContentScreens2.updateFavorites((PlaybackViewModel) this.$store, force, ids, (Q.X_2) this.$pending, (Q.X_2) loading);
         }
         return Unit.INSTANCE;
     }
