@@ -70,7 +70,7 @@ public final class LabelOverlay implements O3.c_2 {
                     ActiveDanmu activeDanmu = (ActiveDanmu) next;
                     // Slots at or past the row count are skipped, not wrapped onto a visible row.
                     if (activeDanmu != null && i2 < danmuLayoutComputeVideoLayout.rows) {
-                        float age = this.clock.j() - activeDanmu.startTime;
+                        float age = this.clock.j() - activeDanmu.start;
                         // The label starts at the right edge and moves left by speed times age.
                         // For example, width 1000, speed 0.2 and age 2000 give x = 600. Compact
                         // mode keeps the label at a fixed 12-unit offset.
