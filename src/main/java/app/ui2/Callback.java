@@ -41,7 +41,7 @@ public final class Callback implements O3.a_2 {
             case 0:
                 // The stored work is left unchanged; a copy carries the flag, and a null group
                 // passes a null key.
-                Work copy = Work.copy((Work) this.$play, null, this.$flags, null, null, null, 33553407);
+                Work copy = Work.copy$default((Work) this.$play, null, this.$flags, null, null, null, 33553407);
                 EpisodeGroup episodeGroup = (EpisodeGroup) this.$pageState;
                 String key = episodeGroup != null ? episodeGroup.key : null;
                 ((O3.e_2) this.$viewModel).j(copy, key);
