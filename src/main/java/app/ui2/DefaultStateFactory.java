@@ -91,7 +91,7 @@ public final class DefaultStateFactory implements O3.a_2 {
             }
             default: {
                 // Reading the field makes sure its class is initialised.
-                float size = PlayerControlsKt.baseSize;
+                float size = PlayerControlsKt.touchTargetSize;
                 return A3.p_2.a;
             }
         }
