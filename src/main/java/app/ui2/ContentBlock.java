@@ -24,7 +24,7 @@ public final class ContentBlock implements O3.e_2 {
         // changedArg is unboxed but ignored. The flags passed on come only from the changed value
         // given at construction, with bit 1 forced on before Q.d_2.b0.
         int updateChangedFlags = Q.d_2.b0(this.changed | 1);
-        ContentScreens2.SliderRow(this.icon, this.value, this.onClick, this.onValueChange, composer, updateChangedFlags);
+        ContentScreens2.SpeedPickerDialog(this.icon, this.value, this.onClick, this.onValueChange, composer, updateChangedFlags);
         return A3.p_2.a;
     }
 }
