@@ -22,7 +22,7 @@ public final class ControlLambda implements O3.e_2 {
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = Q.d_2.b0(this.changedFlags | 1);
-        ContentScreens2.colorIndicator(this.color, composer, updatedFlags, this.defaultFlags);
+        ContentScreens2.ColorBox(this.color, composer, updatedFlags, this.defaultFlags);
         return A3.p_2.a;
     }
 }
