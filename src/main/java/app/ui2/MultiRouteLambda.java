@@ -84,7 +84,7 @@ public final class MultiRouteLambda implements functions.Function2 {
             case 4: {
                 changed.intValue();
                 int updatedFlags = runtime.ComposeUtils.updateChangedFlags(changedFlags | 1);
-                ContentScreens2.HeaderBar((String) owner, (String) this.target, (functions.Function0) this.payload, composer, updatedFlags);
+                ContentScreens2.HeaderBar((String) owner, (String) this.target, (O3.a_2) this.payload, composer, updatedFlags);
                 return core.Unit.INSTANCE;
             }
             case 5: {
