@@ -599,6 +599,70 @@ public abstract class BrowseComposables {
     }
   }
 
+  // A screen's title row: a back button when onBack is given, the title filling the rest, then
+  // the actions when given. Bit 2 of defaults leaves onBack out and bit 4 the actions.
+  public static final void TopBar(String title, O3.a_2 onBack, O3.f_2 actions, Q.p_2 composer, int changed, int defaults) {
+    composer.Y(-1482316107);
+    int dirty = changed;
+    if ((changed & 6) == 0) {
+      dirty |= composer.f(title) ? 4 : 2;
+    }
+    if ((defaults & 2) != 0) {
+      dirty |= 48;
+    } else if ((changed & 0x30) == 0) {
+      dirty |= composer.h(onBack) ? 32 : 16;
+    }
+    if ((defaults & 4) != 0) {
+      dirty |= 384;
+    } else if ((changed & 0x180) == 0) {
+      dirty |= composer.h(actions) ? 256 : 128;
+    }
+    if ((dirty & 0x93) == 146 && composer.B()) {
+      composer.Q();
+    } else {
+      O3.a_2 back = (defaults & 2) != 0 ? null : onBack;
+      O3.f_2 trailing = (defaults & 4) != 0 ? null : actions;
+      c0.n_2 companion = c0.n_2.a;
+      c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 8, 8);
+      u.j0_2 rowPolicy = u.i0_2.b(u.j_2.a, c0.b_2.t, composer, 48);
+      int rowHash = composer.P;
+      Q.h0_2 rowLocals = composer.m();
+      c0.q_2 rowMaterialized = c0.a_2.d(composer, rowModifier);
+      B0.l_2.a.getClass();
+      B0.j_2 nodeFactory = B0.k_2.b;
+      composer.a0();
+      if (composer.O) {
+        composer.l(nodeFactory);
+      } else {
+        composer.j0();
+      }
+      Q.d_2.X(B0.k_2.f, composer, rowPolicy);
+      Q.d_2.X(B0.k_2.e, composer, rowLocals);
+      if (composer.O || !P3.j_2.a(composer.L(), Integer.valueOf(rowHash))) {
+        n.d_2.g(rowHash, composer, rowHash, B0.k_2.g);
+      }
+      Q.d_2.X(B0.k_2.d, composer, rowMaterialized);
+      u.l0_2 rowScope = u.l0_2.a;
+      composer.W(-1482310771);
+      if (back != null) {
+        M.j2_2.f(back, null, false, null, null, PagerLambdas.backButton, composer, 196608, 30);
+      }
+      composer.p(false);
+      M.p3_2.b(title, androidx.compose.foundation.layout.a_2.l(rowScope.b(companion, true), 8, 0.0f, 2), j0.t_2.d, p4.l_2.w(18), null,
+          P0.k_2.m, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122832);
+      composer.W(-1482306118);
+      if (trailing != null) {
+        trailing.i(rowScope, composer, Integer.valueOf(6));
+      }
+      composer.p(false);
+      composer.p(true);
+    }
+    Q.m0_2 restartScope = composer.t();
+    if (restartScope != null) {
+      restartScope.d = new TitleBarRestart(title, onBack, actions, changed, defaults);
+    }
+  }
+
   // loading wins over error: while loading, only the progress indicator and "正在加载…" show.
   // Otherwise a non-blank error is shown with a retry button, and a blank error shows message,
   // which bit 8 of defaults sets to "暂时没有内容".

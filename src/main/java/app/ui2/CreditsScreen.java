@@ -502,7 +502,7 @@ public abstract class CreditsScreen {
                 n.d_2.g(keyHash, composer, keyHash, setHash);
             }
             Q.d_2.X(B0.k_2.d, composer, materialized);
-            BrowseComposables.topBar("Awards", back, null, composer, dirty & 112 | 6, 4);
+            BrowseComposables.TopBar("Awards", back, null, composer, dirty & 112 | 6, 4);
             // Screens at least 600 wide get a column value derived from 144; narrower ones use a
             // fixed 100.
             w.a_2 columns = new w.a_2(ScreenMetrics.widthDp(composer) >= 600 ? R3.a_2.P(p4.d_2.q(1.0F, 1.0F, 1.4F) * 144) : 100);
