@@ -202,7 +202,7 @@ public abstract class CreditsScreen {
             M.C2_2 sheetState = M.t1_2.f(6, 2, composer, true);
             // Shifting dirty right by 6 moves onDismiss's codes (128 or 256) down to 2 or 4, the
             // slot of the sheet's first argument. The mask 14 keeps only that slot.
-            SettingsComponents.sheet(onDismiss, BrowseComposables.sheetStyle, sheetState, false,
+            SettingsComponents.DismissableDialog(onDismiss, BrowseComposables.cardColor, sheetState, false,
                     Y.f_2.b(-1260388663, new ArchiveSheetContent(query, matches, listState, decade, edition, onSelect), composer), composer,
                     (dirty >> 6) & 14 | 24624, 8);
         }
