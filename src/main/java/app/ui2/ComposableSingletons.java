@@ -5,5 +5,5 @@ public abstract class ComposableSingletons {
      * Shared lambda instances, created once when the class loads.
      */
     public static final Y.ComposableLambda stateLambda = new Y.ComposableLambda(2004126788, StateLambdaContent.INSTANCE, false);
-    public static final Y.ComposableLambda firstLambda = new Y.ComposableLambda(177666148, FirstLambdaContent.INSTANCE, false);
+    public static final Y.ComposableLambda firstLambda = new Y.ComposableLambda(177666148, ButtonSlots.closeButton, false);
 }
