@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.feed.ScreenComposables;
+import app.feed.ContentScreens2;
 
 public final class DismissAction implements O3.a_2 {
     public final int switchingId;
@@ -24,7 +24,7 @@ public final class DismissAction implements O3.a_2 {
                 return A3.p_2.a;
             default:
                 // Any other id clears the revealed flag first and then always runs action.
-                ScreenComposables.setRevealed(state, false);
+                ContentScreens2.writeBoolean(state, false);
                 action.b();
                 return A3.p_2.a;
         }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.feed.ScreenComposables;
+import app.feed.ContentScreens2;
 import tasks.ViewModelTask;
 
 /**
@@ -25,13 +25,13 @@ public final class ValueCallback implements O3.c_2 {
                 // A non-Float argument throws ClassCastException before the speed changes.
                 float floatValue = (Float)obj;
                 this.viewModel.setPlaybackSpeed(floatValue);
-                ScreenComposables.setRevealed(state, false);
+                ContentScreens2.writeBoolean(state, false);
                 return A3.p_2.a;
             }
             case 1: {
                 float floatValue = (Float)obj;
                 this.viewModel.setPlaybackSpeed(floatValue);
-                ScreenComposables.setRevealed(state, false);
+                ContentScreens2.writeBoolean(state, false);
                 return A3.p_2.a;
             }
             case 2: {
