@@ -120,7 +120,7 @@ public final class ActionRunner implements Function0 {
                 } else {
                     remaining = EmptyMap.INSTANCE;
                 }
-                theater.TheaterScreenKt.restoreFilters((MutableState) state, (MutableState) third, (MutableState) fourth, remaining);
+                theater.TheaterScreenKt.restoreFilters(state, (MutableState) third, (MutableState) fourth, remaining);
                 return unit;
             }
             default: {
