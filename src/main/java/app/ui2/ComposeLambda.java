@@ -36,7 +36,6 @@ public final class ComposeLambda implements O3.Function3 {
                 // skipping. In the skip branch, skipToGroupEnd keeps the composer positioned past
                 // this group's content.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    int marker = AwardsScreen.marker;
                     String title = (String) this.state.getValue();
                     // An empty title string falls back to the fixed label, so the button never
                     // shows blank text.
@@ -65,7 +64,7 @@ public final class ComposeLambda implements O3.Function3 {
                 P3.Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     X3.e_2 yearSuffix = DetailScreens.yearSuffix;
-                    M.AppText.show$default(((Boolean) this.state.getValue()).booleanValue() ? "收起" : "查看全部", null, DetailComposables.colorGrey, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.bodySmall, composer, 384, 1572864, 65530);
+                    M.AppText.show$default(((Boolean) this.state.getValue()).booleanValue() ? "收起" : "查看全部", null, BrowseComposables.colorGrey, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.bodySmall, composer, 384, 1572864, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,10 +78,10 @@ public final class ComposeLambda implements O3.Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     p0.ImageVector reverseIcon = a.IconSet.reverseIcon();
                     c0.ModifierCompanion modifier = c0.ModifierCompanion.INSTANCE;
-                    M.AppIcon.show(reverseIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), 0L, composer, 432, 8);
+                    M.AppIcon.show(reverseIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), 0L, composer, 432, 8);
                     // The label is inset by 4 from the leading edge, which separates it from the
                     // 18-sized icon before it.
-                    M.AppText.show$default(((Boolean) this.state.getValue()).booleanValue() ? "倒序" : "正序", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4, 0.0f, 0.0f, 0.0f, 14), 0L, p4.Dimens.dp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    M.AppText.show$default(((Boolean) this.state.getValue()).booleanValue() ? "倒序" : "正序", androidx.compose.foundation.layout.a_2.n(modifier, 4, 0.0f, 0.0f, 0.0f, 14), 0L, p4.Dimens.dp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -94,7 +93,7 @@ public final class ComposeLambda implements O3.Function3 {
                 int changed = ((Number) obj3).intValue();
                 P3.Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    M.AppText.show$default(SendActions.isSending(this.state) ? "发送中…" : "发送", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    M.AppText.show$default(ErrorScreenKt.readBoolean(this.state) ? "发送中…" : "发送", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,7 +107,7 @@ public final class ComposeLambda implements O3.Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // isEditMode is read twice, once for the label and once for the colour. Both
                     // flip together when the mode changes.
-                    M.AppText.show$default(app.feed.ContentScreens2.isEditMode(this.state) ? "完成" : "管理", null, app.feed.ContentScreens2.isEditMode(this.state) ? DetailComposables.colorLight : DetailComposables.colorGrey, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    M.AppText.show$default(app.feed.ContentScreens2.readBoolean(this.state) ? "完成" : "管理", null, app.feed.ContentScreens2.readBoolean(this.state) ? BrowseComposables.colorLight : BrowseComposables.colorGrey, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,7 +175,7 @@ public final class ComposeLambda implements O3.Function3 {
                     }
                     O3.Function0 onClick = (O3.Function0) remembered;
                     composer.end(false);
-                    M.AppSwitch.show(onClick, androidx.compose.foundation.layout.PaddingKt.padding(c0.ModifierCompanion.INSTANCE, 16, 0.0f, 2), false, null, null, null, null, null, null, ListSectionContents.actionButtonContent, composer, 805306422, 508);
+                    M.AppSwitch.show(onClick, androidx.compose.foundation.layout.a_2.l(c0.ModifierCompanion.INSTANCE, 16, 0.0f, 2), false, null, null, null, null, null, null, ListSectionContents.actionButtonContent, composer, 805306422, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -263,7 +262,7 @@ public final class ComposeLambda implements O3.Function3 {
                             p4.Dimens.expandMoreIcon = icon;
                         }
                     }
-                    M.AppIcon.show(icon, null, androidx.compose.foundation.layout.SizeKt.size(c0.ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
+                    M.AppIcon.show(icon, null, androidx.compose.foundation.layout.c_2.m(c0.ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -301,7 +300,7 @@ public final class ComposeLambda implements O3.Function3 {
                 int changed = ((Number) obj3).intValue();
                 P3.Intrinsics.checkNotNullParameter(zalrinexBottomSheet, "$this$ZalrinexBottomSheet");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    c0.Modifier sheetModifier = u.SheetModifiers.sheetModifier(R3.ModifierHelpers.applySheetStyle(androidx.compose.foundation.layout.PaddingKt.padding(c0.ModifierCompanion.INSTANCE, 20), R3.ModifierHelpers.sheetColor(composer)));
+                    c0.Modifier sheetModifier = u.SheetModifiers.sheetModifier(R3.ModifierHelpers.applySheetStyle(androidx.compose.foundation.layout.a_2.j(c0.ModifierCompanion.INSTANCE, 20), R3.ModifierHelpers.sheetColor(composer)));
                     // Column children are centred horizontally, with 14 between them. The sheet
                     // content is padded by 20 on every side.
                     u.ColumnMeasurePolicy measurePolicy = u.RowColumnLayout.columnPolicy(u.Arrangement.spacedBy(14), c0.Alignment.CenterHorizontally, composer, 6);
@@ -344,7 +343,7 @@ public final class ComposeLambda implements O3.Function3 {
                     composer.end(false);
                     app.feed.ScreenComposables.TitleBar("播放器手势", onClose, composer, 6);
                     M.AppText.show$default("轻触画面：显示或隐藏控制\n双击画面：播放或暂停\n左右滑动：预览时间，松手跳转\n播放时长按：临时 2 倍速，松手恢复\n全屏左侧上下滑：调节亮度\n全屏右侧上下滑：调节播放器音量", null, j0.Colors.White, 0L, null, null, null, 0L, null, null, p4.Dimens.dp(28), 0, false, 0, 0, null, null, composer, 390, 6, 130042);
-                    M.AppText.show$default("全屏锁定后手势失效；返回会先解锁，再退出全屏。屏幕边缘保留系统返回手势。亮度只对当前播放器生效。", null, DetailComposables.colorGrey, p4.Dimens.dp(13), null, null, null, 0L, null, null, p4.Dimens.dp(22), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
+                    M.AppText.show$default("全屏锁定后手势失效；返回会先解锁，再退出全屏。屏幕边缘保留系统返回手势。亮度只对当前播放器生效。", null, BrowseComposables.colorGrey, p4.Dimens.dp(13), null, null, null, 0L, null, null, p4.Dimens.dp(22), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -359,7 +358,7 @@ public final class ComposeLambda implements O3.Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // readFlag chooses both the label and the colour, the lighter one when the
                     // flag is set.
-                    M.AppText.show$default(app.feed.FeedHelper.readFlag(this.state) ? "完成" : "管理", null, app.feed.FeedHelper.readFlag(this.state) ? DetailComposables.colorLight : DetailComposables.colorGrey, p4.Dimens.dp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    M.AppText.show$default(app.feed.ContentScreens2.readBoolean(this.state) ? "完成" : "管理", null, app.feed.ContentScreens2.readBoolean(this.state) ? BrowseComposables.colorLight : BrowseComposables.colorGrey, p4.Dimens.dp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -373,7 +372,7 @@ public final class ComposeLambda implements O3.Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Fixed outer size of 20, so the dot can change size without shifting the
                     // surrounding layout.
-                    c0.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.size(c0.ModifierCompanion.INSTANCE, 20);
+                    c0.Modifier boxModifier = androidx.compose.foundation.layout.c_2.m(c0.ModifierCompanion.INSTANCE, 20);
                     z0.MeasurePolicy measurePolicy = u.BoxLayout.boxPolicy(c0.Alignment.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
                     Q.CompositionContext localMap = composer.currentCompositionLocalMap();
@@ -395,7 +394,7 @@ public final class ComposeLambda implements O3.Function3 {
                     Q.ComposeUtils.set(B0.ComposeNodes.SetModifier, composer, materialized);
                     // The inner dot is 16 while the state is true and 10 otherwise. It always sits
                     // in the top-start corner of a 20-sized box.
-                    u.BoxLayout.box(androidx.compose.foundation.BackgroundKt.background(R3.ModifierHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(c0.ModifierCompanion.INSTANCE, ((Boolean) this.state.getValue()).booleanValue() ? (float) 16 : 10), B.ShapeHolder.Rounded), j0.Colors.White, j0.Defaults.shape), composer, 0);
+                    u.BoxLayout.box(androidx.compose.foundation.a_2.b(R3.a_2.h(androidx.compose.foundation.layout.c_2.m(c0.ModifierCompanion.INSTANCE, ((Boolean) this.state.getValue()).booleanValue() ? (float) 16 : 10), B.ShapeHolder.Rounded), j0.Colors.White, j0.Defaults.shape), composer, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -419,7 +418,7 @@ public final class ComposeLambda implements O3.Function3 {
                 if ((changed & 19) != 18 || !composer.getSkipping()) {
                     // Only the toggle's own flag bits (changed & 0xe) are passed on to the slider.
                     // The track is 5 high while the state is true and 3 otherwise.
-                    M.AppSlider.instance.show(toggle, androidx.compose.foundation.layout.SizeKt.height(c0.ModifierCompanion.INSTANCE, ((Boolean) this.state.getValue()).booleanValue() ? 5 : 3), false, null, null, null, 0, 0.0f, composer, 0x6186008 | changed & 0xe, 172);
+                    M.AppSlider.instance.show(toggle, androidx.compose.foundation.layout.c_2.g(c0.ModifierCompanion.INSTANCE, ((Boolean) this.state.getValue()).booleanValue() ? 5 : 3), false, null, null, null, 0, 0.0f, composer, 0x6186008 | changed & 0xe, 172);
                 } else {
                     composer.skipToGroupEnd();
                 }
