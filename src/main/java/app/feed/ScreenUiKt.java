@@ -9,4 +9,37 @@ public final class ScreenUiKt {
     public static final void SaveableStateProvider(Object content, Q.p_2 composer, int changed) {
         LazySaveableStateHolderKt.LazySaveableStateHolderProvider((Function3) content, composer, changed);
     }
+
+    /**
+     * The image request for a cover URL, remembered per URL: memory and disk cache entries are
+     * keyed on the URL itself, so the same cover is served from cache wherever it shows.
+     */
+    public static final Object rememberCachedImage(String url, Q.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.W(-1417276402);
+        boolean changed = composer.f(url);
+        Object value = composer.L();
+        if (changed || value == Q.l_2.a) {
+            coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context).data(url).crossfade(true);
+            if (url != null) {
+                builder.memoryCacheKey(url).diskCacheKey(url);
+            }
+            value = builder.build();
+            composer.g0(value);
+        }
+        composer.s();
+        return value;
+    }
+
+    /** A position in milliseconds as m:ss, or h:mm:ss from one hour on; negative values count as 0. */
+    public static final String formatDuration(long ms) {
+        long total = Math.max(ms, 0L) / 1000L;
+        long hours = total / 3600L;
+        long minutes = (total % 3600L) / 60L;
+        long seconds = total % 60L;
+        if (hours > 0) {
+            return String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, minutes, seconds);
+        }
+        return String.format(java.util.Locale.ROOT, "%d:%02d", minutes, seconds);
+    }
 }

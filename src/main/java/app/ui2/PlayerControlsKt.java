@@ -838,7 +838,7 @@ public abstract class PlayerControlsKt {
                 } else {
                     Episode current = vm.getCurrentEpisode();
                     if (current != null) {
-                        String name = current.title;
+                        String name = current.label;
                         // One fixed episode title is shown as a different fixed string; any other
                         // title passes through unchanged.
                         title = P3.j_2.a(name, "\u64ad\u653e") ? "\u6b63\u7247" : name;
@@ -1105,7 +1105,7 @@ public abstract class PlayerControlsKt {
                         Episode playingEpisode = vm.getCurrentEpisode();
                         String episodeTitle;
                         if (playingEpisode != null) {
-                            episodeTitle = playingEpisode.title;
+                            episodeTitle = playingEpisode.label;
                         } else {
                             episodeTitle = null;
                         }
