@@ -24,7 +24,7 @@ public final class SpeedLabelContent implements O3.f_2 {
             composer.Q();
             return A3.p_2.a;
         }
-        float speed = this.vm.getPlaybackSpeed();
+        float speed = this.vm.getPlaybackSpeed().j();
         String label = speed == 1.0f ? "\u500d\u901f" : String.format(Locale.ROOT, "%sx", speed == (int) speed ? String.valueOf((int) speed) : String.valueOf(speed));
         long color = this.keyAction && (Boolean) this.vm.tempSpeedActive.getValue() ? j0.K.d(4294948252L) : j0.t_2.d;
         M.p3_2.b(label, null, color, p4.l_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);

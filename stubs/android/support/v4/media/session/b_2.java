@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder (shrunk name android.support.v4.media.session.b_2): kotlin SetsKt.setOf (G), LazyKt.lazy (A; z with a thread-safety mode), geometry SizeKt.Size (g) and the cached icons d, e, a_3. intercepted (x), border strokes (a) and icon getters come with the stdlib and Compose adapters.
+// Stands for an R8-merged holder (shrunk name android.support.v4.media.session.b_2): kotlin SetsKt.setOf (G), LazyKt.lazy (A; z with a thread-safety mode), geometry SizeKt.Size (g), FontWeight.Medium (u) and the cached icons d, e, a_3. intercepted (x), border strokes (a) and icon getters come with the stdlib and Compose adapters.
 package android.support.v4.media.session;
 
 import java.util.Set;
@@ -50,5 +50,10 @@ public final class b_2 {
     /** BorderStroke(width, color): width in dp, color the packed Color value. */
     public static p.t_2 a(float width, long color) {
         return p.t_2.of(width, color);
+    }
+
+    /** FontWeight.Companion.getMedium(). */
+    public static P0.k_2 u() {
+        return P0.k_2.m;
     }
 }
