@@ -95,7 +95,7 @@ public final class ControlsItem implements O3.f_2 {
                     composer.g0(nextClick);
                 }
                 composer.p(false);
-                PlayerComposablesKt.ControlButton(nextIcon, "\u4e0b\u4e00\u96c6", nextModifier, nextEnabled, null, false, (O3.a_2) nextClick, composer, 48, 48);
+                PlayerComposablesKt.IconChip(nextIcon, "\u4e0b\u4e00\u96c6", nextModifier, nextEnabled, null, false, (O3.a_2) nextClick, composer, 48, 48);
             }
             composer.p(false);
             // Filled.Speed icon, built once and cached
@@ -142,7 +142,7 @@ public final class ControlsItem implements O3.f_2 {
                 composer.g0(speedClick);
             }
             composer.p(false);
-            PlayerComposablesKt.ControlButton(speedIcon, speedLabel, speedModifier, false, "播放速度", speedEnabled, (O3.a_2) speedClick, composer, 24576, 8);
+            PlayerComposablesKt.IconChip(speedIcon, speedLabel, speedModifier, false, "播放速度", speedEnabled, (O3.a_2) speedClick, composer, 24576, 8);
             composer.W(-737338259);
             MainActivity mainActivity = this.activity;
             // Picture-in-picture is offered only when the package manager reports the feature. The
@@ -159,7 +159,7 @@ public final class ControlsItem implements O3.f_2 {
                     composer.g0(pipClick);
                 }
                 composer.p(false);
-                PlayerComposablesKt.ControlButton(pipIcon, "小窗", pipModifier, inPipMode, "小窗播放", false, (O3.a_2) pipClick, composer, 24624, 32);
+                PlayerComposablesKt.IconChip(pipIcon, "小窗", pipModifier, inPipMode, "小窗播放", false, (O3.a_2) pipClick, composer, 24624, 32);
             }
             composer.p(false);
             // The extra item sits between picture-in-picture and settings. It gets the same kind
@@ -236,7 +236,7 @@ public final class ControlsItem implements O3.f_2 {
                 composer.g0(settingsClick);
             }
             composer.p(false);
-            PlayerComposablesKt.ControlButton(settingsIcon, "设置", settingsModifier, false, "播放设置", false, (O3.a_2) settingsClick, composer, 24624, 40);
+            PlayerComposablesKt.IconChip(settingsIcon, "设置", settingsModifier, false, "播放设置", false, (O3.a_2) settingsClick, composer, 24624, 40);
             // Must stay after the last child. It closes the row begun above, so anything emitted
             // later falls outside it.
             composer.p(true);
