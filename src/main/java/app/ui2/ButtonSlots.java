@@ -244,7 +244,7 @@ public final class ButtonSlots implements O3.f_2 {
                         currentComposer.g0(remembered);
                     }
                     currentComposer.p(false);
-                    BrowseComposables.MessageItem(false, "", (O3.a_2) remembered, "暂无集期", currentComposer, 3510, 0);
+                    BrowseComposables.ErrorState(false, "", (O3.a_2) remembered, "暂无集期", currentComposer, 3510, 0);
                 } else {
                     currentComposer.Q();
                 }
@@ -438,7 +438,7 @@ public final class ButtonSlots implements O3.f_2 {
                 if ((changedFlags & 17) != 16 || !currentComposer.B()) {
                     // Passes argument 2 and argument 16, so the flags are 390 and 1572864 and the
                     // mask is 65530 (131070 minus 4 and 65536).
-                    M.p3_2.b("全部 ›", null, SettingsComponents.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.headlineSmall, currentComposer, 390, 1572864, 65530);
+                    M.p3_2.b("全部 ›", null, BrowseComposables.colorLight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.headlineSmall, currentComposer, 390, 1572864, 65530);
                 } else {
                     currentComposer.Q();
                 }
@@ -452,7 +452,7 @@ public final class ButtonSlots implements O3.f_2 {
                 int changedFlags = ((Number) changed).intValue();
                 P3.j_2.e(scope, "$this$TextButton");
                 if ((changedFlags & 17) != 16 || !currentComposer.B()) {
-                    M.p3_2.b("重试", null, SettingsComponents.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.headlineSmall, currentComposer, 390, 1572864, 65530);
+                    M.p3_2.b("重试", null, BrowseComposables.colorLight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.headlineSmall, currentComposer, 390, 1572864, 65530);
                 } else {
                     currentComposer.Q();
                 }

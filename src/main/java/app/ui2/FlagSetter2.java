@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 import app.feed.FeedHelper;
-import app.feed.ScreenComposables;
+import app.ui2.ScreenComposables;
 
 /**
  * kind selects one effect on the single state. Most kinds write a Boolean. Kinds 18, 19 and 23

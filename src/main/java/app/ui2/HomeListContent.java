@@ -68,7 +68,7 @@ public final class HomeListContent implements O3.f_2 {
                         composer.W(-671584774);
                         PlaybackViewModel vm = this.viewModel;
                         if (!X3.g.g0(vm.getDescription())) {
-                            M.p3_2.b(vm.getDescription(), null, StatusViews.secondaryTextColor, p4.l_2.w(13), null, null, null, 0L, null, null, p4.l_2.w(21),
+                            M.p3_2.b(vm.getDescription(), null, BrowseComposables.colorGrey, p4.l_2.w(13), null, null, null, 0L, null, null, p4.l_2.w(21),
                                     0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                         }
                         composer.p(false);
@@ -109,7 +109,7 @@ public final class HomeListContent implements O3.f_2 {
                         composer.p(false);
                         // The loading flag and the error text are read from vm each time. Only the
                         // retry action is cached.
-                        StatusViews.statusBlock(loading, error, onRetry, "\u699c\u5355\u6682\u65f6\u6ca1\u6709\u4f5c\u54c1", composer, 3072, 0);
+                        BrowseComposables.ErrorState(loading, error, onRetry, "\u699c\u5355\u6682\u65f6\u6ca1\u6709\u4f5c\u54c1", composer, 3072, 0);
                     }
                     return A3.p_2.a;
                 }
@@ -153,7 +153,7 @@ public final class HomeListContent implements O3.f_2 {
                         composer.p(false);
                         // This is the only status block here with a retry bound to a named
                         // view-model method rather than a ViewModelAction index.
-                        StatusViews.statusBlock(loading, value, (O3.a_2) loadHome, null, composer, 0, 8);
+                        BrowseComposables.ErrorState(loading, value, (O3.a_2) loadHome, null, composer, 0, 8);
                     }
                     return A3.p_2.a;
                 }
@@ -198,7 +198,7 @@ public final class HomeListContent implements O3.f_2 {
                         }
                         O3.a_2 onRetry = (O3.a_2) retry;
                         composer.p(false);
-                        StatusViews.statusBlock(loading, value, onRetry, "\u6682\u65e0\u76f8\u5173\u63a8\u8350", composer, 3072, 0);
+                        BrowseComposables.ErrorState(loading, value, onRetry, "\u6682\u65e0\u76f8\u5173\u63a8\u8350", composer, 3072, 0);
                     }
                     return A3.p_2.a;
                 }
@@ -224,7 +224,7 @@ public final class HomeListContent implements O3.f_2 {
                         composer.p(false);
                         // Loading is passed as a constant false here, so this block never shows
                         // the loading state whatever recommendLoading holds.
-                        StatusViews.statusBlock(false, value, onRetry, null, composer, 6, 8);
+                        BrowseComposables.ErrorState(false, value, onRetry, null, composer, 6, 8);
                     }
                     return A3.p_2.a;
                 }
@@ -263,7 +263,7 @@ public final class HomeListContent implements O3.f_2 {
                         composer.p(false);
                         // As in case 6, loading is fixed at false and only the error text and
                         // retry come from vm.
-                        StatusViews.statusBlock(false, error, onRetry, "\u8fd9\u4e2a\u4e13\u9898\u6682\u65f6\u6ca1\u6709\u4f5c\u54c1", composer, 3078, 0);
+                        BrowseComposables.ErrorState(false, error, onRetry, "\u8fd9\u4e2a\u4e13\u9898\u6682\u65f6\u6ca1\u6709\u4f5c\u54c1", composer, 3078, 0);
                     }
                     return A3.p_2.a;
                 }
@@ -374,7 +374,7 @@ public final class HomeListContent implements O3.f_2 {
                             composer.p(false);
                             // As in cases 6 and 8, loading is fixed at false, so the block shows
                             // only the error and retry.
-                            StatusViews.statusBlock(false, value, onRetry, null, composer, 6, 8);
+                            BrowseComposables.ErrorState(false, value, onRetry, null, composer, 6, 8);
                             composer.p(false);
                         } else {
                             // This branch is taken for any non-empty topics list and does not test
@@ -402,7 +402,7 @@ public final class HomeListContent implements O3.f_2 {
                             }
                             Q.d_2.X(B0.k_2.d, composer, materialized);
                             M.p3_2.b("\u4e13\u9898\u66f4\u65b0\u5931\u8d25\uff0c\u6b63\u5728\u663e\u793a\u5df2\u6709\u5185\u5bb9",
-                                    null, StatusViews.secondaryTextColor, p4.l_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, BrowseComposables.colorGrey, p4.l_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 3462, 0, 131058);
                             composer.W(-2098496494);
                             boolean vmChanged = composer.h(vm);
@@ -442,7 +442,7 @@ public final class HomeListContent implements O3.f_2 {
                         composer.p(false);
                         // The error argument is the literal "" and never null. The IndexedAction
                         // is cached the same way as in case 11.
-                        StatusViews.statusBlock(loading, "", onAction, "\u6682\u65e0\u4e13\u9898", composer, 3504, 0);
+                        BrowseComposables.ErrorState(loading, "", onAction, "\u6682\u65e0\u4e13\u9898", composer, 3504, 0);
                     }
                     return A3.p_2.a;
                 }

@@ -105,7 +105,7 @@ public final class ItemRowLambda extends P3.k_2 implements O3.g {
                     }
                     O3.a_2 onClick = (O3.a_2) remembered;
                     composer.p(false);
-                    BrowseComposables.WorkRow(work, null, null, null, false, null, 0, onClick, composer, 0, 126);
+                    BrowseComposables.ContentCard(work, null, null, null, false, null, 0, onClick, composer, 0, 126);
                 }
                 composer.p(false);
                 // state is read on every pass, so AwardEntry follows its current value.
@@ -146,7 +146,7 @@ public final class ItemRowLambda extends P3.k_2 implements O3.g {
                 }
                 O3.a_2 onClick = (O3.a_2) remembered;
                 composer.p(false);
-                BrowseComposables.WorkRow(work, null, null, null, false, null, 0, onClick, composer, 0, 126);
+                BrowseComposables.ContentCard(work, null, null, null, false, null, 0, onClick, composer, 0, 126);
                 composer.p(false);
                 return unit;
             }
