@@ -1,6 +1,6 @@
 package app.ui2;
 
-import common.IndexedAction;
+import common.Suppliers;
 import java.util.List;
 import sections.HomeSections;
 
@@ -330,7 +330,7 @@ public final class HomeListContent implements O3.f_2 {
                         // Q.l_2.a and never rebuilt when this.viewModel changes.
                         Object action = composer.L();
                         if (action == Q.l_2.a) {
-                            action = new IndexedAction(12);
+                            action = new Suppliers(12);
                             composer.g0(action);
                         }
                         O3.a_2 onAction = (O3.a_2) action;
@@ -435,7 +435,7 @@ public final class HomeListContent implements O3.f_2 {
                         composer.W(1962184958);
                         Object action = composer.L();
                         if (action == Q.l_2.a) {
-                            action = new IndexedAction(12);
+                            action = new Suppliers(12);
                             composer.g0(action);
                         }
                         O3.a_2 onAction = (O3.a_2) action;

@@ -75,11 +75,11 @@ public final class ListContent2 implements O3.c_2 {
                     // test, so at most one of them is added. The loading item also requires
                     // primary to be empty.
                     if (!X3.g.g0((String) viewModel.topicsError.getValue())) {
-                        StatusItemContent error = new StatusItemContent(viewModel, 12);
+                        HomeListContent error = new HomeListContent((PlaybackViewModel) viewModel, 12);
                         v.i_2.C(scope, "topics-error", new Y.a_2(-1289213772, error, true), 2);
                     }
                     if (((List) this.primary).isEmpty() && X3.g.g0((String) viewModel.topicsError.getValue())) {
-                        StatusItemContent loading = new StatusItemContent(viewModel, 13);
+                        HomeListContent loading = new HomeListContent((PlaybackViewModel) viewModel, 13);
                         v.i_2.C(scope, "topics-loading", new Y.a_2(-1904861283, loading, true), 2);
                     }
                     // The key and content-type lambdas index into the same topics list as the
