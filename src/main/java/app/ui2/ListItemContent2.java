@@ -402,8 +402,8 @@ public final class ListItemContent2 extends P3.k_2 implements O3.g {
                     // ("$1"), and then has its stripPattern matches replaced with an empty string.
                     for (String role : (ArrayList<String>) roles) {
                         String trimmed = X3.g.t0(role).toString();
-                        String captured = CreditPatterns.capturePattern.d(trimmed, "$1");
-                        cleanedRoles.add(CreditPatterns.stripPattern.d(captured, ""));
+                        String captured = CreditsComposables.roleSuffixPattern.d(trimmed, "$1");
+                        cleanedRoles.add(CreditsComposables.rolePrefixPattern.d(captured, ""));
                     }
                     // yearParts is passed before cleanedRoles; entries for which X3.g.g0 is true
                     // are dropped, and the rest are joined with " · ".
