@@ -320,7 +320,7 @@ public final class ItemRowLambda extends P3.k_2 implements O3.g {
                 String label = (String) entry.j;
                 String key = (String) entry.k;
                 Feed feed = (Feed) state;
-                boolean selected = P3.j_2.a(feed.selectedKey, key);
+                boolean selected = P3.j_2.a(feed.channel, key);
                 composer.W(-1181786417);
                 // feed, key, viewModel and label together key the ConditionalAction. A change to
                 // any of them builds a new one.

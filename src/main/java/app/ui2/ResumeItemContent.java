@@ -20,12 +20,12 @@ public final class ResumeItemContent extends P3.k_2 implements O3.g {
     public final Object extra;
 
     public ResumeItemContent(List list, Object o1, Object o2, Object o3, int i) {
+        super(4);
         this.kind = i;
         this.items = list;
         this.origin = o1;
         this.callback = o2;
         this.extra = o3;
-        super(4);
     }
 
     @Override // O3.g
@@ -108,18 +108,18 @@ public final class ResumeItemContent extends P3.k_2 implements O3.g {
                     composer.W(-867675118);
                     // In this row, origin holds the PlayerState, callback an h0.g and extra the
                     // Controller.
-                    PlayerState state = (PlayerState) this.origin;
-                    boolean invalid = composer.h(state) | composer.f(key) | composer.h((h0.g) this.callback) | composer.h((Controller) this.extra) | composer.f(label);
+                    Feed state = (Feed) this.origin;
+                    boolean invalid = composer.h(state) | composer.f(key) | composer.h((h0.g) this.callback) | composer.h((PlayerViewModel) this.extra) | composer.f(label);
                     Object onClick = composer.L();
                     if (invalid || onClick == Q.l_2.a) {
-                        onClick = new SourceClickAction(state, key, (h0.g) this.callback, (Controller) this.extra, label);
+                        onClick = new SourceClickAction(state, key, (h0.g) this.callback, (PlayerViewModel) this.extra, label);
                         composer.g0(onClick);
                     }
                     O3.a_2 clickAction = (O3.a_2) onClick;
                     composer.p(false);
                     // The chip shows as selected when the state's selectedKey matches this row's
                     // key.
-                    Chips.SelectableChip(P3.j_2.a(state.selectedKey, key), clickAction, false, Y.f_2.b(-1524449684, new TextContent(label, 8), composer), composer, 3072, 4);
+                    SettingsComponents.ActionButton(P3.j_2.a(state.channel, key), clickAction, false, Y.f_2.b(-1524449684, new LabelContent(label, 8), composer), composer, 3072, 4);
                     composer.p(false);
                 } else {
                     composer.Q();
