@@ -3,11 +3,9 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.actions.ActionLambda;
 import app.feed.ContentScreens;
 import app.feed.FeedHelper;
 import app.feed.ScreenUiKt;
-import app.imageload.ImageViews;
 
 public final class ListItemContent extends P3.k_2 implements O3.g {
     // Selects which list layout this lambda renders.
@@ -68,7 +66,7 @@ public final class ListItemContent extends P3.k_2 implements O3.g {
                     boolean invalid = composer.f(onClick) | composer.h(credit);
                     Object clickAction = composer.L();
                     if (invalid || clickAction == Q.l_2.a) {
-                        clickAction = new ActionLambda(onClick, 6, credit);
+                        clickAction = new ActionLambda(onClick, credit, null, 0);
                         composer.g0(clickAction);
                     }
                     O3.a_2 onItemClick = (O3.a_2) clickAction;
@@ -95,15 +93,15 @@ public final class ListItemContent extends P3.k_2 implements O3.g {
                         n.d_2.g(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Q.d_2.X(B0.k_2.d, composer, materialized);
-                    ImageViews.CoverImage(ScreenUiKt.rememberCachedImage(credit.poster, composer), androidx.compose.foundation.a_2.b(R3.a_2.h(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.6666667f), B.e_2.a(corner)), BrowseComposables.CARD_BACKGROUND, j0.K.a), z0.i_2.a, composer, 1572912);
+                    d3.r_2.c(ScreenUiKt.rememberCachedImage(credit.photo, composer), androidx.compose.foundation.a_2.b(R3.a_2.h(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.6666667f), B.e_2.a(corner)), BrowseComposables.colorBlue, j0.K.a), z0.i_2.a, composer, 1572912);
                     c0.q_2 titlePadding = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
                     P0.k_2 titleWeight = P0.k_2.n;
                     long titleSize = p4.l_2.w(14);
-                    M.p3_2.b(credit.title, titlePadding, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199728, 3120, 120788);
-                    long secondaryColor = BrowseComposables.SECONDARY_TEXT;
+                    M.p3_2.b(credit.name, titlePadding, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199728, 3120, 120788);
+                    long secondaryColor = BrowseComposables.colorGrey;
                     long nameSize = p4.l_2.w(12);
-                    M.p3_2.b(masterDirector.name, null, secondaryColor, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
-                    M.p3_2.b(masterDirector.caption + " · " + masterDirector.detail, null, secondaryColor, p4.l_2.w(11), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3456, 3120, 120818);
+                    M.p3_2.b(masterDirector.english, null, secondaryColor, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                    M.p3_2.b(masterDirector.country + " · " + masterDirector.years, null, secondaryColor, p4.l_2.w(11), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3456, 3120, 120818);
                     composer.p(true);
                     composer.p(false);
                     break;
