@@ -240,7 +240,7 @@ public final class ItemRowLambda extends P3.k_2 implements O3.g {
                 } else {
                     icon = t0.c_2.y();
                 }
-                M.I0_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), BrowseComposables.mutedColor, composer, 3504, 0);
+                M.I0_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), BrowseComposables.colorGrey, composer, 3504, 0);
                 c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(rowScope.b(modifier, true), padding, 0.0f, 2);
                 u.w_2 columnPolicy = u.u_2.a(u.j_2.g(4), c0.b_2.v, composer, 6);
                 int columnHash = composer.P;
@@ -261,14 +261,14 @@ public final class ItemRowLambda extends P3.k_2 implements O3.g {
                 M.p3_2.b(searchSuggestion.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120830);
                 // Only details for which X3.g.g0 is false are joined with " · ". A dropped detail
                 // therefore leaves no stray separator.
-                Iterable details = B3.n_2.O(new String[]{searchSuggestion.firstDetail, searchSuggestion.secondDetail});
+                Iterable details = B3.n_2.O(new String[]{searchSuggestion.year, searchSuggestion.category});
                 ArrayList nonBlankDetails = new ArrayList<>();
                 for (Object detail : details) {
                     if (!X3.g.g0((String) detail)) {
                         nonBlankDetails.add(detail);
                     }
                 }
-                M.p3_2.b(B3.m_2.h0(nonBlankDetails, " · ", null, null, null, 62), null, BrowseComposables.mutedColor, p4.l_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                M.p3_2.b(B3.m_2.h0(nonBlankDetails, " · ", null, null, null, 62), null, BrowseComposables.colorGrey, p4.l_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 // First alias, other than the title, that contains the query.
                 Iterator iterator = searchSuggestion.aliases.iterator();
                 Object match;
@@ -287,13 +287,13 @@ public final class ItemRowLambda extends P3.k_2 implements O3.g {
                 composer.W(702037625);
                 // This text is capped at 1 line, unlike the title, which gets 2.
                 if (matchedAlias != null) {
-                    M.p3_2.b("又名：".concat(matchedAlias), null, BrowseComposables.mutedColor, p4.l_2.w(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                    M.p3_2.b("又名：".concat(matchedAlias), null, BrowseComposables.colorGrey, p4.l_2.w(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                 }
                 composer.p(false);
                 // This closes the column. The following p(true) closes the row, so the trailing
                 // icon sits at the row's end.
                 composer.p(true);
-                M.I0_2.b(R3.a_2.v(), null, null, BrowseComposables.mutedColor, composer, 3120, 4);
+                M.I0_2.b(R3.a_2.v(), null, null, BrowseComposables.colorGrey, composer, 3120, 4);
                 composer.p(true);
                 composer.p(false);
                 return unit;
@@ -355,7 +355,7 @@ public final class ItemRowLambda extends P3.k_2 implements O3.g {
                 }
                 ContentType contentType = (ContentType) items.get(index);
                 composer.W(-315104376);
-                M.p3_2.b(contentType.label, androidx.compose.foundation.layout.a_2.n(c0.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), BrowseComposables.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.sectionHeader, composer, 432, 1572864, 65528);
+                M.p3_2.b(contentType.label, androidx.compose.foundation.layout.a_2.n(c0.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), BrowseComposables.colorGrey, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.titleSmall, composer, 432, 1572864, 65528);
                 List found = (List) ((Map) callback).get(contentType);
                 // A content type with no entry in callback falls back to B3.w_2.j, so
                 // ContentTypeSection never receives null.
