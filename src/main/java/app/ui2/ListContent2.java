@@ -117,7 +117,7 @@ public final class ListContent2 implements O3.c_2 {
                     scope.B("regions", null, headerLambda);
                     // When expanded, every row gets its own item. When collapsed, there is a
                     // single summary item instead. The gender section follows in both cases.
-                    boolean expanded = q3.c_2.m(expandedState);
+                    boolean expanded = q3.h_2.m(expandedState);
                     List regions = (List) source;
                     if (expanded) {
                         ArrayList rows = B3.m_2.X(B3.m_2.l0(T2.a_2.E(""), regions), this.value);
