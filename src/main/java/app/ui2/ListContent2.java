@@ -91,7 +91,7 @@ public final class ListContent2 implements O3.c_2 {
                     IndexedItemLambda key = new IndexedItemLambda(keyFactory, topics, 1);
                     IndexedItemLambda contentType = new IndexedItemLambda(typeFactory, topics, 2);
                     int value = this.value;
-                    TopicItemContent item = new TopicItemContent(topics, value, viewModel, 2);
+                    SeasonListContent item = new SeasonListContent(topics, value, (PlaybackViewModel) viewModel, 2);
                     scope.D(size, key, contentType, new Y.a_2(-632812321, item, true));
                     return A3.p_2.a;
                 }
