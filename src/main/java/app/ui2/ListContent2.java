@@ -59,7 +59,7 @@ public final class ListContent2 implements O3.c_2 {
                     y.d_2 second = (y.d_2) this.secondary;
                     Q.b0_2 state = (Q.b0_2) this.extra;
                     int value = this.value;
-                    HistoryItemContent item = new HistoryItemContent(value, state, first, second, viewModel);
+                    LazyItemContent item = new LazyItemContent(value, state, first, second, viewModel);
                     v.i_2.E(scope, size, new Y.a_2(1515667028, item, true));
                     return A3.p_2.a;
                 }
