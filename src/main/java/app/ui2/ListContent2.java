@@ -99,11 +99,11 @@ public final class ListContent2 implements O3.c_2 {
                 {
                     P3.j_2.e(scope, "$this$LazyColumn");
                     Q.X_2 filterState = (Q.X_2) this.primary;
-                    FilterSectionContent job = new FilterSectionContent(filterState, 9);
+                    ComposeLambda job = new ComposeLambda(filterState, 9);
                     v.i_2.C(scope, "job", new Y.a_2(1534644592, job, true), 2);
                     List selected = (List) this.secondary;
                     Q.X_2 expandedState = (Q.X_2) this.extra;
-                    RegionContent header = new RegionContent(0, expandedState, selected);
+                    RegionListContent header = new RegionListContent(0, expandedState, selected);
                     Y.a_2 headerLambda = new Y.a_2(-1622802547, header, true);
                     // Remember the index of the sticky header before it is added
                     ArrayList headerIndices = scope.b;
@@ -128,12 +128,12 @@ public final class ListContent2 implements O3.c_2 {
                         RegionRowContent row = new RegionRowContent(rows, filterState, 3);
                         scope.D(size, key, contentType, new Y.a_2(-632812321, row, true));
                     } else {
-                        RegionContent collapsed = new RegionContent(1, filterState, regions);
+                        RegionListContent collapsed = new RegionListContent(1, filterState, regions);
                         v.i_2.C(scope, "collapsed-regions", new Y.a_2(-913659572, collapsed, true), 2);
                     }
                     // Added last on every path, so gender always ends the list, after the region
                     // section in either form.
-                    FilterSectionContent gender = new FilterSectionContent(filterState, 11);
+                    ComposeLambda gender = new ComposeLambda(filterState, 11);
                     v.i_2.C(scope, "gender", new Y.a_2(2138319513, gender, true), 2);
                     return A3.p_2.a;
                 }

@@ -177,7 +177,7 @@ public final class ListItemContent extends P3.k_2 implements O3.g {
                     List list = (List) ((ArrayList) this.items).get(index);
                     composer.W(-475267682);
                     Q.X_2 queryState = (Q.X_2) this.captured;
-                    String view = ((PeopleQuery) queryState.getValue()).view;
+                    String view = ((PeopleQuery) queryState.getValue()).country;
                     composer.W(677406499);
                     // This is built only when the slot holds Q.l_2.a. Unlike the kind 0 click
                     // action, it is not rebuilt if captured later holds a different state.
