@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions.ActionLambdas;
+import common.Suppliers;
 import app.feed.ContentScreens2;
 
 /**
@@ -240,7 +240,7 @@ public final class ButtonSlots implements O3.f_2 {
                     // handed to g0 only when nothing is stored yet, so later compositions pass the
                     // same instance to MessageItem.
                     if (remembered == Q.l_2.a) {
-                        remembered = new ActionLambdas(12);
+                        remembered = new Suppliers(12);
                         currentComposer.g0(remembered);
                     }
                     currentComposer.p(false);
