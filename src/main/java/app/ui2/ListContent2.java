@@ -59,7 +59,7 @@ public final class ListContent2 implements O3.c_2 {
                     y.d_2 second = (y.d_2) this.secondary;
                     Q.b0_2 state = (Q.b0_2) this.extra;
                     int value = this.value;
-                    HistoryItemContent item = new HistoryItemContent(value, state, first, second, viewModel);
+                    LazyItemContent item = new LazyItemContent(value, state, first, second, viewModel);
                     v.i_2.E(scope, size, new Y.a_2(1515667028, item, true));
                     return A3.p_2.a;
                 }
@@ -75,11 +75,11 @@ public final class ListContent2 implements O3.c_2 {
                     // test, so at most one of them is added. The loading item also requires
                     // primary to be empty.
                     if (!X3.g.g0((String) viewModel.topicsError.getValue())) {
-                        StatusItemContent error = new StatusItemContent(viewModel, 12);
+                        HomeListContent error = new HomeListContent((PlaybackViewModel) viewModel, 12);
                         v.i_2.C(scope, "topics-error", new Y.a_2(-1289213772, error, true), 2);
                     }
                     if (((List) this.primary).isEmpty() && X3.g.g0((String) viewModel.topicsError.getValue())) {
-                        StatusItemContent loading = new StatusItemContent(viewModel, 13);
+                        HomeListContent loading = new HomeListContent((PlaybackViewModel) viewModel, 13);
                         v.i_2.C(scope, "topics-loading", new Y.a_2(-1904861283, loading, true), 2);
                     }
                     // The key and content-type lambdas index into the same topics list as the
@@ -91,7 +91,7 @@ public final class ListContent2 implements O3.c_2 {
                     IndexedItemLambda key = new IndexedItemLambda(keyFactory, topics, 1);
                     IndexedItemLambda contentType = new IndexedItemLambda(typeFactory, topics, 2);
                     int value = this.value;
-                    TopicItemContent item = new TopicItemContent(topics, value, viewModel, 2);
+                    SeasonListContent item = new SeasonListContent(topics, value, (PlaybackViewModel) viewModel, 2);
                     scope.D(size, key, contentType, new Y.a_2(-632812321, item, true));
                     return A3.p_2.a;
                 }
@@ -99,11 +99,11 @@ public final class ListContent2 implements O3.c_2 {
                 {
                     P3.j_2.e(scope, "$this$LazyColumn");
                     Q.X_2 filterState = (Q.X_2) this.primary;
-                    FilterSectionContent job = new FilterSectionContent(filterState, 9);
+                    ComposeLambda job = new ComposeLambda(filterState, 9);
                     v.i_2.C(scope, "job", new Y.a_2(1534644592, job, true), 2);
                     List selected = (List) this.secondary;
                     Q.X_2 expandedState = (Q.X_2) this.extra;
-                    RegionContent header = new RegionContent(0, expandedState, selected);
+                    RegionListContent header = new RegionListContent(0, expandedState, selected);
                     Y.a_2 headerLambda = new Y.a_2(-1622802547, header, true);
                     // Remember the index of the sticky header before it is added
                     ArrayList headerIndices = scope.b;
@@ -117,7 +117,7 @@ public final class ListContent2 implements O3.c_2 {
                     scope.B("regions", null, headerLambda);
                     // When expanded, every row gets its own item. When collapsed, there is a
                     // single summary item instead. The gender section follows in both cases.
-                    boolean expanded = q3.c_2.m(expandedState);
+                    boolean expanded = q3.h_2.m(expandedState);
                     List regions = (List) source;
                     if (expanded) {
                         ArrayList rows = B3.m_2.X(B3.m_2.l0(T2.a_2.E(""), regions), this.value);
@@ -128,12 +128,12 @@ public final class ListContent2 implements O3.c_2 {
                         RegionRowContent row = new RegionRowContent(rows, filterState, 3);
                         scope.D(size, key, contentType, new Y.a_2(-632812321, row, true));
                     } else {
-                        RegionContent collapsed = new RegionContent(1, filterState, regions);
+                        RegionListContent collapsed = new RegionListContent(1, filterState, regions);
                         v.i_2.C(scope, "collapsed-regions", new Y.a_2(-913659572, collapsed, true), 2);
                     }
                     // Added last on every path, so gender always ends the list, after the region
                     // section in either form.
-                    FilterSectionContent gender = new FilterSectionContent(filterState, 11);
+                    ComposeLambda gender = new ComposeLambda(filterState, 11);
                     v.i_2.C(scope, "gender", new Y.a_2(2138319513, gender, true), 2);
                     return A3.p_2.a;
                 }
