@@ -8,7 +8,7 @@ public final class ResultLoadEffect extends G3.j_2 implements O3.e_2 {
     public int label;
     public Object scope;
     public final boolean active;
-    public final CachedPage page;
+    public final app.ui2.PeopleBatch page;
     public final O3.c_2 onSummary;
     public final app.ui2.PlaybackViewModel vm;
     public final app.ui2.PeopleQuery query;
@@ -20,7 +20,7 @@ public final class ResultLoadEffect extends G3.j_2 implements O3.e_2 {
     public final Q.X_2 results;
     public final Q.X_2 busy;
 
-    public ResultLoadEffect(boolean active, CachedPage page, O3.c_2 onSummary, app.ui2.PlaybackViewModel vm, app.ui2.PeopleQuery query,
+    public ResultLoadEffect(boolean active, app.ui2.PeopleBatch page, O3.c_2 onSummary, app.ui2.PlaybackViewModel vm, app.ui2.PeopleQuery query,
             Q.b0_2 pageCounter, Q.X_2 error, Q.X_2 hasMore, w.A_2 gridState, int columns, Q.X_2 results, Q.X_2 busy,
             E3.d_2 continuation) {
         super(2, continuation);

@@ -62,7 +62,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import screens.AppTheme;
-import screens.CachedPage;
+import app.ui2.PeopleBatch;
 import app.ui2.DeferredAction;
 import screens.ComposableRestart;
 import app.ui2.SettingsComponents;
@@ -581,10 +581,10 @@ public abstract class ContentScreens {
             if (cached == empty) {
                 ApiClient2 cache = vm.cache;
                 String key = F_2.e(MediaParser.normalizeBaseUrl(cache.getBaseUrlProvider().invoke()), query.buildUrl(1));
-                cached = (CachedPage) cache.getCache().getCached(key);
+                cached = (PeopleBatch) cache.getCache().getCached(key);
                 composer.g0(cached);
             }
-            CachedPage page = (CachedPage) cached;
+            PeopleBatch page = (PeopleBatch) cached;
             Object results = n.d_2.d(composer, false, -502643098);
             Q_2 policy = Q_2.o;
             if (results == empty) {
@@ -610,7 +610,7 @@ public abstract class ContentScreens {
             if (more == empty) {
                 // With no page, more results are assumed and needsLoad starts true. With a page,
                 // both come from the cache, and needsLoad is false.
-                more = Q.d_2.P(page != null ? page.hasMore : true, policy);
+                more = Q.d_2.P(page != null ? page.more : true, policy);
                 composer.g0(more);
             }
             X_2 hasMore = (X_2) more;

@@ -18,31 +18,31 @@ class PageLoader2(
     private val loadingFlag: MutableState<Boolean>,
     private val host: w.A_2,
     private val pageSize: Int,
-    private val itemsState: MutableState<List<CreditItem>>,
+    private val itemsState: MutableState<List<DirectoryPerson>>,
     private val busyState: MutableState<Boolean>
 ) {
     /** 逐页加载影人列表，去重后并入已有结果，直到没有更多页。 */
     suspend fun run(scope: CoroutineScope) {
         if (!autoRefresh) return
-        if (counter.intValue <= 2) initialState?.let { reporter(it.summary) }
+        if (counter.intValue <= 2) initialState?.let { reporter(it.countries) }
         messageState.value = ""
         try {
             while (loadingFlag.value) {
                 if (counter.intValue > 1) {
                     // Pages after the first wait until MorePagesCheck accepts the pane state.
-                    snapshotFlow(PaneStateProvider(host, 4)).first(MorePagesCheck(pageSize, itemsState))
+                    snapshotFlow(PaneStateProvider(host, 4)).first(MorePagesCheck(pageSize, Q.X_2.of(itemsState), null) as suspend (Any?) -> Boolean)
                 }
                 busyState.value = true
-                val batch = playback.api.fetch(request.buildUrl(counter.intValue), 60000L, false) { json -> PeopleBatch.fromJson(json) }
+                val batch = playback.api.fetchCached(request.buildUrl(counter.intValue), 60000L, false, app.home.feed.HomeJsonParser(10)::j) as PeopleBatch
                 // distinctBy keeps the first occurrence, so items already loaded win over repeated
                 // ids.
                 val merged = (itemsState.value + batch.items).distinctBy { it.credit.id }
                 // Throws if a page claims more but adds no new id, ending an endless loop and
                 // showing the error message.
-                check(!batch.hasMore || merged.size > itemsState.value.size)
+                check(!batch.more || merged.size > itemsState.value.size)
                 itemsState.value = merged
-                reporter(batch.summary)
-                loadingFlag.value = batch.hasMore
+                reporter(batch.countries)
+                loadingFlag.value = batch.more
                 // Advanced only after a page succeeds, so a failed page is fetched again next run.
                 counter.intValue = counter.intValue + 1
                 busyState.value = false
