@@ -87,7 +87,7 @@ public final class WorkListLambda implements O3.f_2 {
      * callback=items. headerGroup, listGroup and listing may each be null, and each null hides a
      * different part of the body.
      */
-    public WorkListLambda(WorkSection section, WorkGroup headerGroup, WorkGroup listGroup, WorkListing listing,
+    public WorkListLambda(AwardEntry section, AwardEdition headerGroup, AwardEdition listGroup, AwardResults listing,
             Q.X_2 groupState, Q.b0_2 groupIndex, Q.X_2 selectionState, Q.X_2 messageState, Q.b0_2 reloadCounter,
             Q.X_2 listState, Q.X_2 detailState, List items) {
         kind = 0;
@@ -153,17 +153,17 @@ public final class WorkListLambda implements O3.f_2 {
                             n.d_2.g(hash, composer, hash, setHash);
                         }
                         Q.d_2.X(B0.k_2.d, composer, materialized);
-                        WorkSection section = (WorkSection) subject;
-                        M.p3_2.b(section.title, null, 0L, p4.l_2.w(24), null, P0.k_2.n, null, 0L, null, null, 0L, 0, false, 0,
+                        AwardEntry section = (AwardEntry) subject;
+                        M.p3_2.b(section.name, null, 0L, p4.l_2.w(24), null, P0.k_2.n, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 199680, 0, 131030);
                         composer.W(1240931870);
-                        WorkGroup headerGroup = (WorkGroup) detail;
+                        AwardEdition headerGroup = (AwardEdition) detail;
                         Q.X_2 selectedState = this.selectedState;
                         if (headerGroup != null) {
                             // Only this row depends on headerGroup. When headerGroup is null,
                             // nothing is drawn between this W call and the p(false) below, but the
                             // group is still opened and closed.
-                            List entries = B3.m_2.r0(section.entries, 2);
+                            List entries = B3.m_2.r0(section.editions, 2);
                             u.g rowSpacing = u.j_2.g(6);
                             Q.X_2 mainState = this.mainState;
                             Q.b0_2 groupIndex = (Q.b0_2) trigger;
@@ -172,8 +172,8 @@ public final class WorkListLambda implements O3.f_2 {
                                             selectedState), composer), composer, 1572912, 61);
                         }
                         composer.p(false);
-                        WorkGroup listGroup = (WorkGroup) option;
-                        WorkListing listing = (WorkListing) extra;
+                        AwardEdition listGroup = (AwardEdition) option;
+                        AwardResults listing = (AwardResults) extra;
                         // There are three outcomes here. With no listGroup, a fixed muted text is
                         // shown. With a listGroup but no listing, the empty state is shown. With
                         // both present, an empty group is opened so that both paths close exactly

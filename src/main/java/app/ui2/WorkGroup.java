@@ -1,5 +1,0 @@
-package app.ui2;
-
-/** A group of a work list. The code that fills it is not in the first commit; nothing reads a member of it yet. */
-public final class WorkGroup {
-}
