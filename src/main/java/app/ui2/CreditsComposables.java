@@ -71,7 +71,7 @@ public abstract class CreditsComposables {
             }
             String id = credit.id;
             // Only credits with a matching id can be opened
-            c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(FilmCredit.idPattern.c(id)
+            c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(FilmCredit.ID_PATTERN.c(id)
                     ? androidx.compose.foundation.a_2.e(actualModifier, false, null, null, onClick, 7) : actualModifier, 0.0F, 5, 1);
             c0.g alignment = c0.b_2.w;
             u.w_2 columnMeasurePolicy = u.u_2.a(u.j_2.g(3), alignment, composer, 54);
@@ -101,7 +101,7 @@ public abstract class CreditsComposables {
             composer.W(-1738572044);
             String role = credit.role;
             boolean roleBlank = X3.g.g0(role);
-            String department = credit.department;
+            String department = credit.job;
             // Shows the role, or the department when no role is given
             if (!X3.g.g0(roleBlank ? department : role)) {
                 String subtitle = X3.g.g0(role) ? department : role;
@@ -152,12 +152,12 @@ public abstract class CreditsComposables {
             Q.Q_2 state = Q.l_2.a;
             Q.Q_2 state2 = Q.Q_2.o;
             if (zChanged || objRememberedValue == state) {
-                ApiClient api = vm.api;
+                ApiClient2 api = vm.api;
                 // For workId "42" the key is the normalized base joined with
                 // "/api/work-credits/42". The value in the cache seeds the list, and null means
                 // nothing is cached.
-                String url = B0.F_2.e(Urls.normalizeBase((String) api.baseUrl.b()), "/api/work-credits/".concat(workId));
-                objRememberedValue = Q.d_2.P((List) api.cache.c(url), state2);
+                String url = B0.F_2.e(MediaParser.normalizeBaseUrl(api.getBaseUrlProvider().invoke()), "/api/work-credits/".concat(workId));
+                objRememberedValue = Q.d_2.P((List) api.getCache().getCached(url), state2);
                 composer.g0(objRememberedValue);
             }
             Q.X_2 mutableState = (Q.X_2) objRememberedValue;
@@ -219,7 +219,7 @@ public abstract class CreditsComposables {
             }
             boolean empty = value.isEmpty();
             String actors = work.actors;
-            String directors = work.directors;
+            String directors = work.director;
             List list = emptyList;
             // The fallback is built only when loading has ended with an empty list. While loading,
             // list stays empty and placeholders are shown instead.
@@ -308,7 +308,7 @@ public abstract class CreditsComposables {
             String directorText = directors;
             if (!loading) {
                 for (Object item : list) {
-                    if (P3.j_2.a(((FilmCredit) item).department, "导演")) {
+                    if (P3.j_2.a(((FilmCredit) item).job, "导演")) {
                         directorText = null;
                         break;
                     }
@@ -327,7 +327,7 @@ public abstract class CreditsComposables {
             String actorSource = actors;
             if (!loading) {
                 for (Object item : list) {
-                    if (P3.j_2.a(((FilmCredit) item).department, "演员")) {
+                    if (P3.j_2.a(((FilmCredit) item).job, "演员")) {
                         actorSource = null;
                         break;
                     }
@@ -628,9 +628,9 @@ public abstract class CreditsComposables {
             Q.Q_2 state = Q.l_2.a;
             Q.Q_2 state2 = Q.Q_2.o;
             if (idChanged || objRememberedValue == state) {
-                ApiClient api = vm.api;
-                String url = B0.F_2.e(Urls.normalizeBase((String) api.baseUrl.b()), B0.F_2.f("/api/personages/", personId, "?snapshot=1&batch=1"));
-                objRememberedValue = Q.d_2.P((PersonWorks) api.cache.c(url), state2);
+                ApiClient2 api = vm.api;
+                String url = B0.F_2.e(MediaParser.normalizeBaseUrl(api.getBaseUrlProvider().invoke()), B0.F_2.f("/api/personages/", personId, "?snapshot=1&batch=1"));
+                objRememberedValue = Q.d_2.P((PersonWorks) api.getCache().getCached(url), state2);
                 composer.g0(objRememberedValue);
             }
             Q.X_2 mutableState = (Q.X_2) objRememberedValue;
@@ -677,7 +677,7 @@ public abstract class CreditsComposables {
             }
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // Three columns on wide screens unless the font is scaled up a lot
-            int columnCount = ScreenMetrics.screenWidthDp(composer) >= 360 && !(configuration.fontScale >= 1.5F) ? 3 : 2;
+            int columnCount = ScreenMetrics.widthDp(composer) >= 360 && !(configuration.fontScale >= 1.5F) ? 3 : 2;
             c0.n_2 modifierCompanion = c0.n_2.a;
             c0.q_2 modifier = androidx.compose.foundation.layout.c_2.c;
             u.w_2 measureColumnMeasurePolicy = u.u_2.a(u.j_2.c, c0.b_2.v, composer, 0);

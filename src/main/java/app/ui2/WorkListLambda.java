@@ -199,7 +199,7 @@ public final class WorkListLambda implements O3.f_2 {
                                 // afterwards.
                                 if (reloadAction == emptySlot) {
                                     Q.b0_2 reloadCounter = (Q.b0_2) status;
-                                    reloadAction = new CounterAction(reloadCounter, 1);
+                                    reloadAction = new IncrementAction(reloadCounter, 1);
                                     composer.g0(reloadAction);
                                 }
                                 O3.a_2 onReload = (O3.a_2) reloadAction;
@@ -593,7 +593,7 @@ public final class WorkListLambda implements O3.f_2 {
                                 // first pass.
                                 if (retryAction == emptySlot) {
                                     Q.b0_2 retryCounter = (Q.b0_2) trigger;
-                                    retryAction = new CounterAction(retryCounter, 2);
+                                    retryAction = new IncrementAction(retryCounter, 2);
                                     composer.g0(retryAction);
                                 }
                                 O3.a_2 onRetry = (O3.a_2) retryAction;
