@@ -105,7 +105,7 @@ public abstract class CreditsComposables {
             // Shows the role, or the department when no role is given
             if (!X3.g.g0(roleBlank ? department : role)) {
                 String subtitle = X3.g.g0(role) ? department : role;
-                long colorGrey = AppUi.colorGrey;
+                long colorGrey = BrowseComposables.colorGrey;
                 K0.I roleStyle = AppTypography.roleStyle;
                 // dirty & 0x1c00 copies the maxLines group into this call's second flag word.
                 M.p3_2.b(subtitle, null, colorGrey, 0L, null, null, null, 0L, null, new V0.i_2(3), 0L, 2, false, maxLines, 0, null, roleStyle, composer,
@@ -460,13 +460,13 @@ public abstract class CreditsComposables {
             composer.W(-696196206);
             // The label and the names are joined by a full-width space.
             if (!X3.g.g0(directorText)) {
-                M.p3_2.b("导演　".concat(directorText), null, AppUi.colorGrey, p4.l_2.w(12), null, null, null, 0L, null, null,
+                M.p3_2.b("导演　".concat(directorText), null, BrowseComposables.colorGrey, p4.l_2.w(12), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.p(false);
             composer.W(-696193362);
             if (!X3.g.g0(actorText)) {
-                M.p3_2.b("主演　".concat(actorText), null, AppUi.colorGrey, p4.l_2.w(12), null, null, null, 0L, null, null, 0L,
+                M.p3_2.b("主演　".concat(actorText), null, BrowseComposables.colorGrey, p4.l_2.w(12), null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.p(false);
@@ -474,7 +474,7 @@ public abstract class CreditsComposables {
             // Shown only when the flag is set and neither text line exists. A fallback line takes
             // the place of this message.
             if ((Boolean) mutableState2.getValue() && X3.g.g0(directorText) && X3.g.g0(actorText)) {
-                M.p3_2.b("演职人员暂时无法加载", null, AppUi.colorGrey, 0L, null, null,
+                M.p3_2.b("演职人员暂时无法加载", null, BrowseComposables.colorGrey, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyMedium, composer, 390, 1572864, 65530);
             }
             composer.p(false);
@@ -566,7 +566,7 @@ public abstract class CreditsComposables {
             composer.p(false);
             // The text size depends on size: 64 or more gives 24, otherwise 16. The card passes
             // 52, so it gets 16.
-            M.p3_2.b(shortName, I0.l_2.a(modifierCompanion, semantics), AppUi.colorGrey, p4.l_2.w(size >= 64 ? 24 : 16), null, null, null, 0L, null, null, 0L, 0,
+            M.p3_2.b(shortName, I0.l_2.a(modifierCompanion, semantics), BrowseComposables.colorGrey, p4.l_2.w(size >= 64 ? 24 : 16), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 384, 0, 131056);
             composer.W(-2025983809);
             // The photo is emitted after the text, so it is drawn over it. An empty photo string
@@ -699,7 +699,7 @@ public abstract class CreditsComposables {
             }
             Q.d_2.X(B0.k_2.d, composer, modifierMaterialize);
             // Uses the header title "人物" with back as its action.
-            AppUi.SectionHeader("人物", back, null, composer, shiftedDirty & 0x70 | 6, 4);
+            BrowseComposables.SectionHeader("人物", back, null, composer, shiftedDirty & 0x70 | 6, 4);
             w.b_2 fixed = new w.b_2(columnCount);
             c0.q_2 modifierFillContent = u.x_2.c(modifierCompanion);
             float padding = 16;

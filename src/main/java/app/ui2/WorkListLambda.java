@@ -180,7 +180,7 @@ public final class WorkListLambda implements O3.f_2 {
                         // one group at the shared p(false).
                         if (listGroup == null) {
                             composer.W(1240952621);
-                            M.p3_2.b("\u4f5c\u54c1\u540d\u5355\u6682\u672a\u6536\u5f55", null, AppUi.mutedColor, 0L, null, null,
+                            M.p3_2.b("\u4f5c\u54c1\u540d\u5355\u6682\u672a\u6536\u5f55", null, BrowseComposables.colorGrey, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                             composer.p(false);
                         } else {
@@ -204,7 +204,7 @@ public final class WorkListLambda implements O3.f_2 {
                                 }
                                 O3.a_2 onReload = (O3.a_2) reloadAction;
                                 composer.p(false);
-                                AppUi.emptyState(isEmpty, message, onReload, "\u672c\u5c4a\u6682\u65e0\u4f5c\u54c1", composer, 3456, 0);
+                                BrowseComposables.ErrorState(isEmpty, message, onReload, "\u672c\u5c4a\u6682\u65e0\u4f5c\u54c1", composer, 3456, 0);
                             } else {
                                 composer.W(-185028556);
                             }
@@ -580,7 +580,7 @@ public final class WorkListLambda implements O3.f_2 {
                                     ? "\u6b63\u5728\u8bfb\u53d6\u7b5b\u9009\u9879\u2026"
                                     : ((Boolean) ((Q.X_2) status).getValue()).booleanValue()
                                     ? "\u7b5b\u9009\u9879\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d"
-                                    : "\u7b5b\u9009\u9879\u6b63\u5728\u51c6\u5907", null, AppUi.mutedColor, p4.l_2.w(13), null,
+                                    : "\u7b5b\u9009\u9879\u6b63\u5728\u51c6\u5907", null, BrowseComposables.colorGrey, p4.l_2.w(13), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                             composer.W(1967031997);
                             // The retry button is hidden while loading. After a load finishes it
@@ -663,7 +663,7 @@ public final class WorkListLambda implements O3.f_2 {
                         O3.a_2 applyClick = (O3.a_2) applyAction;
                         composer.p(false);
                         M.j2_2.b(applyClick, androidx.compose.foundation.layout.c_2.i(rowScope.b(modifier, true), buttonHeight, 0.0F, 2),
-                                false, B.e_2.a(cornerRadius), M.v_2.a(AppUi.accentColor, j0.K.d(4279241481L), composer), null, null,
+                                false, B.e_2.a(cornerRadius), M.v_2.a(BrowseComposables.colorLight, j0.K.d(4279241481L), composer), null, null,
                                 null, null, FilterSheetParts.applyLabel, composer, 805306368, 484);
                         // The first call closes the footer row and the second closes the sheet
                         // column opened at the top of this branch. The body column was already

@@ -420,7 +420,7 @@ public final class WorkListLambda2 implements O3.f_2 {
                         }
                         O3.a_2 onRetry = (O3.a_2) L5;
                         composer9.p(false);
-                        BrowseComposables.errorMessage(false, str7, onRetry, null, composer9, 6, 8);
+                        BrowseComposables.ErrorState(false, str7, onRetry, null, composer9, 6, 8);
                         composer9.p(false);
                     } else {
                         Q.Q0_2 loadState = (Q.X_2) this.handler;
@@ -449,10 +449,10 @@ public final class WorkListLambda2 implements O3.f_2 {
                                 n.d_2.g(i, composer9, i, setHash);
                             }
                             Q.d_2.X(B0.k_2.d, composer9, d);
-                            M.h2.a(androidx.compose.foundation.layout.c_2.m(modifier, 16), BrowseComposables.accentColor, 2, 0L, 0, composer9, 438, 24);
+                            M.h2.a(androidx.compose.foundation.layout.c_2.m(modifier, 16), BrowseComposables.colorLight, 2, 0L, 0, composer9, 438, 24);
                             // The spinner row opened with a0 is closed by p(true), and p(false)
                             // then closes the W group around the branch.
-                            M.p3_2.b("正在加载作品…", null, BrowseComposables.secondaryTextColor, 0L, null, null, null,
+                            M.p3_2.b("正在加载作品…", null, BrowseComposables.colorGrey, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.bodySmall, composer9, 390, 1572864, 65530);
                             composer9.p(true);
                             composer9.p(false);
@@ -460,13 +460,13 @@ public final class WorkListLambda2 implements O3.f_2 {
                             WorkLoadState loadValue = (WorkLoadState) loadState.getValue();
                             if (loadValue != null && loadValue.isBackfilling) {
                                 composer9.W(-1585361151);
-                                M.p3_2.b("正在补齐作品…", null, BrowseComposables.secondaryTextColor, 0L, null, null,
+                                M.p3_2.b("正在补齐作品…", null, BrowseComposables.colorGrey, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.bodySmall, composer9, 390, 1572864,
                                         65530);
                                 composer9.p(false);
                             } else {
                                 composer9.W(-1585358463);
-                                M.p3_2.b("暂未匹配到可看的作品", null, BrowseComposables.secondaryTextColor,
+                                M.p3_2.b("暂未匹配到可看的作品", null, BrowseComposables.colorGrey,
                                         p4.l_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, composer9, 3462, 0, 131058);
                                 composer9.p(false);
@@ -574,7 +574,7 @@ public final class WorkListLambda2 implements O3.f_2 {
                     // emitted, but the W group is still closed below.
                     if (!X3.g.g0(h0)) {
                         long metaSize = p4.l_2.w(12);
-                        M.p3_2.b(h0, null, BrowseComposables.secondaryTextColor, metaSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                        M.p3_2.b(h0, null, BrowseComposables.colorGrey, metaSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 null, composer10, 3456, 3120, 120818);
                     }
                     composer10.p(false);
@@ -582,7 +582,7 @@ public final class WorkListLambda2 implements O3.f_2 {
                     // workActions then lands in the row beside it.
                     composer10.p(true);
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.content;
-                    BrowseComposables.workActions(work2, playbackViewModel, false, composer10, 0);
+                    BrowseComposables.renderItemStatus(work2, playbackViewModel, false, composer10, 0);
                     // Closes the row. The status row that follows is a sibling inside the outer
                     // column.
                     composer10.p(true);
@@ -641,7 +641,7 @@ public final class WorkListLambda2 implements O3.f_2 {
                     } else {
                         icon = T2.a_2.v();
                     }
-                    M.I0_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 16), BrowseComposables.accentColor, composer10, 3504, 0);
+                    M.I0_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 16), BrowseComposables.colorLight, composer10, 3504, 0);
                     Episode L6 = playbackViewModel.getCurrentEpisode();
                     String str8;
                     if (L6 != null) {
@@ -665,7 +665,7 @@ public final class WorkListLambda2 implements O3.f_2 {
                     // playing or not stopped. A stopped, non-playing view model shows nothing
                     // here.
                     if (playbackViewModel.getError() == null && !playbackViewModel.isLoading() && (playbackViewModel.isPlaying() || !playbackViewModel.isStopped())) {
-                        M.p3_2.b(playbackViewModel.isPlaying() ? "正在播放" : "已暂停", null, BrowseComposables.secondaryTextColor,
+                        M.p3_2.b(playbackViewModel.isPlaying() ? "正在播放" : "已暂停", null, BrowseComposables.colorGrey,
                                 p4.l_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10,
                                 3456, 0, 131058);
                     }
