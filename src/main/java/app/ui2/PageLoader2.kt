@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
+import app.home.feed.HomeJsonParser
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -33,10 +34,10 @@ class PageLoader2(
                     snapshotFlow(PaneStateProvider(host, 4)).first(MorePagesCheck(pageSize, Q.X_2.of(itemsState), null) as suspend (Any?) -> Boolean)
                 }
                 busyState.value = true
-                val batch = playback.api.fetchCached(request.buildUrl(counter.intValue), 60000L, false, app.home.feed.HomeJsonParser(10)::j) as PeopleBatch
+                val batch = playback.api.fetchCached(request.buildUrl(counter.intValue), 60000L, false, HomeJsonParser(10)::j) as PeopleBatch
                 // distinctBy keeps the first occurrence, so items already loaded win over repeated
                 // ids.
-                val merged = (itemsState.value + batch.items).distinctBy { it.credit.id }
+                val merged = (itemsState.value + batch.items as List<DirectoryPerson>).distinctBy { it.credit.id }
                 // Throws if a page claims more but adds no new id, ending an endless loop and
                 // showing the error message.
                 check(!batch.more || merged.size > itemsState.value.size)
