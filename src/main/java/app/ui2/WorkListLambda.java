@@ -38,7 +38,7 @@ public final class WorkListLambda implements O3.f_2 {
      * genre=genreState, option=fallbackState, extra=loadingState, status=failedState,
      * trigger=retryCounter, callback=onApply.
      */
-    public WorkListLambda(O3.a_2 onClose, Q.X_2 optionsState, Q.X_2 typeState, Q.X_2 formatState, FilterSpec spec,
+    public WorkListLambda(O3.a_2 onClose, Q.X_2 optionsState, Q.X_2 typeState, Q.X_2 formatState, Feed spec,
             Q.X_2 regionState, Q.X_2 genreState, Q.X_2 fallbackState, Q.X_2 loadingState, Q.X_2 failedState,
             Q.b0_2 retryCounter, O3.c_2 onApply) {
         kind = 2;
@@ -459,7 +459,7 @@ public final class WorkListLambda implements O3.f_2 {
                             groups = emptyList;
                         }
                         Facets currentOptions = (Facets) optionsState.getValue();
-                        FilterSpec spec = (FilterSpec) detail;
+                        Feed spec = (Feed) detail;
                         Q.X_2 regionState = (Q.X_2) region;
                         Q.X_2 genreState = (Q.X_2) genre;
                         Q.X_2 fallbackState = (Q.X_2) option;
@@ -483,10 +483,10 @@ public final class WorkListLambda implements O3.f_2 {
                                         break;
                                     case "type":
                                         selected = (String) typeState.getValue();
-                                        // A type equal to spec.defaultType is shown as "", the
+                                        // A type equal to spec.channel is shown as "", the
                                         // same as a null type. This way the default type is never
                                         // displayed as a distinct selection.
-                                        if (P3.j_2.a(selected, spec.defaultType)) {
+                                        if (P3.j_2.a(selected, spec.channel)) {
                                             selected = null;
                                         }
                                         if (selected == null) {
