@@ -491,7 +491,7 @@ public abstract class CreditsComposables {
                 }
                 O3.a_2 onDismiss = (O3.a_2) objRememberedValue10;
                 composer.p(false);
-                SheetHost.Sheet(onDismiss, 0L, M.t1_2.f(6, 2, composer, true), true,
+                SettingsComponents.DismissableDialog(onDismiss, 0L, M.t1_2.f(6, 2, composer, true), true,
                         Y.f_2.b(-479435542, new CreditsSheetContent(lazyListState, list, open, work, mutableState3, 2), composer), composer, 27648, 2);
             }
         }
