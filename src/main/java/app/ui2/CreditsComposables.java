@@ -404,7 +404,7 @@ public abstract class CreditsComposables {
                 }
                 O3.a_2 onExpand = (O3.a_2) objRememberedValue6;
                 composer.p(false);
-                M.j2_2.i(onExpand, null, false, null, null, null, null, null, null, CreditsSingletons.pageHeaderLambda, composer, 805306368, 510);
+                M.j2_2.i(onExpand, null, false, null, null, null, null, null, null, ComposableSingletons3.pageHeaderLambda, composer, 805306368, 510);
                 composer.p(false);
             } else if ((Boolean) mutableState2.getValue()) {
                 composer.W(763508830);
@@ -417,7 +417,7 @@ public abstract class CreditsComposables {
                 }
                 O3.a_2 onRetry = (O3.a_2) objRememberedValue7;
                 composer.p(false);
-                M.j2_2.i(onRetry, null, false, null, null, null, null, null, null, CreditsSingletons.pageFooterLambda, composer, 805306368, 510);
+                M.j2_2.i(onRetry, null, false, null, null, null, null, null, null, ComposableSingletons3.pageFooterLambda, composer, 805306368, 510);
                 composer.p(false);
             } else {
                 composer.W(-2100926783);

@@ -305,7 +305,7 @@ public final class WorkListLambda implements O3.f_2 {
                         }
                         O3.a_2 onClose = (O3.a_2) closeAction;
                         composer.p(false);
-                        M.j2_2.f(onClose, null, false, null, null, ChannelSheetParts.closeIcon, composer, 196608, 30);
+                        M.j2_2.f(onClose, null, false, null, null, ThemeTokens.tertiarySpec, composer, 196608, 30);
                         composer.p(true);
                         Configuration configuration = (Configuration) subject;
                         // The cell width is 76 times the factor derived from fontScale and 1.0.
@@ -419,7 +419,7 @@ public final class WorkListLambda implements O3.f_2 {
                         u.l0_2 rowScope = u.l0_2.a;
                         M.p3_2.b("\u7b5b\u9009\u4f5c\u54c1", rowScope.b(modifier, true), 0L, p4.l_2.w(17), null, P0.k_2.n, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
-                        Y.a_2 closeIcon = FilterSheetParts.closeIcon;
+                        Y.a_2 closeIcon = ThemeStyles.headerIconContent;
                         M.j2_2.f((O3.a_2) subject, null, false, null, null, closeIcon, composer, 196608, 30);
                         composer.p(true);
                         M.j2_2.e(null, 0.0F, AppColors.divider, composer, 384, 3);
@@ -598,7 +598,7 @@ public final class WorkListLambda implements O3.f_2 {
                                 }
                                 O3.a_2 onRetry = (O3.a_2) retryAction;
                                 composer.p(false);
-                                M.j2_2.i(onRetry, null, false, null, null, null, null, null, null, FilterSheetParts.retryLabel,
+                                M.j2_2.i(onRetry, null, false, null, null, null, null, null, null, ComposableSingletons3.pageFooterLambda,
                                         composer, 805306374, 510);
                             }
                             B0.F_2.p(composer, false, true, false);
