@@ -298,9 +298,9 @@ public final class WorkListLambda implements O3.f_2 {
                         Object closeAction = composer.L();
                         // The close action is rebuilt whenever scope, sheetState or mainState is
                         // reported changed, and is otherwise reused from the slot. This keeps
-                        // HideSheetAction from holding an outdated sheet state.
+                        // ThunkAction from holding an outdated sheet state.
                         if (closeInvalid || closeAction == emptySlot) {
-                            closeAction = new HideSheetAction(scope, sheetState, mainState, 1);
+                            closeAction = new ThunkAction(scope, sheetState, mainState, 1);
                             composer.g0(closeAction);
                         }
                         O3.a_2 onClose = (O3.a_2) closeAction;
