@@ -57,7 +57,7 @@ public final class ResultLoadEffect extends G3.j_2 implements O3.e_2 {
             case 0: {
                 p4.d_2.N(result);
                 this.label = 1;
-                Object outcome = new app.ui2.PageLoader2(this.active, this.page, this.onSummary, this.vm, this.query, this.pageCounter,
+                Object outcome = new app.ui2.PageLoader2(this.active, this.page, (kotlin.jvm.functions.Function1) this.onSummary, this.vm, this.query, this.pageCounter,
                         this.error, this.hasMore, this.gridState, this.columns, this.results, this.busy)
                         .run((kotlinx.coroutines.CoroutineScope) this.scope, this);
                 if (outcome == F3.a_2.COROUTINE_SUSPENDED) {
