@@ -230,7 +230,7 @@ public final class WorkListLambda2 implements O3.f_2 {
                         String label;
                         // A null awardEntry and a null label both fall back to the same default
                         // before "作品" is appended.
-                        if (awardEntry == null || (label = awardEntry.label) == null) {
+                        if (awardEntry == null || (label = awardEntry.shortlist) == null) {
                             label = "提名";
                         }
                         str2 = label.concat("作品");
@@ -251,7 +251,7 @@ public final class WorkListLambda2 implements O3.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 P3.j_2.e(lazyItemScope2, "$this$item");
                 if ((intValue & 17) != 16 || !composer5.B()) {
-                    CreditsComposables.workHeader((PlaybackViewModel) this.content, (Work) this.state, (O3.c_2) this.handler, composer5, 0);
+                    CreditsComposables.workCreditsSection((PlaybackViewModel) this.content, (Work) this.state, (O3.c_2) this.handler, composer5, 0);
                     break;
                 } else {
                     composer5.Q();
