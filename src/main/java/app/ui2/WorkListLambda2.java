@@ -182,7 +182,7 @@ public final class WorkListLambda2 implements O3.f_2 {
                         }
                         O3.a_2 function0 = (O3.a_2) L;
                         composer2.p(false);
-                        M.a0_2.c(z, function0, Y.f_2.b(1044853601, new EditionChipLabel(awardEdition, 0), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                        M.a0_2.c(z, function0, Y.f_2.b(1044853601, new TextLabelLambda(awardEdition, 0), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     }
                     break;
                 } else {
@@ -197,7 +197,7 @@ public final class WorkListLambda2 implements O3.f_2 {
                 P3.j_2.e(columnScope, "$this$DropdownMenu");
                 if ((intValue & 17) != 16 || !composer3.B()) {
                     for (String item : (ArrayList<String>) B3.m_2.l0(T2.a_2.E(""), (List) this.content)) {
-                        Y.a_2 composableLambda = Y.f_2.b(-2089135971, new LabelText(item, 2), composer3);
+                        Y.a_2 composableLambda = Y.f_2.b(-2089135971, new LabelContent(item, 2), composer3);
                         composer3.W(2008069937);
                         Q.X_2 mutableState2 = (Q.X_2) this.state;
                         // The cached action is keyed on mutableState2 and item, and reused while
@@ -205,7 +205,7 @@ public final class WorkListLambda2 implements O3.f_2 {
                         boolean f3 = composer3.f(mutableState2) | composer3.f(item);
                         Object L2 = composer3.L();
                         if (f3 || L2 == empty) {
-                            L2 = new DropdownSelectAction((Object) item, (Object) mutableState2, (Object) (Q.X_2) this.handler, 0);
+                            L2 = new ThunkAction((Object) item, (Object) mutableState2, (Object) (Q.X_2) this.handler, 0);
                             composer3.g0(L2);
                         }
                         O3.a_2 onClick = (O3.a_2) L2;
@@ -272,17 +272,17 @@ public final class WorkListLambda2 implements O3.f_2 {
                         boolean selected = P3.j_2.a((String) this.state, str4);
                         composer6.W(1065979863);
                         O3.c_2 onSelect = (O3.c_2) this.handler;
-                        // The key passed to ValueSelectAction2 is str4, the same value used for
+                        // The key passed to NavItemClick is str4, the same value used for
                         // selection, so clicking reports the key, not the label.
                         boolean f4 = composer6.f(onSelect) | composer6.f(str4);
                         Object L3 = composer6.L();
                         if (f4 || L3 == empty) {
-                            L3 = new ValueSelectAction2(2, str4, onSelect);
+                            L3 = new NavItemClick(2, str4, onSelect);
                             composer6.g0(L3);
                         }
                         O3.a_2 function02 = (O3.a_2) L3;
                         composer6.p(false);
-                        Y.a_2 composableLambda2 = Y.f_2.b(1934989962, new LabelText(str3, 4), composer6);
+                        Y.a_2 composableLambda2 = Y.f_2.b(1934989962, new LabelContent(str3, 4), composer6);
                         c0.q_2 k = androidx.compose.foundation.layout.c_2.i(modifier, 44, 0.0F, 2);
                         B.d_2 shape = B.e_2.a(8);
                         float f5 = M.q0_2.a;
@@ -311,12 +311,12 @@ public final class WorkListLambda2 implements O3.f_2 {
                         boolean f6 = composer7.f(onSelect) | composer7.f(str5);
                         Object L4 = composer7.L();
                         if (f6 || L4 == empty) {
-                            L4 = new ValueSelectAction2(3, str5, onSelect);
+                            L4 = new NavItemClick(3, str5, onSelect);
                             composer7.g0(L4);
                         }
                         O3.a_2 function03 = (O3.a_2) L4;
                         composer7.p(false);
-                        SettingsComponents.optionChip(selected, function03, false, Y.f_2.b(936455480, new LabelText(str5, 5), composer7), composer7, 3072, 4);
+                        SettingsComponents.optionChip(selected, function03, false, Y.f_2.b(936455480, new LabelContent(str5, 5), composer7), composer7, 3072, 4);
                     }
                     break;
                 } else {
@@ -385,8 +385,8 @@ public final class WorkListLambda2 implements O3.f_2 {
                     }
                     for (A3.h_2 pendingLoad2 : (ArrayList<A3.h_2>) nonEmpty) {
                         String str6 = (String) pendingLoad2.j;
-                        M.a0_2.a((O3.a_2) pendingLoad2.k, Y.f_2.b(2109368364, new LabelText(str6, 6), composer8), null, false, null,
-                                Y.f_2.b(1841126056, new LabelText(str6, 7), composer8), null, null, null, null, null, composer8, 196656,
+                        M.a0_2.a((O3.a_2) pendingLoad2.k, Y.f_2.b(2109368364, new LabelContent(str6, 6), composer8), null, false, null,
+                                Y.f_2.b(1841126056, new LabelContent(str6, 7), composer8), null, null, null, null, null, composer8, 196656,
                                 0);
                     }
                     break;
