@@ -338,7 +338,7 @@ public final class WorkListLambda2 implements O3.f_2 {
                     if (firstChanged || firstRemembered == empty) {
                         // Each of the three states gets its own cached StateAction under its own W
                         // key, so changing one state rebuilds only its own action.
-                        firstRemembered = new StateAction(firstState, 26);
+                        firstRemembered = new StateSetterAction(firstState, 26);
                         composer8.g0(firstRemembered);
                     }
                     O3.a_2 firstAction = (O3.a_2) firstRemembered;
@@ -350,7 +350,7 @@ public final class WorkListLambda2 implements O3.f_2 {
                     boolean secondChanged = composer8.f(secondState);
                     Object secondRemembered = composer8.L();
                     if (secondChanged || secondRemembered == empty) {
-                        secondRemembered = new StateAction(secondState, 27);
+                        secondRemembered = new StateSetterAction(secondState, 27);
                         composer8.g0(secondRemembered);
                     }
                     O3.a_2 secondAction = (O3.a_2) secondRemembered;
@@ -362,7 +362,7 @@ public final class WorkListLambda2 implements O3.f_2 {
                     boolean thirdChanged = composer8.f(thirdState);
                     Object thirdRemembered = composer8.L();
                     if (thirdChanged || thirdRemembered == empty) {
-                        thirdRemembered = new StateAction(thirdState, 28);
+                        thirdRemembered = new StateSetterAction(thirdState, 28);
                         composer8.g0(thirdRemembered);
                     }
                     // Order is fixed as state, content, handler. The chips keep this order after
