@@ -336,7 +336,7 @@ public final class WorkListLambda2 implements O3.f_2 {
                     boolean firstChanged = composer8.f(firstState);
                     Object firstRemembered = composer8.L();
                     if (firstChanged || firstRemembered == empty) {
-                        // Each of the three states gets its own cached StateAction under its own W
+                        // Each of the three states gets its own cached StateSetterAction under its own W
                         // key, so changing one state rebuilds only its own action.
                         firstRemembered = new StateSetterAction(firstState, 26);
                         composer8.g0(firstRemembered);
