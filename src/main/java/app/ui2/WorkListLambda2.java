@@ -726,7 +726,7 @@ public final class WorkListLambda2 implements O3.f_2 {
                 }
                 O3.a_2 function05 = (O3.a_2) L7;
                 composer11.p(false);
-                PlayerControlsKt.playerControls(48, function05, function1, composer11, (PlaybackViewModel) this.content);
+                PlayerControlsKt.PlayerControls(48, function05, function1, composer11, (PlaybackViewModel) this.content);
                 break;
             }
             // Runs for index 11 and any value outside 0 to 10. The tags are read from
