@@ -738,7 +738,7 @@ public final class WorkListLambda2 implements O3.f_2 {
                 P3.j_2.e(flowRowScope5, "$this$FlowRow");
                 if ((intValue & 17) != 16 || !composer12.B()) {
                     PlaybackViewModel playbackViewModel2 = (PlaybackViewModel) this.content;
-                    for (String str9 : (List<String>) playbackViewModel2.tags.getValue()) {
+                    for (String str9 : (List<String>) playbackViewModel2.recentSearches.getValue()) {
                         long j2 = BrowseComposables.chipColor;
                         B.d_2 a6 = B.e_2.a(12);
                         composer12.W(701969505);
@@ -755,14 +755,14 @@ public final class WorkListLambda2 implements O3.f_2 {
                         c0.q_2 b6 = I0.l_2.b(modifier, false, semanticsProperties);
                         composer12.W(701964787);
                         // The click action is keyed on the selected state, the view model, the tag
-                        // and onTagSelected. All four are captured by TagClickAction, so none can
+                        // and onTagSelected. All four are captured by ActionTask, so none can
                         // be left out of this check.
                         boolean f9 = composer12.f(selectedState) | composer12.h(playbackViewModel2) | composer12.f(str9);
                         O3.c_2 onTagSelected = (O3.c_2) this.handler;
                         boolean f10 = f9 | composer12.f(onTagSelected);
                         Object L9 = composer12.L();
                         if (f10 || L9 == empty) {
-                            L9 = new TagClickAction(playbackViewModel2, str9, onTagSelected, selectedState, 5);
+                            L9 = new ActionTask(playbackViewModel2, str9, onTagSelected, selectedState, 5);
                             composer12.g0(L9);
                         }
                         O3.a_2 function06 = (O3.a_2) L9;
