@@ -768,7 +768,7 @@ public final class WorkListLambda2 implements O3.f_2 {
                         O3.a_2 function06 = (O3.a_2) L9;
                         composer12.p(false);
                         M.a3_2.b(function06, b6, false, a6, j2, 0L, 0.0F, 0.0F, null, null,
-                                Y.f_2.b(1348283972, new TagChipContent(str9, 7, selectedState), composer12), composer12, 24576, 996);
+                                Y.f_2.b(1348283972, new HomeScreenLambda(str9, 7, selectedState), composer12), composer12, 24576, 996);
                     }
                     break;
                 } else {
