@@ -86,7 +86,7 @@ public final class AwardsDirectoryGrid implements O3.c_2 {
         // and no rows.
         if (!arrayList.isEmpty()) {
             Y3.q_2 labelKey = new Y3.q_2(6);
-            w.j_2.C(lazyVerticalGrid, "work-label", labelKey, new Y.a_2(-357171268, new WorkLabelContent(awardEntry, awardRecord, this.selectedAward, 3), true), 4);
+            w.j_2.C(lazyVerticalGrid, "work-label", labelKey, new Y.a_2(-357171268, new WorkListLambda2(awardEntry, awardRecord, this.selectedAward, 3), true), 4);
         }
         // One grid item is emitted per work. Item keys come from keyFactory over the same list, so
         // they must stay distinct across works, and the string keys of the other sections must not

@@ -236,7 +236,7 @@ public final class WorkListLambda2 implements O3.f_2 {
                         str2 = label.concat("作品");
                     } else {
                         // Only the null-ness of handler is used here; its value is never read.
-                        str2 = (FeedOption) this.handler != null ? "其他获奖作品" : "获奖作品";
+                        str2 = (AwardRecord) this.handler != null ? "其他获奖作品" : "获奖作品";
                     }
                     M.p3_2.b(str2, null, 0L, 0L, null, P0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
                     break;
