@@ -8,4 +8,6 @@ public abstract class AppColors {
     public static final long foreground = j0.K.d(4294309367L);
     /** The page and sheet background. */
     public static final long background = j0.K.d(4278979855L);
+    /** Dividers inside the sheets: the scheme's outline colour. */
+    public static final long divider = j0.K.d(4281940544L);
 }
