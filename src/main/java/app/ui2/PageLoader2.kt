@@ -1,6 +1,5 @@
 package app.ui2
 
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.home.feed.HomeJsonParser
@@ -14,7 +13,7 @@ class PageLoader2(
     private val reporter: (Any?) -> Unit,
     private val playback: PlaybackViewModel,
     private val request: PeopleQuery,
-    private val counter: MutableIntState,
+    private val counter: Q.b0_2,
     private val messageState: MutableState<String>,
     private val loadingFlag: MutableState<Boolean>,
     private val host: w.A_2,
@@ -25,16 +24,16 @@ class PageLoader2(
     /** 逐页加载影人列表，去重后并入已有结果，直到没有更多页。 */
     suspend fun run(scope: CoroutineScope) {
         if (!autoRefresh) return
-        if (counter.intValue <= 2) initialState?.let { reporter(it.countries) }
+        if (counter.j() <= 2) initialState?.let { reporter(it.countries) }
         messageState.value = ""
         try {
             while (loadingFlag.value) {
-                if (counter.intValue > 1) {
+                if (counter.j() > 1) {
                     // Pages after the first wait until MorePagesCheck accepts the pane state.
                     snapshotFlow(PaneStateProvider(host, 4)).first(MorePagesCheck(pageSize, Q.X_2.of(itemsState), null) as suspend (Any?) -> Boolean)
                 }
                 busyState.value = true
-                val batch = playback.api.fetchCached(request.buildUrl(counter.intValue), 60000L, false, HomeJsonParser(10)::j) as PeopleBatch
+                val batch = playback.api.fetchCached(request.buildUrl(counter.j()), 60000L, false, HomeJsonParser(10)::j) as PeopleBatch
                 // distinctBy keeps the first occurrence, so items already loaded win over repeated
                 // ids.
                 val merged = (itemsState.value + batch.items as List<DirectoryPerson>).distinctBy { it.credit.id }
@@ -45,7 +44,7 @@ class PageLoader2(
                 reporter(batch.countries)
                 loadingFlag.value = batch.more
                 // Advanced only after a page succeeds, so a failed page is fetched again next run.
-                counter.intValue = counter.intValue + 1
+                counter.k(counter.j() + 1)
                 busyState.value = false
             }
         } catch (e: CancellationException) {

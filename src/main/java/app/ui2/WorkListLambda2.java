@@ -316,7 +316,7 @@ public final class WorkListLambda2 implements O3.f_2 {
                         }
                         O3.a_2 function03 = (O3.a_2) L4;
                         composer7.p(false);
-                        SettingsComponents.optionChip(selected, function03, false, Y.f_2.b(936455480, new LabelContent(str5, 5), composer7), composer7, 3072, 4);
+                        SettingsComponents.SelectableChip(selected, function03, false, Y.f_2.b(936455480, new LabelContent(str5, 5), composer7), composer7, 3072, 4);
                     }
                     break;
                 } else {
