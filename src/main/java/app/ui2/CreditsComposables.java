@@ -71,7 +71,7 @@ public abstract class CreditsComposables {
             }
             String id = credit.id;
             // Only credits with a matching id can be opened
-            c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(FilmCredit.idPattern.c(id)
+            c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(FilmCredit.ID_PATTERN.c(id)
                     ? androidx.compose.foundation.a_2.e(actualModifier, false, null, null, onClick, 7) : actualModifier, 0.0F, 5, 1);
             c0.g alignment = c0.b_2.w;
             u.w_2 columnMeasurePolicy = u.u_2.a(u.j_2.g(3), alignment, composer, 54);
@@ -101,11 +101,11 @@ public abstract class CreditsComposables {
             composer.W(-1738572044);
             String role = credit.role;
             boolean roleBlank = X3.g.g0(role);
-            String department = credit.department;
+            String department = credit.job;
             // Shows the role, or the department when no role is given
             if (!X3.g.g0(roleBlank ? department : role)) {
                 String subtitle = X3.g.g0(role) ? department : role;
-                long colorGrey = AppUi.colorGrey;
+                long colorGrey = BrowseComposables.colorGrey;
                 K0.I roleStyle = AppTypography.roleStyle;
                 // dirty & 0x1c00 copies the maxLines group into this call's second flag word.
                 M.p3_2.b(subtitle, null, colorGrey, 0L, null, null, null, 0L, null, new V0.i_2(3), 0L, 2, false, maxLines, 0, null, roleStyle, composer,
@@ -152,12 +152,12 @@ public abstract class CreditsComposables {
             Q.Q_2 state = Q.l_2.a;
             Q.Q_2 state2 = Q.Q_2.o;
             if (zChanged || objRememberedValue == state) {
-                ApiClient api = vm.api;
+                ApiClient2 api = vm.api;
                 // For workId "42" the key is the normalized base joined with
                 // "/api/work-credits/42". The value in the cache seeds the list, and null means
                 // nothing is cached.
-                String url = B0.F_2.e(Urls.normalizeBase((String) api.baseUrl.b()), "/api/work-credits/".concat(workId));
-                objRememberedValue = Q.d_2.P((List) api.cache.c(url), state2);
+                String url = B0.F_2.e(MediaParser.normalizeBaseUrl(api.getBaseUrlProvider().invoke()), "/api/work-credits/".concat(workId));
+                objRememberedValue = Q.d_2.P((List) api.getCache().getCached(url), state2);
                 composer.g0(objRememberedValue);
             }
             Q.X_2 mutableState = (Q.X_2) objRememberedValue;
@@ -219,7 +219,7 @@ public abstract class CreditsComposables {
             }
             boolean empty = value.isEmpty();
             String actors = work.actors;
-            String directors = work.directors;
+            String directors = work.director;
             List list = emptyList;
             // The fallback is built only when loading has ended with an empty list. While loading,
             // list stays empty and placeholders are shown instead.
@@ -308,7 +308,7 @@ public abstract class CreditsComposables {
             String directorText = directors;
             if (!loading) {
                 for (Object item : list) {
-                    if (P3.j_2.a(((FilmCredit) item).department, "导演")) {
+                    if (P3.j_2.a(((FilmCredit) item).job, "导演")) {
                         directorText = null;
                         break;
                     }
@@ -327,7 +327,7 @@ public abstract class CreditsComposables {
             String actorSource = actors;
             if (!loading) {
                 for (Object item : list) {
-                    if (P3.j_2.a(((FilmCredit) item).department, "演员")) {
+                    if (P3.j_2.a(((FilmCredit) item).job, "演员")) {
                         actorSource = null;
                         break;
                     }
@@ -404,7 +404,7 @@ public abstract class CreditsComposables {
                 }
                 O3.a_2 onExpand = (O3.a_2) objRememberedValue6;
                 composer.p(false);
-                M.j2_2.i(onExpand, null, false, null, null, null, null, null, null, CreditsSingletons.pageHeaderLambda, composer, 805306368, 510);
+                M.j2_2.i(onExpand, null, false, null, null, null, null, null, null, ComposableSingletons3.pageHeaderLambda, composer, 805306368, 510);
                 composer.p(false);
             } else if ((Boolean) mutableState2.getValue()) {
                 composer.W(763508830);
@@ -417,7 +417,7 @@ public abstract class CreditsComposables {
                 }
                 O3.a_2 onRetry = (O3.a_2) objRememberedValue7;
                 composer.p(false);
-                M.j2_2.i(onRetry, null, false, null, null, null, null, null, null, CreditsSingletons.pageFooterLambda, composer, 805306368, 510);
+                M.j2_2.i(onRetry, null, false, null, null, null, null, null, null, ComposableSingletons3.pageFooterLambda, composer, 805306368, 510);
                 composer.p(false);
             } else {
                 composer.W(-2100926783);
@@ -460,13 +460,13 @@ public abstract class CreditsComposables {
             composer.W(-696196206);
             // The label and the names are joined by a full-width space.
             if (!X3.g.g0(directorText)) {
-                M.p3_2.b("导演　".concat(directorText), null, AppUi.colorGrey, p4.l_2.w(12), null, null, null, 0L, null, null,
+                M.p3_2.b("导演　".concat(directorText), null, BrowseComposables.colorGrey, p4.l_2.w(12), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.p(false);
             composer.W(-696193362);
             if (!X3.g.g0(actorText)) {
-                M.p3_2.b("主演　".concat(actorText), null, AppUi.colorGrey, p4.l_2.w(12), null, null, null, 0L, null, null, 0L,
+                M.p3_2.b("主演　".concat(actorText), null, BrowseComposables.colorGrey, p4.l_2.w(12), null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.p(false);
@@ -474,7 +474,7 @@ public abstract class CreditsComposables {
             // Shown only when the flag is set and neither text line exists. A fallback line takes
             // the place of this message.
             if ((Boolean) mutableState2.getValue() && X3.g.g0(directorText) && X3.g.g0(actorText)) {
-                M.p3_2.b("演职人员暂时无法加载", null, AppUi.colorGrey, 0L, null, null,
+                M.p3_2.b("演职人员暂时无法加载", null, BrowseComposables.colorGrey, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyMedium, composer, 390, 1572864, 65530);
             }
             composer.p(false);
@@ -491,7 +491,7 @@ public abstract class CreditsComposables {
                 }
                 O3.a_2 onDismiss = (O3.a_2) objRememberedValue10;
                 composer.p(false);
-                SheetHost.Sheet(onDismiss, 0L, M.t1_2.f(6, 2, composer, true), true,
+                SettingsComponents.DismissableDialog(onDismiss, 0L, M.t1_2.f(6, 2, composer, true), true,
                         Y.f_2.b(-479435542, new CreditsSheetContent(lazyListState, list, open, work, mutableState3, 2), composer), composer, 27648, 2);
             }
         }
@@ -566,7 +566,7 @@ public abstract class CreditsComposables {
             composer.p(false);
             // The text size depends on size: 64 or more gives 24, otherwise 16. The card passes
             // 52, so it gets 16.
-            M.p3_2.b(shortName, I0.l_2.a(modifierCompanion, semantics), AppUi.colorGrey, p4.l_2.w(size >= 64 ? 24 : 16), null, null, null, 0L, null, null, 0L, 0,
+            M.p3_2.b(shortName, I0.l_2.a(modifierCompanion, semantics), BrowseComposables.colorGrey, p4.l_2.w(size >= 64 ? 24 : 16), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 384, 0, 131056);
             composer.W(-2025983809);
             // The photo is emitted after the text, so it is drawn over it. An empty photo string
@@ -628,9 +628,9 @@ public abstract class CreditsComposables {
             Q.Q_2 state = Q.l_2.a;
             Q.Q_2 state2 = Q.Q_2.o;
             if (idChanged || objRememberedValue == state) {
-                ApiClient api = vm.api;
-                String url = B0.F_2.e(Urls.normalizeBase((String) api.baseUrl.b()), B0.F_2.f("/api/personages/", personId, "?snapshot=1&batch=1"));
-                objRememberedValue = Q.d_2.P((PersonWorks) api.cache.c(url), state2);
+                ApiClient2 api = vm.api;
+                String url = B0.F_2.e(MediaParser.normalizeBaseUrl(api.getBaseUrlProvider().invoke()), B0.F_2.f("/api/personages/", personId, "?snapshot=1&batch=1"));
+                objRememberedValue = Q.d_2.P((PersonWorks) api.getCache().getCached(url), state2);
                 composer.g0(objRememberedValue);
             }
             Q.X_2 mutableState = (Q.X_2) objRememberedValue;
@@ -677,7 +677,7 @@ public abstract class CreditsComposables {
             }
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // Three columns on wide screens unless the font is scaled up a lot
-            int columnCount = ScreenMetrics.screenWidthDp(composer) >= 360 && !(configuration.fontScale >= 1.5F) ? 3 : 2;
+            int columnCount = ScreenMetrics.widthDp(composer) >= 360 && !(configuration.fontScale >= 1.5F) ? 3 : 2;
             c0.n_2 modifierCompanion = c0.n_2.a;
             c0.q_2 modifier = androidx.compose.foundation.layout.c_2.c;
             u.w_2 measureColumnMeasurePolicy = u.u_2.a(u.j_2.c, c0.b_2.v, composer, 0);
@@ -699,7 +699,7 @@ public abstract class CreditsComposables {
             }
             Q.d_2.X(B0.k_2.d, composer, modifierMaterialize);
             // Uses the header title "人物" with back as its action.
-            AppUi.SectionHeader("人物", back, null, composer, shiftedDirty & 0x70 | 6, 4);
+            BrowseComposables.SectionHeader("人物", back, null, composer, shiftedDirty & 0x70 | 6, 4);
             w.b_2 fixed = new w.b_2(columnCount);
             c0.q_2 modifierFillContent = u.x_2.c(modifierCompanion);
             float padding = 16;

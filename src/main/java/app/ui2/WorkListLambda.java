@@ -38,7 +38,7 @@ public final class WorkListLambda implements O3.f_2 {
      * genre=genreState, option=fallbackState, extra=loadingState, status=failedState,
      * trigger=retryCounter, callback=onApply.
      */
-    public WorkListLambda(O3.a_2 onClose, Q.X_2 optionsState, Q.X_2 typeState, Q.X_2 formatState, FilterSpec spec,
+    public WorkListLambda(O3.a_2 onClose, Q.X_2 optionsState, Q.X_2 typeState, Q.X_2 formatState, Feed spec,
             Q.X_2 regionState, Q.X_2 genreState, Q.X_2 fallbackState, Q.X_2 loadingState, Q.X_2 failedState,
             Q.b0_2 retryCounter, O3.c_2 onApply) {
         kind = 2;
@@ -87,7 +87,7 @@ public final class WorkListLambda implements O3.f_2 {
      * callback=items. headerGroup, listGroup and listing may each be null, and each null hides a
      * different part of the body.
      */
-    public WorkListLambda(WorkSection section, WorkGroup headerGroup, WorkGroup listGroup, WorkListing listing,
+    public WorkListLambda(AwardEntry section, AwardEdition headerGroup, AwardEdition listGroup, AwardResults listing,
             Q.X_2 groupState, Q.b0_2 groupIndex, Q.X_2 selectionState, Q.X_2 messageState, Q.b0_2 reloadCounter,
             Q.X_2 listState, Q.X_2 detailState, List items) {
         kind = 0;
@@ -153,17 +153,17 @@ public final class WorkListLambda implements O3.f_2 {
                             n.d_2.g(hash, composer, hash, setHash);
                         }
                         Q.d_2.X(B0.k_2.d, composer, materialized);
-                        WorkSection section = (WorkSection) subject;
-                        M.p3_2.b(section.title, null, 0L, p4.l_2.w(24), null, P0.k_2.n, null, 0L, null, null, 0L, 0, false, 0,
+                        AwardEntry section = (AwardEntry) subject;
+                        M.p3_2.b(section.name, null, 0L, p4.l_2.w(24), null, P0.k_2.n, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 199680, 0, 131030);
                         composer.W(1240931870);
-                        WorkGroup headerGroup = (WorkGroup) detail;
+                        AwardEdition headerGroup = (AwardEdition) detail;
                         Q.X_2 selectedState = this.selectedState;
                         if (headerGroup != null) {
                             // Only this row depends on headerGroup. When headerGroup is null,
                             // nothing is drawn between this W call and the p(false) below, but the
                             // group is still opened and closed.
-                            List entries = B3.m_2.r0(section.entries, 2);
+                            List entries = B3.m_2.r0(section.editions, 2);
                             u.g rowSpacing = u.j_2.g(6);
                             Q.X_2 mainState = this.mainState;
                             Q.b0_2 groupIndex = (Q.b0_2) trigger;
@@ -172,15 +172,15 @@ public final class WorkListLambda implements O3.f_2 {
                                             selectedState), composer), composer, 1572912, 61);
                         }
                         composer.p(false);
-                        WorkGroup listGroup = (WorkGroup) option;
-                        WorkListing listing = (WorkListing) extra;
+                        AwardEdition listGroup = (AwardEdition) option;
+                        AwardResults listing = (AwardResults) extra;
                         // There are three outcomes here. With no listGroup, a fixed muted text is
                         // shown. With a listGroup but no listing, the empty state is shown. With
                         // both present, an empty group is opened so that both paths close exactly
                         // one group at the shared p(false).
                         if (listGroup == null) {
                             composer.W(1240952621);
-                            M.p3_2.b("\u4f5c\u54c1\u540d\u5355\u6682\u672a\u6536\u5f55", null, AppUi.mutedColor, 0L, null, null,
+                            M.p3_2.b("\u4f5c\u54c1\u540d\u5355\u6682\u672a\u6536\u5f55", null, BrowseComposables.colorGrey, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                             composer.p(false);
                         } else {
@@ -199,12 +199,12 @@ public final class WorkListLambda implements O3.f_2 {
                                 // afterwards.
                                 if (reloadAction == emptySlot) {
                                     Q.b0_2 reloadCounter = (Q.b0_2) status;
-                                    reloadAction = new CounterAction(reloadCounter, 1);
+                                    reloadAction = new IncrementAction(reloadCounter, 1);
                                     composer.g0(reloadAction);
                                 }
                                 O3.a_2 onReload = (O3.a_2) reloadAction;
                                 composer.p(false);
-                                AppUi.emptyState(isEmpty, message, onReload, "\u672c\u5c4a\u6682\u65e0\u4f5c\u54c1", composer, 3456, 0);
+                                BrowseComposables.ErrorState(isEmpty, message, onReload, "\u672c\u5c4a\u6682\u65e0\u4f5c\u54c1", composer, 3456, 0);
                             } else {
                                 composer.W(-185028556);
                             }
@@ -298,14 +298,14 @@ public final class WorkListLambda implements O3.f_2 {
                         Object closeAction = composer.L();
                         // The close action is rebuilt whenever scope, sheetState or mainState is
                         // reported changed, and is otherwise reused from the slot. This keeps
-                        // HideSheetAction from holding an outdated sheet state.
+                        // ThunkAction from holding an outdated sheet state.
                         if (closeInvalid || closeAction == emptySlot) {
-                            closeAction = new HideSheetAction(scope, sheetState, mainState, 1);
+                            closeAction = new ThunkAction(scope, sheetState, mainState, 1);
                             composer.g0(closeAction);
                         }
                         O3.a_2 onClose = (O3.a_2) closeAction;
                         composer.p(false);
-                        M.j2_2.f(onClose, null, false, null, null, ChannelSheetParts.closeIcon, composer, 196608, 30);
+                        M.j2_2.f(onClose, null, false, null, null, ThemeTokens.tertiarySpec, composer, 196608, 30);
                         composer.p(true);
                         Configuration configuration = (Configuration) subject;
                         // The cell width is 76 times the factor derived from fontScale and 1.0.
@@ -419,7 +419,7 @@ public final class WorkListLambda implements O3.f_2 {
                         u.l0_2 rowScope = u.l0_2.a;
                         M.p3_2.b("\u7b5b\u9009\u4f5c\u54c1", rowScope.b(modifier, true), 0L, p4.l_2.w(17), null, P0.k_2.n, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
-                        Y.a_2 closeIcon = FilterSheetParts.closeIcon;
+                        Y.a_2 closeIcon = ThemeStyles.headerIconContent;
                         M.j2_2.f((O3.a_2) subject, null, false, null, null, closeIcon, composer, 196608, 30);
                         composer.p(true);
                         M.j2_2.e(null, 0.0F, AppColors.divider, composer, 384, 3);
@@ -459,7 +459,7 @@ public final class WorkListLambda implements O3.f_2 {
                             groups = emptyList;
                         }
                         Facets currentOptions = (Facets) optionsState.getValue();
-                        FilterSpec spec = (FilterSpec) detail;
+                        Feed spec = (Feed) detail;
                         Q.X_2 regionState = (Q.X_2) region;
                         Q.X_2 genreState = (Q.X_2) genre;
                         Q.X_2 fallbackState = (Q.X_2) option;
@@ -483,10 +483,10 @@ public final class WorkListLambda implements O3.f_2 {
                                         break;
                                     case "type":
                                         selected = (String) typeState.getValue();
-                                        // A type equal to spec.defaultType is shown as "", the
+                                        // A type equal to spec.channel is shown as "", the
                                         // same as a null type. This way the default type is never
                                         // displayed as a distinct selection.
-                                        if (P3.j_2.a(selected, spec.defaultType)) {
+                                        if (P3.j_2.a(selected, spec.channel)) {
                                             selected = null;
                                         }
                                         if (selected == null) {
@@ -580,7 +580,7 @@ public final class WorkListLambda implements O3.f_2 {
                                     ? "\u6b63\u5728\u8bfb\u53d6\u7b5b\u9009\u9879\u2026"
                                     : ((Boolean) ((Q.X_2) status).getValue()).booleanValue()
                                     ? "\u7b5b\u9009\u9879\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d"
-                                    : "\u7b5b\u9009\u9879\u6b63\u5728\u51c6\u5907", null, AppUi.mutedColor, p4.l_2.w(13), null,
+                                    : "\u7b5b\u9009\u9879\u6b63\u5728\u51c6\u5907", null, BrowseComposables.colorGrey, p4.l_2.w(13), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                             composer.W(1967031997);
                             // The retry button is hidden while loading. After a load finishes it
@@ -593,12 +593,12 @@ public final class WorkListLambda implements O3.f_2 {
                                 // first pass.
                                 if (retryAction == emptySlot) {
                                     Q.b0_2 retryCounter = (Q.b0_2) trigger;
-                                    retryAction = new CounterAction(retryCounter, 2);
+                                    retryAction = new IncrementAction(retryCounter, 2);
                                     composer.g0(retryAction);
                                 }
                                 O3.a_2 onRetry = (O3.a_2) retryAction;
                                 composer.p(false);
-                                M.j2_2.i(onRetry, null, false, null, null, null, null, null, null, FilterSheetParts.retryLabel,
+                                M.j2_2.i(onRetry, null, false, null, null, null, null, null, null, ComposableSingletons3.pageFooterLambda,
                                         composer, 805306374, 510);
                             }
                             B0.F_2.p(composer, false, true, false);
@@ -663,7 +663,7 @@ public final class WorkListLambda implements O3.f_2 {
                         O3.a_2 applyClick = (O3.a_2) applyAction;
                         composer.p(false);
                         M.j2_2.b(applyClick, androidx.compose.foundation.layout.c_2.i(rowScope.b(modifier, true), buttonHeight, 0.0F, 2),
-                                false, B.e_2.a(cornerRadius), M.v_2.a(AppUi.accentColor, j0.K.d(4279241481L), composer), null, null,
+                                false, B.e_2.a(cornerRadius), M.v_2.a(BrowseComposables.colorLight, j0.K.d(4279241481L), composer), null, null,
                                 null, null, FilterSheetParts.applyLabel, composer, 805306368, 484);
                         // The first call closes the footer row and the second closes the sheet
                         // column opened at the top of this branch. The body column was already

@@ -182,7 +182,7 @@ public final class WorkListLambda2 implements O3.f_2 {
                         }
                         O3.a_2 function0 = (O3.a_2) L;
                         composer2.p(false);
-                        M.a0_2.c(z, function0, Y.f_2.b(1044853601, new EditionChipLabel(awardEdition, 0), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                        M.a0_2.c(z, function0, Y.f_2.b(1044853601, new TextLabelLambda(awardEdition, 0), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     }
                     break;
                 } else {
@@ -197,7 +197,7 @@ public final class WorkListLambda2 implements O3.f_2 {
                 P3.j_2.e(columnScope, "$this$DropdownMenu");
                 if ((intValue & 17) != 16 || !composer3.B()) {
                     for (String item : (ArrayList<String>) B3.m_2.l0(T2.a_2.E(""), (List) this.content)) {
-                        Y.a_2 composableLambda = Y.f_2.b(-2089135971, new LabelText(item, 2), composer3);
+                        Y.a_2 composableLambda = Y.f_2.b(-2089135971, new LabelContent(item, 2), composer3);
                         composer3.W(2008069937);
                         Q.X_2 mutableState2 = (Q.X_2) this.state;
                         // The cached action is keyed on mutableState2 and item, and reused while
@@ -205,7 +205,7 @@ public final class WorkListLambda2 implements O3.f_2 {
                         boolean f3 = composer3.f(mutableState2) | composer3.f(item);
                         Object L2 = composer3.L();
                         if (f3 || L2 == empty) {
-                            L2 = new DropdownSelectAction((Object) item, (Object) mutableState2, (Object) (Q.X_2) this.handler, 0);
+                            L2 = new ThunkAction((Object) item, (Object) mutableState2, (Object) (Q.X_2) this.handler, 0);
                             composer3.g0(L2);
                         }
                         O3.a_2 onClick = (O3.a_2) L2;
@@ -230,13 +230,13 @@ public final class WorkListLambda2 implements O3.f_2 {
                         String label;
                         // A null awardEntry and a null label both fall back to the same default
                         // before "作品" is appended.
-                        if (awardEntry == null || (label = awardEntry.label) == null) {
+                        if (awardEntry == null || (label = awardEntry.shortlist) == null) {
                             label = "提名";
                         }
                         str2 = label.concat("作品");
                     } else {
                         // Only the null-ness of handler is used here; its value is never read.
-                        str2 = (FeedOption) this.handler != null ? "其他获奖作品" : "获奖作品";
+                        str2 = (AwardRecord) this.handler != null ? "其他获奖作品" : "获奖作品";
                     }
                     M.p3_2.b(str2, null, 0L, 0L, null, P0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
                     break;
@@ -251,7 +251,7 @@ public final class WorkListLambda2 implements O3.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 P3.j_2.e(lazyItemScope2, "$this$item");
                 if ((intValue & 17) != 16 || !composer5.B()) {
-                    CreditsComposables.workHeader((PlaybackViewModel) this.content, (Work) this.state, (O3.c_2) this.handler, composer5, 0);
+                    CreditsComposables.workCreditsSection((PlaybackViewModel) this.content, (Work) this.state, (O3.c_2) this.handler, composer5, 0);
                     break;
                 } else {
                     composer5.Q();
@@ -272,17 +272,17 @@ public final class WorkListLambda2 implements O3.f_2 {
                         boolean selected = P3.j_2.a((String) this.state, str4);
                         composer6.W(1065979863);
                         O3.c_2 onSelect = (O3.c_2) this.handler;
-                        // The key passed to ValueSelectAction2 is str4, the same value used for
+                        // The key passed to NavItemClick is str4, the same value used for
                         // selection, so clicking reports the key, not the label.
                         boolean f4 = composer6.f(onSelect) | composer6.f(str4);
                         Object L3 = composer6.L();
                         if (f4 || L3 == empty) {
-                            L3 = new ValueSelectAction2(2, str4, onSelect);
+                            L3 = new NavItemClick(2, str4, onSelect);
                             composer6.g0(L3);
                         }
                         O3.a_2 function02 = (O3.a_2) L3;
                         composer6.p(false);
-                        Y.a_2 composableLambda2 = Y.f_2.b(1934989962, new LabelText(str3, 4), composer6);
+                        Y.a_2 composableLambda2 = Y.f_2.b(1934989962, new LabelContent(str3, 4), composer6);
                         c0.q_2 k = androidx.compose.foundation.layout.c_2.i(modifier, 44, 0.0F, 2);
                         B.d_2 shape = B.e_2.a(8);
                         float f5 = M.q0_2.a;
@@ -311,12 +311,12 @@ public final class WorkListLambda2 implements O3.f_2 {
                         boolean f6 = composer7.f(onSelect) | composer7.f(str5);
                         Object L4 = composer7.L();
                         if (f6 || L4 == empty) {
-                            L4 = new ValueSelectAction2(3, str5, onSelect);
+                            L4 = new NavItemClick(3, str5, onSelect);
                             composer7.g0(L4);
                         }
                         O3.a_2 function03 = (O3.a_2) L4;
                         composer7.p(false);
-                        SettingsComponents.optionChip(selected, function03, false, Y.f_2.b(936455480, new LabelText(str5, 5), composer7), composer7, 3072, 4);
+                        SettingsComponents.SelectableChip(selected, function03, false, Y.f_2.b(936455480, new LabelContent(str5, 5), composer7), composer7, 3072, 4);
                     }
                     break;
                 } else {
@@ -336,9 +336,9 @@ public final class WorkListLambda2 implements O3.f_2 {
                     boolean firstChanged = composer8.f(firstState);
                     Object firstRemembered = composer8.L();
                     if (firstChanged || firstRemembered == empty) {
-                        // Each of the three states gets its own cached StateAction under its own W
+                        // Each of the three states gets its own cached StateSetterAction under its own W
                         // key, so changing one state rebuilds only its own action.
-                        firstRemembered = new StateAction(firstState, 26);
+                        firstRemembered = new StateSetterAction(firstState, 26);
                         composer8.g0(firstRemembered);
                     }
                     O3.a_2 firstAction = (O3.a_2) firstRemembered;
@@ -350,7 +350,7 @@ public final class WorkListLambda2 implements O3.f_2 {
                     boolean secondChanged = composer8.f(secondState);
                     Object secondRemembered = composer8.L();
                     if (secondChanged || secondRemembered == empty) {
-                        secondRemembered = new StateAction(secondState, 27);
+                        secondRemembered = new StateSetterAction(secondState, 27);
                         composer8.g0(secondRemembered);
                     }
                     O3.a_2 secondAction = (O3.a_2) secondRemembered;
@@ -362,7 +362,7 @@ public final class WorkListLambda2 implements O3.f_2 {
                     boolean thirdChanged = composer8.f(thirdState);
                     Object thirdRemembered = composer8.L();
                     if (thirdChanged || thirdRemembered == empty) {
-                        thirdRemembered = new StateAction(thirdState, 28);
+                        thirdRemembered = new StateSetterAction(thirdState, 28);
                         composer8.g0(thirdRemembered);
                     }
                     // Order is fixed as state, content, handler. The chips keep this order after
@@ -385,8 +385,8 @@ public final class WorkListLambda2 implements O3.f_2 {
                     }
                     for (A3.h_2 pendingLoad2 : (ArrayList<A3.h_2>) nonEmpty) {
                         String str6 = (String) pendingLoad2.j;
-                        M.a0_2.a((O3.a_2) pendingLoad2.k, Y.f_2.b(2109368364, new LabelText(str6, 6), composer8), null, false, null,
-                                Y.f_2.b(1841126056, new LabelText(str6, 7), composer8), null, null, null, null, null, composer8, 196656,
+                        M.a0_2.a((O3.a_2) pendingLoad2.k, Y.f_2.b(2109368364, new LabelContent(str6, 6), composer8), null, false, null,
+                                Y.f_2.b(1841126056, new LabelContent(str6, 7), composer8), null, null, null, null, null, composer8, 196656,
                                 0);
                     }
                     break;
@@ -420,7 +420,7 @@ public final class WorkListLambda2 implements O3.f_2 {
                         }
                         O3.a_2 onRetry = (O3.a_2) L5;
                         composer9.p(false);
-                        BrowseComposables.errorMessage(false, str7, onRetry, null, composer9, 6, 8);
+                        BrowseComposables.ErrorState(false, str7, onRetry, null, composer9, 6, 8);
                         composer9.p(false);
                     } else {
                         Q.Q0_2 loadState = (Q.X_2) this.handler;
@@ -449,10 +449,10 @@ public final class WorkListLambda2 implements O3.f_2 {
                                 n.d_2.g(i, composer9, i, setHash);
                             }
                             Q.d_2.X(B0.k_2.d, composer9, d);
-                            M.h2.a(androidx.compose.foundation.layout.c_2.m(modifier, 16), BrowseComposables.accentColor, 2, 0L, 0, composer9, 438, 24);
+                            M.h2.a(androidx.compose.foundation.layout.c_2.m(modifier, 16), BrowseComposables.colorLight, 2, 0L, 0, composer9, 438, 24);
                             // The spinner row opened with a0 is closed by p(true), and p(false)
                             // then closes the W group around the branch.
-                            M.p3_2.b("正在加载作品…", null, BrowseComposables.secondaryTextColor, 0L, null, null, null,
+                            M.p3_2.b("正在加载作品…", null, BrowseComposables.colorGrey, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.bodySmall, composer9, 390, 1572864, 65530);
                             composer9.p(true);
                             composer9.p(false);
@@ -460,13 +460,13 @@ public final class WorkListLambda2 implements O3.f_2 {
                             WorkLoadState loadValue = (WorkLoadState) loadState.getValue();
                             if (loadValue != null && loadValue.isBackfilling) {
                                 composer9.W(-1585361151);
-                                M.p3_2.b("正在补齐作品…", null, BrowseComposables.secondaryTextColor, 0L, null, null,
+                                M.p3_2.b("正在补齐作品…", null, BrowseComposables.colorGrey, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.bodySmall, composer9, 390, 1572864,
                                         65530);
                                 composer9.p(false);
                             } else {
                                 composer9.W(-1585358463);
-                                M.p3_2.b("暂未匹配到可看的作品", null, BrowseComposables.secondaryTextColor,
+                                M.p3_2.b("暂未匹配到可看的作品", null, BrowseComposables.colorGrey,
                                         p4.l_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, composer9, 3462, 0, 131058);
                                 composer9.p(false);
@@ -574,7 +574,7 @@ public final class WorkListLambda2 implements O3.f_2 {
                     // emitted, but the W group is still closed below.
                     if (!X3.g.g0(h0)) {
                         long metaSize = p4.l_2.w(12);
-                        M.p3_2.b(h0, null, BrowseComposables.secondaryTextColor, metaSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                        M.p3_2.b(h0, null, BrowseComposables.colorGrey, metaSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 null, composer10, 3456, 3120, 120818);
                     }
                     composer10.p(false);
@@ -582,7 +582,7 @@ public final class WorkListLambda2 implements O3.f_2 {
                     // workActions then lands in the row beside it.
                     composer10.p(true);
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.content;
-                    BrowseComposables.workActions(work2, playbackViewModel, false, composer10, 0);
+                    BrowseComposables.renderItemStatus(work2, playbackViewModel, false, composer10, 0);
                     // Closes the row. The status row that follows is a sibling inside the outer
                     // column.
                     composer10.p(true);
@@ -641,7 +641,7 @@ public final class WorkListLambda2 implements O3.f_2 {
                     } else {
                         icon = T2.a_2.v();
                     }
-                    M.I0_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 16), BrowseComposables.accentColor, composer10, 3504, 0);
+                    M.I0_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 16), BrowseComposables.colorLight, composer10, 3504, 0);
                     Episode L6 = playbackViewModel.getCurrentEpisode();
                     String str8;
                     if (L6 != null) {
@@ -665,7 +665,7 @@ public final class WorkListLambda2 implements O3.f_2 {
                     // playing or not stopped. A stopped, non-playing view model shows nothing
                     // here.
                     if (playbackViewModel.getError() == null && !playbackViewModel.isLoading() && (playbackViewModel.isPlaying() || !playbackViewModel.isStopped())) {
-                        M.p3_2.b(playbackViewModel.isPlaying() ? "正在播放" : "已暂停", null, BrowseComposables.secondaryTextColor,
+                        M.p3_2.b(playbackViewModel.isPlaying() ? "正在播放" : "已暂停", null, BrowseComposables.colorGrey,
                                 p4.l_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10,
                                 3456, 0, 131058);
                     }
@@ -726,7 +726,7 @@ public final class WorkListLambda2 implements O3.f_2 {
                 }
                 O3.a_2 function05 = (O3.a_2) L7;
                 composer11.p(false);
-                PlayerControlsKt.playerControls(48, function05, function1, composer11, (PlaybackViewModel) this.content);
+                PlayerControlsKt.PlayerControls(48, function05, function1, composer11, (PlaybackViewModel) this.content);
                 break;
             }
             // Runs for index 11 and any value outside 0 to 10. The tags are read from
@@ -738,7 +738,7 @@ public final class WorkListLambda2 implements O3.f_2 {
                 P3.j_2.e(flowRowScope5, "$this$FlowRow");
                 if ((intValue & 17) != 16 || !composer12.B()) {
                     PlaybackViewModel playbackViewModel2 = (PlaybackViewModel) this.content;
-                    for (String str9 : (List<String>) playbackViewModel2.tags.getValue()) {
+                    for (String str9 : (List<String>) playbackViewModel2.recentSearches.getValue()) {
                         long j2 = BrowseComposables.chipColor;
                         B.d_2 a6 = B.e_2.a(12);
                         composer12.W(701969505);
@@ -755,20 +755,20 @@ public final class WorkListLambda2 implements O3.f_2 {
                         c0.q_2 b6 = I0.l_2.b(modifier, false, semanticsProperties);
                         composer12.W(701964787);
                         // The click action is keyed on the selected state, the view model, the tag
-                        // and onTagSelected. All four are captured by TagClickAction, so none can
+                        // and onTagSelected. All four are captured by ActionTask, so none can
                         // be left out of this check.
                         boolean f9 = composer12.f(selectedState) | composer12.h(playbackViewModel2) | composer12.f(str9);
                         O3.c_2 onTagSelected = (O3.c_2) this.handler;
                         boolean f10 = f9 | composer12.f(onTagSelected);
                         Object L9 = composer12.L();
                         if (f10 || L9 == empty) {
-                            L9 = new TagClickAction(playbackViewModel2, str9, onTagSelected, selectedState, 5);
+                            L9 = new ActionTask(playbackViewModel2, str9, onTagSelected, selectedState, 5);
                             composer12.g0(L9);
                         }
                         O3.a_2 function06 = (O3.a_2) L9;
                         composer12.p(false);
                         M.a3_2.b(function06, b6, false, a6, j2, 0L, 0.0F, 0.0F, null, null,
-                                Y.f_2.b(1348283972, new TagChipContent(str9, 7, selectedState), composer12), composer12, 24576, 996);
+                                Y.f_2.b(1348283972, new HomeScreenLambda(str9, 7, selectedState), composer12), composer12, 24576, 996);
                     }
                     break;
                 } else {
