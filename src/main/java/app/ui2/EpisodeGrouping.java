@@ -92,7 +92,7 @@ public abstract class EpisodeGrouping {
             }
             ((List)obj).add(episode);
         }
-        Iterable iterable = B3.m_2.q0(linkedHashMap.entrySet(), new GroupComparator(3));
+        Iterable iterable = B3.m_2.q0(linkedHashMap.entrySet(), new ItemComparator(3));
         ArrayList arrayList3 = new ArrayList(B3.o_2.U(iterable));
         Iterator iterator6 = iterable.iterator();
         while (iterator6.hasNext()) {
@@ -253,7 +253,7 @@ public abstract class EpisodeGrouping {
         while (iterator4.hasNext()) {
             Episode episode = (Episode)iterator4.next();
             PlaybackProgress matched = (PlaybackProgress)linkedHashMap.get(episode.id);
-            if (P3.j_2.a(matched != null ? matched.version : null, episode.version)) {
+            if (P3.j_2.a(matched != null ? matched.episodeVersion : null, episode.version)) {
                 matchedEpisodeIds.add(episode.id);
                 // The scan stops as soon as every history entry has found its episode.
                 if (matchedEpisodeIds.size() == linkedHashMap.size()) {

@@ -28,12 +28,12 @@ public final class EpisodeListContent implements O3.c_2 {
                     P3.j_2.e(rowScope, "$this$LazyRow");
                     // the row shows at most eight items
                     List shown = B3.m_2.r0(this.items, 8);
-                    ItemKeyLambda keyOf = new ItemKeyLambda(26);
+                    ItemKeyProvider keyOf = new ItemKeyProvider(26);
                     // Size, keys, content types and item content all use the truncated list, so
                     // indices never run past the eighth item.
                     int size = shown.size();
-                    IndexedKeyLambda key = new IndexedKeyLambda(keyOf, shown, 14);
-                    ContentTypeLambda contentType = new ContentTypeLambda(6, shown);
+                    ItemBinder key = new ItemBinder(keyOf, shown, 14);
+                    ListItemGetter contentType = new ListItemGetter(6, shown);
                     Work listState = this.listState;
                     O3.c_2 itemContent = this.itemContent;
                     EpisodeItemContent content = new EpisodeItemContent(shown, itemContent, listState, 1);
@@ -44,12 +44,12 @@ public final class EpisodeListContent implements O3.c_2 {
                 {
                     w.j_2 gridScope = (w.j_2) obj;
                     P3.j_2.e(gridScope, "$this$LazyVerticalGrid");
-                    GridKeyLambda keyOf = new GridKeyLambda(2);
+                    ItemKeyProvider keyOf = new ItemKeyProvider(26);
                     List items = this.items;
                     // The grid shows every item, with no cap.
                     int size = items.size();
-                    IndexedKeyLambda key = new IndexedKeyLambda(keyOf, items, 13);
-                    ContentTypeLambda contentType = new ContentTypeLambda(5, items);
+                    ItemBinder key = new ItemBinder(keyOf, items, 13);
+                    ListItemGetter contentType = new ListItemGetter(5, items);
                     Work listState = this.listState;
                     O3.c_2 itemContent = this.itemContent;
                     EpisodeItemContent content = new EpisodeItemContent(items, itemContent, listState, 0);
