@@ -287,7 +287,7 @@ public final class DetailSheetLambda implements O3.f_2 {
                 M.p3_2.b(record.title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 196608, 0, 131038);
                 CreditsScreen.creditLines(record, null, composer, 0, 2);
-                M.p3_2.b("暂不可播放", null, BrowseComposables.secondaryTextColor, 0L, null, null, null, 0L, null, null,
+                M.p3_2.b("暂不可播放", null, BrowseComposables.mutedColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 composer.p(false);
             }
@@ -316,7 +316,7 @@ public final class DetailSheetLambda implements O3.f_2 {
                 }
             }
             M.p3_2.b(message, androidx.compose.foundation.layout.a_2.l(c0.n_2.a, 20, 0.0F, 2),
-                    BrowseComposables.secondaryTextColor, p4.l_2.w(13), null, null, null, 0L, null, null, 0L, 0, false,
+                    BrowseComposables.mutedColor, p4.l_2.w(13), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3504, 0, 131056);
         }
         return A3.p_2.a;
@@ -498,7 +498,7 @@ public final class DetailSheetLambda implements O3.f_2 {
             }
             Q.d_2.X(B0.k_2.d, composer, materialized);
             M.p3_2.b(n.d_2.e(((RemovedRecords) model).count(), "已移除 ", " 项记录"),
-                    u.l0_2.a.b(modifierCompanion, true), BrowseComposables.secondaryTextColor, p4.l_2.w(12), null,
+                    u.l0_2.a.b(modifierCompanion, true), BrowseComposables.mutedColor, p4.l_2.w(12), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             composer.W(-1860817345);
             MainViewModel viewModel = (MainViewModel) state;
@@ -608,7 +608,7 @@ public final class DetailSheetLambda implements O3.f_2 {
             // roleText is empty when no role survives the filter, and then no caption is drawn.
             // The W/p(false) pair around the check runs either way, so the calls stay balanced.
             if (roleText.length() > 0) {
-                M.p3_2.b(roleText, null, BrowseComposables.secondaryTextColor, 0L, null, null, null, 0L, null, null,
+                M.p3_2.b(roleText, null, BrowseComposables.mutedColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, TextStyles.caption, composer, 384, 1572864, 65530);
             }
             composer.p(false);

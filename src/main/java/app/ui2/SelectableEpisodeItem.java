@@ -87,7 +87,7 @@ public final class SelectableEpisodeItem extends P3.k_2 implements O3.g {
                 androidx.compose.foundation.layout.b_2 cardScope = androidx.compose.foundation.layout.b_2.a;
                 // The extra accent-colored modifier is appended only when the item is checked.
                 c0.q_2 checkboxModifier = androidx.compose.foundation.layout.c_2.e(rowModifier, 1.0F)
-                        .f(checked ? a.a_2.e(rowModifier, 1, BrowseComposables.accent, B.e_2.a(12)) : rowModifier);
+                        .f(checked ? a.a_2.e(rowModifier, 1, BrowseComposables.accentColor, B.e_2.a(12)) : rowModifier);
                 composer.W(993005401);
                 // | evaluates all four change checks, so none is skipped.
                 boolean modifiedFlagCombine = composer.f(selectedState) | composer.f(expandedState)
@@ -113,7 +113,7 @@ public final class SelectableEpisodeItem extends P3.k_2 implements O3.g {
                     }
                     O3.c_2 onSelectionChange = (O3.c_2) rememberedSelectionChange;
                     composer.p(false);
-                    long j = BrowseComposables.background;
+                    long j = BrowseComposables.colorDark;
                     c0.q_2 itemClickModifier = androidx.compose.foundation.a_2.b(cardScope.a(rowModifier,
                             c0.b_2.l), j0.t_2.c(0.75F, j), B.e_2.a(8));
                     composer.W(993012999);
