@@ -22,7 +22,7 @@ public abstract class DetailScreens {
 
     /**
      * Draws a work's card: layered backdrop, cover, title, subtitle, facts line, labels and badge.
-     * Title and subtitle come from work.heading when it exists; otherwise work.title is used and
+     * Title and subtitle come from work.detailHeading when it exists; otherwise work.title is used and
      * there is no subtitle.
      */
     public static final void InfoCard(Work work, boolean isComplete, Q.p_2 composer, int changed) {
@@ -51,7 +51,7 @@ public abstract class DetailScreens {
             }
             PlaceholderPainter placeholder = (PlaceholderPainter) obj;
             composer.p(false);
-            n3.i_2 request = q3.a_2.x(work.coverUrl, composer);
+            n3.i_2 request = q3.a_2.x(work.poster, composer);
             composer.W(1888904669);
             boolean requestChanged = composer.f(request);
             Object obj1 = composer.L();
@@ -81,13 +81,13 @@ public abstract class DetailScreens {
             // Under 360dp the cover box shrinks from 100 to 84 and the title size from 24 to 22.
             boolean compact = Adaptive.screenWidthDp(composer) < 360;
             composer.W(1888911957);
-            String backdropUrl = work.backdropUrl;
+            String backdropUrl = work.backdrop;
             boolean backdropChanged = composer.f(backdropUrl);
             ImageSource poster = work.poster;
             boolean sourcesChanged = backdropChanged | composer.f(poster);
             Object obj2 = composer.L();
             if (sourcesChanged || obj2 == companion) {
-                // Backdrop candidates in order: work.backdropUrl, replaced by null when X3.g.g0
+                // Backdrop candidates in order: work.backdrop, replaced by null when X3.g.g0
                 // holds for it, then the poster's url or null.
                 obj2 = B3.m_2.Z(B3.n_2.P(new String[]{X3.g.g0(backdropUrl) ? null : backdropUrl,
                         poster != null ? poster.url : null}));
@@ -245,7 +245,7 @@ public abstract class DetailScreens {
                 n.d_2.g(q4, composer, q4, setHash);
             }
             Q.d_2.X(setModifier, composer, empty);
-            DetailHeading heading = work.heading;
+            DetailHeading heading = work.detailHeading;
             String title = heading != null ? heading.title : work.title;
             long titleSize = p4.l_2.w(compact ? 22 : 24);
             long lineHeight = p4.l_2.w(31);
@@ -265,7 +265,7 @@ public abstract class DetailScreens {
             // Example: year "2019", region "R" and language "L" give "2019 · R · L". With a
             // matching subtitle the year slot becomes "" before the items for which X3.g.g0 holds
             // are dropped.
-            Iterable collection = B3.n_2.O(new String[]{hasSubYear ? "" : work.year, work.region, work.language});
+            Iterable collection = B3.n_2.O(new String[]{hasSubYear ? "" : work.year, work.area, work.language});
             ArrayList destination = new ArrayList<>();
             for (Object item : collection) {
                 if (!X3.g.g0((String) item)) {
@@ -282,7 +282,7 @@ public abstract class DetailScreens {
             composer.p(false);
             // The category comes first, followed by the tags, before filtering and joining with "
             // / ".
-            ArrayList labels = B3.m_2.l0(T2.a_2.E(work.category), work.tags);
+            ArrayList labels = B3.m_2.l0(T2.a_2.E(work.category), work.genres);
             ArrayList destination2 = new ArrayList<>();
             for (Object item : labels) {
                 if (!X3.g.g0((String) item)) {
@@ -419,7 +419,7 @@ public abstract class DetailScreens {
             Q.d_2.X(i_2Var5, composer, hMod);
             M.p3_2.b("作品资料", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, AppTypography.sectionTitle, composer, 6, 1572864, 65534);
-            DetailHeading heading = work.heading;
+            DetailHeading heading = work.detailHeading;
             M.p3_2.b(heading != null ? heading.title : work.title, null, CommonUi.secondaryTextColor,
                     p4.l_2.w(12), null, null, null, 0L, null, null, 0L, 2,
                     false, 2, 0, null, null, composer, 3456, 3120, 120818);
@@ -544,7 +544,7 @@ public abstract class DetailScreens {
             // reads true. Otherwise, and whenever work is null, the fixed "作品详情" is used.
             if ((Boolean) showLoading$delegate.getValue()) {
                 DetailHeading heading;
-                if (work != null && (heading = work.heading) != null) {
+                if (work != null && (heading = work.detailHeading) != null) {
                     str = heading.title;
                 } else if (work != null) {
                     str = work.title;
@@ -584,9 +584,9 @@ public abstract class DetailScreens {
                 // the episode held in first passes EpisodeGrouping.isCollection.
                 if (error != null) {
                     Episode first;
-                    collection = work.isShort()
+                    collection = work.isShortDrama()
                             && (first = (Episode) B3.m_2.p0(work.episodes)) != null
-                            && EpisodeGrouping.isCollection(first);
+                            && EpisodeGrouping.isCompilation(first);
                 } else {
                     collection = false;
                 }
@@ -598,16 +598,16 @@ public abstract class DetailScreens {
                         && X3.g.g0(vm.detailError())
                         && !work.detailFetched;
                 boolean showEpisodesBar = autoPlay != null
-                        && (episodesStateEmpty || (error != null && work.playable && !error.loading));
+                        && (episodesStateEmpty || (error != null && work.available && !error.loading));
                 boolean episodesLoading = (error != null && error.loading)
                         || !X3.g.g0(vm.detailError());
-                boolean isShort = work.isShort();
+                boolean isShort = work.isShortDrama();
                 composer.W(-1772157766);
                 boolean episodesChanged = composer.f(errEpisodes);
                 boolean groupingChanged = composer.g(isShort) | episodesChanged;
                 Object obj8 = composer.L();
                 if (groupingChanged || obj8 == companion) {
-                    obj8 = EpisodeGrouping.groups(errEpisodes, work.isShort());
+                    obj8 = EpisodeGrouping.groupEpisodes(errEpisodes, work.isShortDrama());
                     composer.g0(obj8);
                 }
                 List episodeGroups = (List) obj8;
@@ -634,7 +634,7 @@ public abstract class DetailScreens {
                         break;
                     }
                     next = it.next();
-                } while (!P3.j_2.a(((EpisodeGroup) next).name, (String) selectedGroup$delegate.getValue()));
+                } while (!P3.j_2.a(((EpisodeGroup) next).key, (String) selectedGroup$delegate.getValue()));
                 EpisodeGroup group = (EpisodeGroup) next;
                 if (group == null) {
                     // Fall back to the group holding the last watched episode, then to the first group
@@ -672,7 +672,7 @@ public abstract class DetailScreens {
                 boolean historyChanged = composer.f(history) | composer.f(work);
                 Object historyObj = composer.L();
                 if (historyChanged || historyObj == companion) {
-                    historyObj = EpisodeGrouping.historyMap(vm.history(), work);
+                    historyObj = EpisodeGrouping.historyForSeries(vm.history(), work);
                     composer.g0(historyObj);
                 }
                 Map historyMap = (Map) historyObj;
