@@ -262,7 +262,7 @@ public final class DetailSheetLambda implements O3.f_2 {
                 }
                 Q.d_2.X(setModifier, composer, boxMaterialized);
                 composer.W(1206265996);
-                MainViewModel viewModel = (MainViewModel) state;
+                PlaybackViewModel viewModel = (PlaybackViewModel) state;
                 boolean invalid = composer.h(viewModel) | composer.h(record);
                 Object onClick = composer.L();
                 if (invalid || onClick == Q.l_2.a) {
@@ -304,12 +304,12 @@ public final class DetailSheetLambda implements O3.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.Q();
         } else {
-            String message = ((MainViewModel) model).getPlaybackMessage();
+            String message = ((PlaybackViewModel) model).getPlaybackMessage();
             // A message that X3.g.g0 accepts is replaced. needsRefresh true gives the refresh
             // hint, and a null detail is treated like one without it.
             if (X3.g.g0(message)) {
                 Detail detail = (Detail) state;
-                if (detail != null && detail.needsRefresh) {
+                if (detail != null && detail.stale) {
                     message = "详情需要刷新后才能播放";
                 } else {
                     message = "暂无可播放内容";
@@ -342,7 +342,7 @@ public final class DetailSheetLambda implements O3.f_2 {
             }
             O3.a_2 click = (O3.a_2) onClick;
             composer.p(false);
-            BrowseScreenKt.playableSection((MainViewModel) model, false, click, composer, 48);
+            BrowseScreenKt.playableSection((PlaybackViewModel) model, false, click, composer, 48);
         }
         return A3.p_2.a;
     }
@@ -451,7 +451,7 @@ public final class DetailSheetLambda implements O3.f_2 {
             composer.p(false);
             c0.q_2 cardModifier = I0.l_2.b(modifierCompanion, false, semanticsBlock);
             composer.W(1282413391);
-            MainViewModel viewModel = (MainViewModel) state;
+            PlaybackViewModel viewModel = (PlaybackViewModel) state;
             boolean invalidClick = composer.h(viewModel) | composer.h(item);
             Object onClick = composer.L();
             if (invalidClick || onClick == Q.l_2.a) {
@@ -497,17 +497,17 @@ public final class DetailSheetLambda implements O3.f_2 {
                 n.d_2.g(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.X(B0.k_2.d, composer, materialized);
-            M.p3_2.b(n.d_2.e(((RemovedRecords) model).count(), "已移除 ", " 项记录"),
+            M.p3_2.b(n.d_2.e(((RemovedRecords) model).totalCount(), "已移除 ", " 项记录"),
                     u.l0_2.a.b(modifierCompanion, true), BrowseComposables.mutedColor, p4.l_2.w(12), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             composer.W(-1860817345);
-            MainViewModel viewModel = (MainViewModel) state;
+            PlaybackViewModel viewModel = (PlaybackViewModel) state;
             boolean invalid = composer.h(viewModel);
             Object undo = composer.L();
             if (invalid || undo == Q.l_2.a) {
-                // undo wraps a reference to MainViewModel.undoRemoval on this viewModel. It is
+                // undo wraps a reference to PlaybackViewModel.undoRemoval on this viewModel. It is
                 // rebuilt only when viewModel changes.
-                undo = new C0.q_2(0, viewModel, MainViewModel.class, "undoRemoval", "undoRemoval()V", 0, 18);
+                undo = new C0.q_2(0, viewModel, PlaybackViewModel.class, "undoRemoval", "undoRemoval()V", 0, 18);
                 composer.g0(undo);
             }
             P3.h_2 undoReference = (P3.h_2) undo;
@@ -594,7 +594,7 @@ public final class DetailSheetLambda implements O3.f_2 {
             List professions = credit.professions;
             // An empty professions list falls back to a one-element list holding profession, so a
             // credit with a single profession still shows a role.
-            List roles = professions.isEmpty() ? T2.a_2.E(credit.profession) : professions;
+            List roles = professions.isEmpty() ? T2.a_2.E(credit.job) : professions;
             ArrayList nonBlank = new ArrayList<>();
             Iterator iterator = roles.iterator();
             while (iterator.hasNext()) {
@@ -619,10 +619,10 @@ public final class DetailSheetLambda implements O3.f_2 {
             composer.W(446268202);
             if (work != null) {
                 FilmCredit visitCredit = visit.credit;
-                String character = visitCredit.character;
+                String character = visitCredit.role;
                 // character is shown unless X3.g.g0 accepts it. In that case the profession of the
                 // same credit takes its place.
-                String shownRole = X3.g.g0(character) ? visitCredit.profession : character;
+                String shownRole = X3.g.g0(character) ? visitCredit.job : character;
                 M.p3_2.b("《" + work.title + "》 · " + shownRole, null, ColorStyles.accent, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 384, 1572864, 65530);
             }
@@ -787,7 +787,7 @@ public final class DetailSheetLambda implements O3.f_2 {
             String title = suggestion.title;
             // The original title is appended in full-width brackets only when matchedTitle()
             // differs from title. Otherwise nothing is appended.
-            String original = !P3.j_2.a(suggestion.matchedTitle(), suggestion.title)
+            String original = !P3.j_2.a(suggestion.displayTitle(), suggestion.title)
                     ? B0.F_2.i(new StringBuilder("（"), suggestion.originalTitle, "）") : "";
             // model holds the prefix chosen in suggestionItem.
             M.p3_2.b((String) model + " · " + title + original, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -806,7 +806,7 @@ public final class DetailSheetLambda implements O3.f_2 {
         } else {
             SearchSuggestion suggestion = (SearchSuggestion) model;
             // isSimilarTitle decides which of the two prefix labels the row shows.
-            String prefix = suggestion.isSimilarTitle ? "相近片名" : "你可能想搜";
+            String prefix = suggestion.related ? "相近片名" : "你可能想搜";
             composer.W(942510084);
             O3.c_2 onSelect = (O3.c_2) state;
             // The click is rebuilt when either onSelect or suggestion changes, so it always passes
@@ -834,7 +834,7 @@ public final class DetailSheetLambda implements O3.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.Q();
         } else {
-            MainViewModel viewModel = (MainViewModel) model;
+            PlaybackViewModel viewModel = (PlaybackViewModel) model;
             boolean loading = viewModel.isLoading();
             String error = viewModel.getErrorMessage();
             composer.W(-1609623803);
@@ -913,7 +913,7 @@ public final class DetailSheetLambda implements O3.f_2 {
                 float speed = ((Number) iterator.next()).floatValue();
                 Y.a_2 label = Y.f_2.b(-1493492728, new SpeedLabel(speed), composer);
                 composer.W(-1789850665);
-                MainViewModel viewModel = (MainViewModel) model;
+                PlaybackViewModel viewModel = (PlaybackViewModel) model;
                 // Each speed gets its own remembered click, rebuilt when viewModel or speed
                 // changes. state is passed along but is not part of the check.
                 boolean invalid = composer.h(viewModel) | composer.c(speed);
