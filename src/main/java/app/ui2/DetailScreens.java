@@ -110,7 +110,7 @@ public abstract class DetailScreens {
             Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             c0.n_2 nVar = c0.n_2.a;
             c0.q_2 fillMax = androidx.compose.foundation.layout.c_2.e(nVar, 1.0f);
-            long backdropColor = CommonUi.backdropColor;
+            long backdropColor = BrowseComposables.colorDark;
             a2.p_2 rectangle = j0.K.a;
             c0.q_2 backdrop = androidx.compose.foundation.a_2.b(fillMax, backdropColor, rectangle);
             z0.F_2 boxPolicy = u.o_2.e(c0.b_2.j, false);
@@ -208,7 +208,7 @@ public abstract class DetailScreens {
             t0.c_2.c(painter, null,
                     androidx.compose.foundation.a_2.b(R3.a_2.h(androidx.compose.foundation.layout.a_2.d(
                             androidx.compose.foundation.layout.c_2.q(nVar, compact ? 84 : 100), 0.7f), B.e_2.a(10)),
-                            CommonUi.cardColor, rectangle),
+                            BrowseComposables.cardColor, rectangle),
                     null, crop, 0.0f, null, composer, 24624, 104);
             c0.q_2 topStrip = columnScope.b(nVar, true);
             u.g gVar2 = u.j_2.g(9);
@@ -255,7 +255,7 @@ public abstract class DetailScreens {
             String subtitle = (heading == null || X3.g.g0(heading.subtitle)) ? null : heading.subtitle;
             composer.W(1863909129);
             if (subtitle != null) {
-                M.p3_2.b(subtitle, null, CommonUi.secondaryTextColor, p4.l_2.w(14), null, null, null, 0L, null, null,
+                M.p3_2.b(subtitle, null, HomeStyles.secondaryTextColor, p4.l_2.w(14), null, null, null, 0L, null, null,
                         p4.l_2.w(20), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             }
             composer.p(false);
@@ -275,7 +275,7 @@ public abstract class DetailScreens {
             String fact = B3.m_2.h0(B3.m_2.Z(destination), " · ", null, null, null, 62);
             composer.W(172219415);
             if (!X3.g.g0(fact)) {
-                M.p3_2.b(fact, null, CommonUi.secondaryTextColor, p4.l_2.w(12),
+                M.p3_2.b(fact, null, HomeStyles.secondaryTextColor, p4.l_2.w(12),
                         null, null, null, 0L, null, null, p4.l_2.w(19), 0, false,
                         0, 0, null, null, composer, 3456, 6, 130034);
             }
@@ -293,7 +293,7 @@ public abstract class DetailScreens {
             composer.W(172226515);
             if (!values2.isEmpty()) {
                 M.p3_2.b(B3.m_2.h0(B3.m_2.r0(values2, 3), " / ", null, null, null, 62), null,
-                        CommonUi.secondaryTextColor, p4.l_2.w(12),
+                        HomeStyles.secondaryTextColor, p4.l_2.w(12),
                         null, null, null, 0L, null, null, 0L, 2,
                         false, 2, 0, null, null, composer, 3456,
                         3120, 120818);
@@ -420,7 +420,7 @@ public abstract class DetailScreens {
             M.p3_2.b("作品资料", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, AppTypography.sectionTitle, composer, 6, 1572864, 65534);
             DetailHeading heading = work.detailHeading;
-            M.p3_2.b(heading != null ? heading.title : work.title, null, CommonUi.secondaryTextColor,
+            M.p3_2.b(heading != null ? heading.title : work.title, null, HomeStyles.secondaryTextColor,
                     p4.l_2.w(12), null, null, null, 0L, null, null, 0L, 2,
                     false, 2, 0, null, null, composer, 3456, 3120, 120818);
             composer.p(true);
@@ -457,7 +457,7 @@ public abstract class DetailScreens {
      * With a work, lays out the info card, header, episodes, seasons and recommendations. Without
      * one, it shows the top bar, an optional fallback button and the error state.
      */
-    public static final void DetailScreen(DetailViewModel vm, O3.e_2 onEpisodes, O3.c_2 onVideo, Q.p_2 composer,
+    public static final void DetailScreen(PlaybackViewModel vm, O3.e_2 onEpisodes, O3.c_2 onVideo, Q.p_2 composer,
             int changed) {
         P3.j_2.e(vm, "vm");
         P3.j_2.e(onEpisodes, "onEpisodes");
@@ -558,7 +558,7 @@ public abstract class DetailScreens {
             boolean vmChanged = composer.h(vm);
             Object obj4 = composer.L();
             if (vmChanged || obj4 == companion) {
-                C0.q_2 close = new C0.q_2(0, vm, DetailViewModel.class, "closeDetail", "closeDetail()V", 0, 14);
+                C0.q_2 close = new C0.q_2(0, vm, PlaybackViewModel.class, "closeDetail", "closeDetail()V", 0, 14);
                 composer.g0(close);
                 obj4 = close;
             }
@@ -866,7 +866,7 @@ public abstract class DetailScreens {
                     }
                     O3.a_2 onDismiss = (O3.a_2) dismissObj;
                     composer.p(false);
-                    Sheets.ModalSheet(onDismiss, CommonUi.cardColor, M.t1_2.f(6, 2, composer, true), false,
+                    Sheets.ModalSheet(onDismiss, BrowseComposables.cardColor, M.t1_2.f(6, 2, composer, true), false,
                             Y.f_2.b(2044531633, new SynopsisSheetContent(infoWork, synopsisText, retryState),
                                     composer),
                             composer, 24624, 8);
@@ -902,13 +902,13 @@ public abstract class DetailScreens {
                 boolean vmChanged2 = composer.h(vm);
                 Object retryObj = composer.L();
                 if (vmChanged2 || retryObj == companion) {
-                    C0.q_2 retry = new C0.q_2(0, vm, DetailViewModel.class, "retryDetail", "retryDetail()V", 0, 15);
+                    C0.q_2 retry = new C0.q_2(0, vm, PlaybackViewModel.class, "retryDetail", "retryDetail()V", 0, 15);
                     composer.g0(retry);
                     retryObj = retry;
                 }
                 P3.h_2 h_2Var = (P3.h_2) retryObj;
                 composer.p(false);
-                CommonUi.ErrorState(loading, message, (O3.a_2) h_2Var, null, composer, 0, 8);
+                BrowseComposables.ErrorState(loading, message, (O3.a_2) h_2Var, null, composer, 0, 8);
                 composer.p(false);
             }
             composer.p(true);
