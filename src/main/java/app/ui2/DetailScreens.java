@@ -79,7 +79,7 @@ public abstract class DetailScreens {
             composer.p(false);
             composer.p(false);
             // Under 360dp the cover box shrinks from 100 to 84 and the title size from 24 to 22.
-            boolean compact = Adaptive.screenWidthDp(composer) < 360;
+            boolean compact = ScreenMetrics.widthDp(composer) < 360;
             composer.W(1888911957);
             String backdropUrl = work.backdrop;
             boolean backdropChanged = composer.f(backdropUrl);
@@ -424,7 +424,7 @@ public abstract class DetailScreens {
                     p4.l_2.w(12), null, null, null, 0L, null, null, 0L, 2,
                     false, 2, 0, null, null, composer, 3456, 3120, 120818);
             composer.p(true);
-            M.j2_2.f(dismiss, null, false, null, null, DetailSingletons.closeIcon, composer,
+            M.j2_2.f(dismiss, null, false, null, null, OverlayIcons.close, composer,
                     dirty >> 6 & 14 | 196608, 30);
             composer.p(true);
             c0.q_2 textMod = androidx.compose.foundation.layout.c_2.e(
@@ -480,11 +480,11 @@ public abstract class DetailScreens {
             Q.Q_2 companion = Q.l_2.a;
             // The detail state's work takes precedence over vm.selectedWork(). A null work leads
             // to the error branch at the bottom.
-            PlaybackErrorInfo error = vm.detailState();
+            Detail error = vm.detailState();
             Work work = error != null ? error.work : vm.selectedWork();
             v.A_2 layout = v.D_2.a(0, composer, 3);
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-            int min = Adaptive.screenWidthDp(composer);
+            int min = ScreenMetrics.widthDp(composer);
             if (min > 1120) {
                 min = 1120;
             }
@@ -567,11 +567,11 @@ public abstract class DetailScreens {
             CommonUi.TopBar(str, (O3.a_2) hVar, null, composer, 0, 4);
             if (work != null) {
                 composer.W(897337431);
-                HistoryRecord resume = vm.historyFor(work);
+                PlaybackProgress resume = vm.historyFor(work);
                 // Episodes for grouping come from the detail state only once it is no longer
                 // loading. Otherwise, or with no state, the empty list is used, so multiSeason is
                 // false.
-                List errEpisodes = error != null && !error.loading
+                List errEpisodes = error != null && !error.stale
                         ? error.work.episodes
                         : null;
                 List emptyList = B3.w_2.j;
@@ -598,8 +598,8 @@ public abstract class DetailScreens {
                         && X3.g.g0(vm.detailError())
                         && !work.detailFetched;
                 boolean showEpisodesBar = autoPlay != null
-                        && (episodesStateEmpty || (error != null && work.available && !error.loading));
-                boolean episodesLoading = (error != null && error.loading)
+                        && (episodesStateEmpty || (error != null && work.available && !error.stale));
+                boolean episodesLoading = (error != null && error.stale)
                         || !X3.g.g0(vm.detailError());
                 boolean isShort = work.isShortDrama();
                 composer.W(-1772157766);
@@ -711,7 +711,7 @@ public abstract class DetailScreens {
                     seriesSeasons = emptyList;
                 } else {
                     if (error != null) {
-                        seriesSeasons = error.seasons;
+                        seriesSeasons = (List) error.series;
                     }
                     if (seriesSeasons == null) {
                         seriesSeasons = emptyList;
@@ -779,7 +779,7 @@ public abstract class DetailScreens {
                                 configuration, autoPlay, multiSeason),
                         composer);
                 Y.a_2 content = Y.f_2.b(-2063705639,
-                        new DetailContent(layout, expanded, work, collection, multiSeason, showEpisodesBar, error, vm,
+                        new ContentFunction(layout, expanded, work, collection, multiSeason, showEpisodesBar, error, vm,
                                 onEpisodes, group, episodeGroups, selectedGroup$delegate, resume, historyMap,
                                 visibleSeasonRows, seriesSeasons, columns2, seasonsExpanded$delegate, retryState,
                                 synopsisText, onVideo, recentRows, columns, header),
@@ -866,7 +866,7 @@ public abstract class DetailScreens {
                     }
                     O3.a_2 onDismiss = (O3.a_2) dismissObj;
                     composer.p(false);
-                    Sheets.ModalSheet(onDismiss, BrowseComposables.cardColor, M.t1_2.f(6, 2, composer, true), false,
+                    SettingsComponents.DismissableDialog(onDismiss, BrowseComposables.cardColor, M.t1_2.f(6, 2, composer, true), false,
                             Y.f_2.b(2044531633, new SynopsisSheetContent(infoWork, synopsisText, retryState),
                                     composer),
                             composer, 24624, 8);

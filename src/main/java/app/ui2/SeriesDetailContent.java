@@ -16,7 +16,7 @@ public final class SeriesDetailContent implements O3.c_2 {
     public final boolean showEpisodes;
     public final boolean isRestricted;
     public final PlaybackViewModel viewModel;
-    public final PlaybackErrorInfo playbackError;
+    public final Detail playbackError;
     public final O3.e_2 onEpisodeClick;
     public final EpisodeGroup layoutConfig;
     public final List episodeList;
@@ -33,7 +33,7 @@ public final class SeriesDetailContent implements O3.c_2 {
     public final O3.c_2 onCreditsClick;
     public final int recommendationsFlag;
 
-    public SeriesDetailContent(boolean showHero, boolean showEpisodes, boolean isRestricted, PlaybackErrorInfo playbackError,
+    public SeriesDetailContent(boolean showHero, boolean showEpisodes, boolean isRestricted, Detail playbackError,
                                PlaybackViewModel viewModel, List seasons, Work series, List people, boolean showTrailer,
                                Y.a_2 playActions, O3.e_2 onEpisodeClick, EpisodeGroup layoutConfig, List episodeList,
                                Q.X_2 selectedEpisode, PlaybackProgress progress, Map progressByEpisode, List seasonTitles,
@@ -83,7 +83,7 @@ public final class SeriesDetailContent implements O3.c_2 {
         }
         boolean z_1 = showEpisodes;
         boolean z2 = isRestricted;
-        PlaybackErrorInfo playbackErrorInfo = playbackError;
+        Detail playbackErrorInfo = playbackError;
         PlaybackViewModel playbackViewModel = viewModel;
         // Notice shown when there is no episode list but an error or a title to report
         if (!z_1 && !z2 && (playbackErrorInfo != null || !X3.g.g0(playbackViewModel.getWorkTitle()))) {
