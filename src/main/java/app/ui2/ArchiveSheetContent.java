@@ -131,7 +131,7 @@ public final class ArchiveSheetContent implements O3.f_2 {
                         }
                         Q.d_2.X(B0.k_2.d, composer, materialized);
                         M.p3_2.b("历届档案", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                SheetTextStyles.heading, composer, 6, 1572864, 65534);
+                                AppTypography.sectionTitle, composer, 6, 1572864, 65534);
                         String value = (String) query.getValue();
                         c0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         composer.W(-134217891);
@@ -171,7 +171,7 @@ public final class ArchiveSheetContent implements O3.f_2 {
                         // The muted message is shown only for an empty list. The edition rows
                         // above are still composed, with nothing in them.
                         if (list.isEmpty()) {
-                            M.p3_2.b("\u672a\u627e\u5230\u76f8\u5e94\u5c4a\u6b21", null, AppColors.muted, 0L, null, null,
+                            M.p3_2.b("\u672a\u627e\u5230\u76f8\u5e94\u5c4a\u6b21", null, BrowseComposables.mutedColor, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                         }
                         composer.p(false);
@@ -267,7 +267,7 @@ public final class ArchiveSheetContent implements O3.f_2 {
                             boolean expandedChanged = composer.f(expanded);
                             Object onMore = composer.L();
                             if (expandedChanged || onMore == empty) {
-                                onMore = new StateToggle(expanded, 1);
+                                onMore = new StateSetterAction(expanded, 8);
                                 composer.g0(onMore);
                             }
                             O3.a_2 more = (O3.a_2) onMore;
@@ -399,7 +399,7 @@ public final class ArchiveSheetContent implements O3.f_2 {
                         u.c_2.a(gridModifier, null, false,
                                 Y.f_2.b(758560644, new FilterGridContent(configuration, people, query, filter), composer),
                                 composer, 3078, 6);
-                        M.j2_2.e(null, 0.0F, SheetColors.divider, composer, 384, 3);
+                        M.j2_2.e(null, 0.0F, SettingsComponents.activeColor, composer, 384, 3);
                         c0.q_2 rowWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         float spacing = 12;
                         c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(rowWidth, padding, spacing);

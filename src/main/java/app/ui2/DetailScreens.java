@@ -861,7 +861,7 @@ public abstract class DetailScreens {
                     boolean stateChanged = composer.f(retryState);
                     Object dismissObj = composer.L();
                     if (stateChanged || dismissObj == companion) {
-                        dismissObj = new StateReset(retryState, 9);
+                        dismissObj = new StateSetterAction(retryState, 9);
                         composer.g0(dismissObj);
                     }
                     O3.a_2 onDismiss = (O3.a_2) dismissObj;

@@ -379,7 +379,7 @@ public final class DetailSheetLambda implements O3.f_2 {
             // is the vertical padding, which gives padding (12, 6, 12, 6).
             float horizontal = 12;
             B.d_2 shape = B.e_2.a(horizontal);
-            p.t_2 borderStroke = android.support.v4.media.session.b_2.a(1, ColorStyles.border);
+            p.t_2 borderStroke = android.support.v4.media.session.b_2.a(1, SettingsComponents.activeColor);
             float vertical = 6;
             u.e0_2 contentPadding = new u.e0_2(horizontal, vertical, horizontal, vertical);
             u.e0_2 defaultPadding = M.v_2.a;
@@ -609,7 +609,7 @@ public final class DetailSheetLambda implements O3.f_2 {
             // The W/p(false) pair around the check runs either way, so the calls stay balanced.
             if (roleText.length() > 0) {
                 M.p3_2.b(roleText, null, BrowseComposables.mutedColor, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, TextStyles.caption, composer, 384, 1572864, 65530);
+                        0L, 0, false, 0, 0, null, AppTypography.cardSubtitle, composer, 384, 1572864, 65530);
             }
             composer.p(false);
             PersonageVisit visit = (PersonageVisit) state;
@@ -623,8 +623,8 @@ public final class DetailSheetLambda implements O3.f_2 {
                 // character is shown unless X3.g.g0 accepts it. In that case the profession of the
                 // same credit takes its place.
                 String shownRole = X3.g.g0(character) ? visitCredit.job : character;
-                M.p3_2.b("《" + work.title + "》 · " + shownRole, null, ColorStyles.accent, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 384, 1572864, 65530);
+                M.p3_2.b("《" + work.title + "》 · " + shownRole, null, AppColors.accent, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, AppTypography.cardSubtitle, composer, 384, 1572864, 65530);
             }
             // The three p(true) calls below match the a0() of the text column, then the row, then
             // the outer column, in reverse order of opening.
@@ -686,7 +686,7 @@ public final class DetailSheetLambda implements O3.f_2 {
             }
             Q.d_2.X(setModifier, composer, rowMaterialized);
             M.p3_2.b("剧情简介", u.l0_2.a.b(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, TextStyles.sectionTitle, composer, 6, 1572864, 65532);
+                    false, 0, 0, null, AppTypography.sectionTitle, composer, 6, 1572864, 65532);
             Y.a_2 expandContent = SynopsisSingletons.expandButtonContent;
             M.j2_2.i((O3.a_2) state, null, false, null, null, null, null, null, null, expandContent, composer,
                     805306368, 510);

@@ -568,7 +568,7 @@ public final class MovieScreenContent implements O3.f_2 {
                             composer.W(2142555382);
                             Object onRetry = composer.L();
                             if (onRetry == empty) {
-                                onRetry = new IndexedCallback(12);
+                                onRetry = new common.Suppliers(12);
                                 composer.g0(onRetry);
                             }
                             composer.p(false);

@@ -22,7 +22,7 @@ public final class SynopsisSheetContent implements O3.e_2 {
             boolean stateChanged = composer.f(this.openState);
             Object dismiss = composer.L();
             if (stateChanged || dismiss == Q.l_2.a) {
-                dismiss = new StateReset(this.openState, 9);
+                dismiss = new StateSetterAction(this.openState, 9);
                 composer.g0(dismiss);
             }
             composer.p(false);
