@@ -55,12 +55,12 @@ public final class DetailSectionsLambda implements O3.c_2 {
                 // For an empty list the empty-content item is added and execution continues, so
                 // the grid call below still runs with size zero.
                 if (items.isEmpty()) {
-                    w.j_2.C(scope, null, new GridItemLambdas(11), GridComposables.emptyContent, 5);
+                    w.j_2.C(scope, null, new ItemKeyProvider(11), GridComposables.emptyContent, 5);
                 }
-                GridItemLambdas itemKey = new GridItemLambdas(10);
+                ItemKeyProvider itemKey = new ItemKeyProvider(10);
                 int size = items.size();
-                IndexedItemLambda keys = new IndexedItemLambda(itemKey, items, 5);
-                ItemTypeLambda itemTypes = new ItemTypeLambda(2, items);
+                ItemBinder keys = new ItemBinder(itemKey, items, 5);
+                ListItemGetter itemTypes = new ListItemGetter(2, items);
                 EpisodeItemComposable itemContent = new EpisodeItemComposable(items, (String) this.selection, (Work) this.focus, (Map) this.extras, (String) this.source, this.enabled, this.leading, this.onAction);
                 scope.D(size, keys, itemTypes, new Y.a_2(699646206, itemContent, true));
                 return A3.p_2.a;
@@ -95,8 +95,8 @@ public final class DetailSectionsLambda implements O3.c_2 {
                 WorkItemLambdas workKey = new WorkItemLambdas(12);
                 WorkItemLambdas workType = new WorkItemLambdas(13);
                 int size = works.size();
-                IndexedItemLambda keys = new IndexedItemLambda(workKey, works, 24);
-                IndexedItemLambda types = new IndexedItemLambda(workType, works, 25);
+                ItemBinder keys = new ItemBinder(workKey, works, 24);
+                ItemBinder types = new ItemBinder(workType, works, 25);
                 WorkListItem itemContent = new WorkListItem(works, viewModel, searchState, metadata, 2);
                 scope.D(size, keys, types, new Y.a_2(-632812321, itemContent, true));
                 if (enabled && !leading) {

@@ -150,7 +150,7 @@ public final class SelectableEpisodeItem extends P3.k_2 implements O3.g {
                     boolean modifiedPlay = composer.h(viewModel) | composer.h(work);
                     Object rememberedPlay = composer.L();
                     if (modifiedPlay || rememberedPlay == Q.l_2.a) {
-                        rememberedPlay = new ItemAction(viewModel, work, 3);
+                        rememberedPlay = new WorkActionLambda(viewModel, work, 3);
                         composer.g0(rememberedPlay);
                     }
                     O3.a_2 onPlay = (O3.a_2) rememberedPlay;
@@ -159,7 +159,7 @@ public final class SelectableEpisodeItem extends P3.k_2 implements O3.g {
                     boolean modifiedRemove = composer.h(viewModel) | composer.h(work);
                     Object rememberedRemove = composer.L();
                     if (modifiedRemove || rememberedRemove == Q.l_2.a) {
-                        rememberedRemove = new ItemAction(viewModel, work, 4);
+                        rememberedRemove = new WorkActionLambda(viewModel, work, 4);
                         composer.g0(rememberedRemove);
                     }
                     O3.a_2 onRemove = (O3.a_2) rememberedRemove;
