@@ -19,4 +19,13 @@ public final class a_2 {
         return h > 0 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", h, m, s)
                 : String.format(java.util.Locale.ROOT, "%d:%02d", m, s);
     }
+
+    /**
+     * The info card's backdrop request: the backdrop url, fading in, with the poster's cached image
+     * (when the poster has been loaded) shown while it loads.
+     */
+    public static n3.i_2 u(android.content.Context context, String url, String poster) {
+        return new n3.i_2(new coil.request.ImageRequest.Builder(context).data(url)
+                .placeholderMemoryCacheKey(poster).crossfade(true).build());
+    }
 }

@@ -267,7 +267,7 @@ public final class ArchiveSheetContent implements O3.f_2 {
                             boolean expandedChanged = composer.f(expanded);
                             Object onMore = composer.L();
                             if (expandedChanged || onMore == empty) {
-                                onMore = new StateSetterAction(expanded, 8);
+                                onMore = new StateSetterAction(expanded, 1);
                                 composer.g0(onMore);
                             }
                             O3.a_2 more = (O3.a_2) onMore;

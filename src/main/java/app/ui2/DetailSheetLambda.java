@@ -121,7 +121,7 @@ public final class DetailSheetLambda implements O3.f_2 {
                 }
                 O3.a_2 click = (O3.a_2) onClick;
                 composer.p(false);
-                M.a0_2.c(selected, click, Y.f_2.b(-1362086040, new DecadeChipLabel(decade, 2), composer), null, false,
+                M.a0_2.c(selected, click, Y.f_2.b(-1362086040, new TextContent(decade, 2), composer), null, false,
                         null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
@@ -391,7 +391,7 @@ public final class DetailSheetLambda implements O3.f_2 {
             boolean invalid = composer.f(expanded);
             Object onClick = composer.L();
             if (invalid || onClick == Q.l_2.a) {
-                onClick = new SubtitleLambda(expanded, 21);
+                onClick = new StateSetterAction(expanded, 21);
                 composer.g0(onClick);
             }
             O3.a_2 click = (O3.a_2) onClick;
@@ -764,7 +764,7 @@ public final class DetailSheetLambda implements O3.f_2 {
             boolean invalid = invalidSelect | composer.f(value);
             Object onClick = composer.L();
             if (invalid || onClick == Q.l_2.a) {
-                onClick = new ItemClickAction(4, value, onSelect);
+                onClick = new NavItemClick(4, value, onSelect);
                 composer.g0(onClick);
             }
             O3.a_2 click = (O3.a_2) onClick;
@@ -911,7 +911,7 @@ public final class DetailSheetLambda implements O3.f_2 {
             Iterator iterator = B3.n_2.O(new Float[]{0.75F, 1.0F, 1.25F, 1.5F, 2.0F}).iterator();
             while (iterator.hasNext()) {
                 float speed = ((Number) iterator.next()).floatValue();
-                Y.a_2 label = Y.f_2.b(-1493492728, new SpeedLabel(speed), composer);
+                Y.a_2 label = Y.f_2.b(-1493492728, new ScaleLabel(speed), composer);
                 composer.W(-1789850665);
                 PlaybackViewModel viewModel = (PlaybackViewModel) model;
                 // Each speed gets its own remembered click, rebuilt when viewModel or speed
@@ -919,7 +919,7 @@ public final class DetailSheetLambda implements O3.f_2 {
                 boolean invalid = composer.h(viewModel) | composer.c(speed);
                 Object onClick = composer.L();
                 if (invalid || onClick == Q.l_2.a) {
-                    onClick = new SpeedAction(viewModel, speed, (Q.X_2) state);
+                    onClick = new DismissAndResetAction(viewModel, speed, (Q.X_2) state);
                     composer.g0(onClick);
                 }
                 O3.a_2 click = (O3.a_2) onClick;
