@@ -21,11 +21,11 @@ public final class a_2 {
     }
 
     /**
-     * The info card's backdrop request: the backdrop url, fading in, with the poster's cached image
-     * (when the poster has been loaded) shown while it loads.
+     * The request for a work's wide image at url (the detail card's backdrop, the award cover):
+     * fading in. The third argument is the work's landscape record the url may come from; the
+     * request needs only the url.
      */
-    public static n3.i_2 u(android.content.Context context, String url, String poster) {
-        return new n3.i_2(new coil.request.ImageRequest.Builder(context).data(url)
-                .placeholderMemoryCacheKey(poster).crossfade(true).build());
+    public static n3.i_2 u(android.content.Context context, String url, Object landscape) {
+        return new n3.i_2(new coil.request.ImageRequest.Builder(context).data(url).crossfade(true).build());
     }
 }

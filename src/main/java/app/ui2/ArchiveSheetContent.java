@@ -190,7 +190,7 @@ public final class ArchiveSheetContent implements O3.f_2 {
                     } else {
                         // Adds one chip per group entry. A chip is selected when its name equals
                         // the query value exactly, including case.
-                        for (AwardEntry entry : (ArrayList<AwardEntry>) ((AwardGroup) items).entries) {
+                        for (AwardEntry entry : (ArrayList<AwardEntry>) ((AwardGroup) items).awards) {
                             String name = entry.name;
                             int variant = ChipStyle.variant;
                             Q.X_2 selectedName = query;
@@ -240,7 +240,7 @@ public final class ArchiveSheetContent implements O3.f_2 {
                             AwardEdition edition = (AwardEdition) iterator.next();
                             // Editions are matched by id, so an equal-id copy of the current
                             // edition is also marked selected.
-                            boolean isSelected = edition.id == current.id;
+                            boolean isSelected = edition.number == current.number;
                             composer.W(1206205833);
                             Q.b0_2 entryStore = (Q.b0_2) store;
                             boolean storeChanged = composer.f(entryStore);
@@ -297,7 +297,7 @@ public final class ArchiveSheetContent implements O3.f_2 {
                         // Request width in pixels, kept between 1280 and 1920.
                         int width = p4.d_2.r(R3.a_2.P(((W0.b_2) composer.k(C0.x0_2.f)).J(boxScope.c())), 1280, 1920);
                         Work work = (Work) items;
-                        ImageInfo image = work.image;
+                        DoubanLandscape image = work.doubanBackdrop;
                         composer.W(1676191519);
                         Context context = (Context) extra;
                         boolean contextChanged = composer.f(context);
@@ -308,7 +308,7 @@ public final class ArchiveSheetContent implements O3.f_2 {
                         boolean invalid = composer.f(image) | inputsChanged | composer.d(width);
                         Object request = composer.L();
                         if (invalid || request == empty) {
-                            n3.h_2 builder = n3.i_2.a(q3.a_2.u(context, key, work.image));
+                            n3.h_2 builder = n3.i_2.a(q3.a_2.u(context, key, work.doubanBackdrop));
                             // The height keeps a 16:9 ratio with integer division. For example,
                             // 1280 gives 720, 1600 gives 900 and 1920 gives 1080.
                             builder.c(width, width * 9 / 16);

@@ -83,14 +83,14 @@ public abstract class DetailScreens {
             composer.W(1888911957);
             String backdropUrl = work.backdrop;
             boolean backdropChanged = composer.f(backdropUrl);
-            String poster = work.poster;
+            DoubanLandscape poster = work.doubanBackdrop;
             boolean sourcesChanged = backdropChanged | composer.f(poster);
             Object obj2 = composer.L();
             if (sourcesChanged || obj2 == companion) {
                 // Backdrop candidates in order: work.backdrop, replaced by null when X3.g.g0
                 // holds for it, then the poster's url or null.
                 obj2 = B3.m_2.Z(B3.n_2.P(new String[]{X3.g.g0(backdropUrl) ? null : backdropUrl,
-                        poster}));
+                        poster != null ? poster.url : null}));
                 composer.g0(obj2);
             }
             List backdrops = (List) obj2;
