@@ -5,10 +5,8 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import app.callbacks.IndexedCallback;
 import app.feed.ContentScreens;
 import app.feed.FeedHelper;
-import app.feed.StateFlags;
 import app.playback.DispatchFunction;
 import app.ui.common.PlayerComponentsKt;
 
@@ -202,7 +200,7 @@ public final class MovieScreenContent implements O3.f_2 {
                     Q.Q0_2 queryState = (Q.X_2) state;
                     String country = ((PeopleQuery) queryState.getValue()).country;
                     Q.X_2 expandedState = (Q.X_2) extra;
-                    boolean expanded = StateFlags.readFlag(expandedState);
+                    boolean expanded = CreditsScreen.readFlag(expandedState);
                     composer.W(-1665427897);
                     Iterable regions = (List) items;
                     boolean regionsChanged = composer.f(regions);
@@ -519,7 +517,7 @@ public final class MovieScreenContent implements O3.f_2 {
                     composer.W(2142495581);
                     // The clear-all button appears only while the editing flag is set. Its action
                     // is built once and never rebuilt.
-                    if (FeedHelper.readFlag(editingState)) {
+                    if (CreditsScreen.readFlag(editingState)) {
                         composer.W(2142496651);
                         Object onClearAll = composer.L();
                         if (onClearAll == empty) {
@@ -603,7 +601,7 @@ public final class MovieScreenContent implements O3.f_2 {
                     composer.Q();
                 } else {
                     Map selections = (Map) state;
-                    FilterKey filterKey = (FilterKey) extra;
+                    MapKey filterKey = (MapKey) extra;
                     // The "none" chip is selected exactly when the map has no entry for this
                     // filter key.
                     boolean noneSelected = !selections.containsKey(filterKey);
