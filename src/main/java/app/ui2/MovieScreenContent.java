@@ -353,7 +353,7 @@ public final class MovieScreenContent implements O3.f_2 {
                     boolean viewModelChanged = composer.h(playerViewModel);
                     Object onEpisodeSelected = composer.L();
                     if (viewModelChanged || onEpisodeSelected == empty) {
-                        onEpisodeSelected = new CollectionContent(playerViewModel, 6);
+                        onEpisodeSelected = new CollectionContent((PlaybackViewModel) playerViewModel, 6);
                         composer.g0(onEpisodeSelected);
                     }
                     composer.p(false);
@@ -453,7 +453,7 @@ public final class MovieScreenContent implements O3.f_2 {
                     // The save action is rebuilt only for a new view model or onClose. It keeps
                     // the inputState and messageState it was built with.
                     if (saveChanged || onSave == empty) {
-                        onSave = new ActionTask(playerViewModel, inputState, onClose, messageState);
+                        onSave = new ActionTask((PlaybackViewModel) playerViewModel, inputState, onClose, messageState);
                         composer.g0(onSave);
                     }
                     composer.p(false);
