@@ -17,6 +17,8 @@ public abstract class ScreenComposables {
     public static final ComposableLambda clearFilterTextLambda;
     public static final ComposableLambda applyFilterLambda;
     public static final ComposableLambda allFilterLambda;
+    /** The label of a filter's no-choice chip, "全部" as the empty selection reads elsewhere. */
+    public static final ComposableLambda lambda9;
 
     static {
         // These are built once, when the class is initialized, and every user shares them. Any
@@ -40,5 +42,6 @@ public abstract class ScreenComposables {
         applyFilterLambda = new ComposableLambda(-1199230332, buttonLabelSingletons5, false);
         PlayerPanelSlots playerPanelSlots4 = PlayerPanelSlots.allFilter;
         allFilterLambda = new ComposableLambda(144274323, playerPanelSlots4, false);
+        lambda9 = new ComposableLambda(-1652086911, new LabelContent("全部", 11), false);
     }
 }
