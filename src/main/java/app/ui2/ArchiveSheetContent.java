@@ -427,14 +427,14 @@ public final class ArchiveSheetContent implements O3.f_2 {
                         // Nothing is checked here, so the reset action is built once and keeps the
                         // query and filter it first captured.
                         if (onReset == empty) {
-                            onReset = new ResetAction(query, filter, 3);
+                            onReset = new FilterStateAction(query, filter, 3);
                             composer.g0(onReset);
                         }
                         O3.a_2 reset = (O3.a_2) onReset;
                         composer.p(false);
                         float buttonSize = 48;
                         M.j2_2.h(reset, androidx.compose.foundation.layout.c_2.i(modifier, buttonSize, 0.0F, 2), false,
-                                B.e_2.a(spacing), null, null, null, null, null, FilterSheetComposables.resetLabel, composer,
+                                B.e_2.a(spacing), null, null, null, null, null, FilterSheetParts.resetLabel, composer,
                                 805306422, 500);
                         composer.W(-1665359214);
                         O3.c_2 apply = (O3.c_2) onSelect;
@@ -442,7 +442,7 @@ public final class ArchiveSheetContent implements O3.f_2 {
                         Object onConfirm = composer.L();
                         // The confirm action is rebuilt only when apply changes.
                         if (applyChanged || onConfirm == empty) {
-                            onConfirm = new ConfirmAction(apply, query, 0);
+                            onConfirm = new StateCallbackAction(apply, query, 0);
                             composer.g0(onConfirm);
                         }
                         O3.a_2 confirm = (O3.a_2) onConfirm;
@@ -451,7 +451,7 @@ public final class ArchiveSheetContent implements O3.f_2 {
                         // left over after the reset button.
                         M.j2_2.b(confirm, androidx.compose.foundation.layout.c_2.i(rowScope.b(modifier, true), buttonSize,
                                 0.0F, 2), false, B.e_2.a(spacing), null, null, null, null, null,
-                                FilterSheetComposables.confirmLabel, composer, 805306368, 500);
+                                FilterSheetParts.applyLabel, composer, 805306368, 500);
                         // Closes the button row.
                         composer.p(true);
                     }
