@@ -884,7 +884,7 @@ public abstract class DetailScreens {
                         boolean actionChanged = composer.h(vm) | composer.f(str2);
                         Object actionObj = composer.L();
                         if (actionChanged || actionObj == companion) {
-                            actionObj = new FallbackAction(vm, str2);
+                            actionObj = new TopicFilterAction(vm, str2);
                             composer.g0(actionObj);
                         }
                         O3.a_2 onFallback = (O3.a_2) actionObj;
