@@ -884,14 +884,14 @@ public abstract class DetailScreens {
                         boolean actionChanged = composer.h(vm) | composer.f(str2);
                         Object actionObj = composer.L();
                         if (actionChanged || actionObj == companion) {
-                            actionObj = new TopicFilterAction(vm, str2);
+                            actionObj = new FallbackAction(vm, str2);
                             composer.g0(actionObj);
                         }
                         O3.a_2 onFallback = (O3.a_2) actionObj;
                         composer.p(false);
                         M.j2_2.b(onFallback, null, false,
                                 null, null, null, null, null,
-                                null, Y.f_2.b(-2039896772, new FallbackButtonContent(vm, 4), composer),
+                                null, Y.f_2.b(-2039896772, new HomeListContent(vm, 4), composer),
                                 composer, 805306368, 510);
                     }
                 }
