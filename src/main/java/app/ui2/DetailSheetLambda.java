@@ -741,7 +741,7 @@ public final class DetailSheetLambda implements O3.f_2 {
             }
             O3.a_2 dismiss = (O3.a_2) onDismiss;
             composer.p(false);
-            DetailScreens.workSummary(work, summaryText, dismiss, composer, 0);
+            DetailScreens.SynopsisDialog(work, summaryText, dismiss, composer, 0);
         }
         return A3.p_2.a;
     }
