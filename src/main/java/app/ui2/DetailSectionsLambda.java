@@ -84,7 +84,7 @@ public final class DetailSectionsLambda implements O3.c_2 {
                 // The people list goes before the works when enabled and leading are both true,
                 // and after them when only enabled is true. It is never emitted twice.
                 if (enabled && leading) {
-                    app.feed.ContentScreens.renderPagedList(scope, people, searchScope, new StyleLambdaSendAction(3, onNavigate), onAction);
+                    app.feed.ContentScreens.renderPagedList(scope, people, searchScope, new SelectionCallback(3, onNavigate), onAction);
                 }
                 PlaybackViewModel viewModel = (PlaybackViewModel) this.source;
                 // The works heading needs at least one work and enabled set.
@@ -100,7 +100,7 @@ public final class DetailSectionsLambda implements O3.c_2 {
                 WorkListItem itemContent = new WorkListItem(works, viewModel, searchState, metadata, 2);
                 scope.D(size, keys, types, new Y.a_2(-632812321, itemContent, true));
                 if (enabled && !leading) {
-                    app.feed.ContentScreens.renderPagedList(scope, people, searchScope, new StyleLambdaSendAction(4, onNavigate), onAction);
+                    app.feed.ContentScreens.renderPagedList(scope, people, searchScope, new SelectionCallback(4, onNavigate), onAction);
                 }
                 boolean hasCreditMatches = metadata.hasCreditMatches;
                 // Credit works appear only for the PEOPLE scope, even when credit matches exist.
@@ -115,7 +115,7 @@ public final class DetailSectionsLambda implements O3.c_2 {
                     DetailSheetLambda stateContent = new DetailSheetLambda(viewModel, 15, searchState);
                     v.i_2.C(scope, "state", new Y.a_2(1865296585, stateContent, true), 2);
                 } else if (!viewModel.works().isEmpty()) {
-                    PagingItem paging = new PagingItem(viewModel, 15);
+                    HomeListContent paging = new HomeListContent(viewModel, 15);
                     scope.B("paging", "paging", new Y.a_2(973379584, paging, true));
                 }
                 return A3.p_2.a;
