@@ -19,4 +19,13 @@ public final class a_2 {
         return h > 0 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", h, m, s)
                 : String.format(java.util.Locale.ROOT, "%d:%02d", m, s);
     }
+
+    /**
+     * The request for a work's wide image at url (the detail card's backdrop, the award cover):
+     * fading in. The third argument is the work's landscape record the url may come from; the
+     * request needs only the url.
+     */
+    public static n3.i_2 u(android.content.Context context, String url, Object landscape) {
+        return new n3.i_2(new coil.request.ImageRequest.Builder(context).data(url).crossfade(true).build());
+    }
 }

@@ -131,7 +131,7 @@ public final class ArchiveSheetContent implements O3.f_2 {
                         }
                         Q.d_2.X(B0.k_2.d, composer, materialized);
                         M.p3_2.b("历届档案", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                SheetTextStyles.heading, composer, 6, 1572864, 65534);
+                                AppTypography.sectionTitle, composer, 6, 1572864, 65534);
                         String value = (String) query.getValue();
                         c0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         composer.W(-134217891);
@@ -171,7 +171,7 @@ public final class ArchiveSheetContent implements O3.f_2 {
                         // The muted message is shown only for an empty list. The edition rows
                         // above are still composed, with nothing in them.
                         if (list.isEmpty()) {
-                            M.p3_2.b("\u672a\u627e\u5230\u76f8\u5e94\u5c4a\u6b21", null, AppColors.muted, 0L, null, null,
+                            M.p3_2.b("\u672a\u627e\u5230\u76f8\u5e94\u5c4a\u6b21", null, BrowseComposables.mutedColor, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                         }
                         composer.p(false);
@@ -190,7 +190,7 @@ public final class ArchiveSheetContent implements O3.f_2 {
                     } else {
                         // Adds one chip per group entry. A chip is selected when its name equals
                         // the query value exactly, including case.
-                        for (AwardEntry entry : (ArrayList<AwardEntry>) ((AwardGroup) items).entries) {
+                        for (AwardEntry entry : (ArrayList<AwardEntry>) ((AwardGroup) items).awards) {
                             String name = entry.name;
                             int variant = ChipStyle.variant;
                             Q.X_2 selectedName = query;
@@ -240,7 +240,7 @@ public final class ArchiveSheetContent implements O3.f_2 {
                             AwardEdition edition = (AwardEdition) iterator.next();
                             // Editions are matched by id, so an equal-id copy of the current
                             // edition is also marked selected.
-                            boolean isSelected = edition.id == current.id;
+                            boolean isSelected = edition.number == current.number;
                             composer.W(1206205833);
                             Q.b0_2 entryStore = (Q.b0_2) store;
                             boolean storeChanged = composer.f(entryStore);
@@ -267,7 +267,7 @@ public final class ArchiveSheetContent implements O3.f_2 {
                             boolean expandedChanged = composer.f(expanded);
                             Object onMore = composer.L();
                             if (expandedChanged || onMore == empty) {
-                                onMore = new StateToggle(expanded, 1);
+                                onMore = new StateSetterAction(expanded, 1);
                                 composer.g0(onMore);
                             }
                             O3.a_2 more = (O3.a_2) onMore;
@@ -297,7 +297,7 @@ public final class ArchiveSheetContent implements O3.f_2 {
                         // Request width in pixels, kept between 1280 and 1920.
                         int width = p4.d_2.r(R3.a_2.P(((W0.b_2) composer.k(C0.x0_2.f)).J(boxScope.c())), 1280, 1920);
                         Work work = (Work) items;
-                        ImageInfo image = work.image;
+                        DoubanLandscape image = work.doubanBackdrop;
                         composer.W(1676191519);
                         Context context = (Context) extra;
                         boolean contextChanged = composer.f(context);
@@ -308,7 +308,7 @@ public final class ArchiveSheetContent implements O3.f_2 {
                         boolean invalid = composer.f(image) | inputsChanged | composer.d(width);
                         Object request = composer.L();
                         if (invalid || request == empty) {
-                            n3.h_2 builder = n3.i_2.a(q3.a_2.u(context, key, work.image));
+                            n3.h_2 builder = n3.i_2.a(q3.a_2.u(context, key, work.doubanBackdrop));
                             // The height keeps a 16:9 ratio with integer division. For example,
                             // 1280 gives 720, 1600 gives 900 and 1920 gives 1080.
                             builder.c(width, width * 9 / 16);
@@ -399,7 +399,7 @@ public final class ArchiveSheetContent implements O3.f_2 {
                         u.c_2.a(gridModifier, null, false,
                                 Y.f_2.b(758560644, new FilterGridContent(configuration, people, query, filter), composer),
                                 composer, 3078, 6);
-                        M.j2_2.e(null, 0.0F, SheetColors.divider, composer, 384, 3);
+                        M.j2_2.e(null, 0.0F, SettingsComponents.activeColor, composer, 384, 3);
                         c0.q_2 rowWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         float spacing = 12;
                         c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(rowWidth, padding, spacing);
@@ -427,14 +427,14 @@ public final class ArchiveSheetContent implements O3.f_2 {
                         // Nothing is checked here, so the reset action is built once and keeps the
                         // query and filter it first captured.
                         if (onReset == empty) {
-                            onReset = new ResetAction(query, filter, 3);
+                            onReset = new FilterStateAction(query, filter, 3);
                             composer.g0(onReset);
                         }
                         O3.a_2 reset = (O3.a_2) onReset;
                         composer.p(false);
                         float buttonSize = 48;
                         M.j2_2.h(reset, androidx.compose.foundation.layout.c_2.i(modifier, buttonSize, 0.0F, 2), false,
-                                B.e_2.a(spacing), null, null, null, null, null, FilterSheetComposables.resetLabel, composer,
+                                B.e_2.a(spacing), null, null, null, null, null, FilterSheetParts.resetLabel, composer,
                                 805306422, 500);
                         composer.W(-1665359214);
                         O3.c_2 apply = (O3.c_2) onSelect;
@@ -442,7 +442,7 @@ public final class ArchiveSheetContent implements O3.f_2 {
                         Object onConfirm = composer.L();
                         // The confirm action is rebuilt only when apply changes.
                         if (applyChanged || onConfirm == empty) {
-                            onConfirm = new ConfirmAction(apply, query, 0);
+                            onConfirm = new StateCallbackAction(apply, query, 0);
                             composer.g0(onConfirm);
                         }
                         O3.a_2 confirm = (O3.a_2) onConfirm;
@@ -451,7 +451,7 @@ public final class ArchiveSheetContent implements O3.f_2 {
                         // left over after the reset button.
                         M.j2_2.b(confirm, androidx.compose.foundation.layout.c_2.i(rowScope.b(modifier, true), buttonSize,
                                 0.0F, 2), false, B.e_2.a(spacing), null, null, null, null, null,
-                                FilterSheetComposables.confirmLabel, composer, 805306368, 500);
+                                FilterSheetParts.applyLabel, composer, 805306368, 500);
                         // Closes the button row.
                         composer.p(true);
                     }

@@ -22,7 +22,7 @@ public abstract class DetailScreens {
 
     /**
      * Draws a work's card: layered backdrop, cover, title, subtitle, facts line, labels and badge.
-     * Title and subtitle come from work.heading when it exists; otherwise work.title is used and
+     * Title and subtitle come from work.detailHeading when it exists; otherwise work.title is used and
      * there is no subtitle.
      */
     public static final void InfoCard(Work work, boolean isComplete, Q.p_2 composer, int changed) {
@@ -51,7 +51,7 @@ public abstract class DetailScreens {
             }
             PlaceholderPainter placeholder = (PlaceholderPainter) obj;
             composer.p(false);
-            n3.i_2 request = q3.a_2.x(work.coverUrl, composer);
+            n3.i_2 request = q3.a_2.x(work.poster, composer);
             composer.W(1888904669);
             boolean requestChanged = composer.f(request);
             Object obj1 = composer.L();
@@ -79,15 +79,15 @@ public abstract class DetailScreens {
             composer.p(false);
             composer.p(false);
             // Under 360dp the cover box shrinks from 100 to 84 and the title size from 24 to 22.
-            boolean compact = Adaptive.screenWidthDp(composer) < 360;
+            boolean compact = ScreenMetrics.widthDp(composer) < 360;
             composer.W(1888911957);
-            String backdropUrl = work.backdropUrl;
+            String backdropUrl = work.backdrop;
             boolean backdropChanged = composer.f(backdropUrl);
-            ImageSource poster = work.poster;
+            DoubanLandscape poster = work.doubanBackdrop;
             boolean sourcesChanged = backdropChanged | composer.f(poster);
             Object obj2 = composer.L();
             if (sourcesChanged || obj2 == companion) {
-                // Backdrop candidates in order: work.backdropUrl, replaced by null when X3.g.g0
+                // Backdrop candidates in order: work.backdrop, replaced by null when X3.g.g0
                 // holds for it, then the poster's url or null.
                 obj2 = B3.m_2.Z(B3.n_2.P(new String[]{X3.g.g0(backdropUrl) ? null : backdropUrl,
                         poster != null ? poster.url : null}));
@@ -110,7 +110,7 @@ public abstract class DetailScreens {
             Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             c0.n_2 nVar = c0.n_2.a;
             c0.q_2 fillMax = androidx.compose.foundation.layout.c_2.e(nVar, 1.0f);
-            long backdropColor = CommonUi.backdropColor;
+            long backdropColor = BrowseComposables.colorDark;
             a2.p_2 rectangle = j0.K.a;
             c0.q_2 backdrop = androidx.compose.foundation.a_2.b(fillMax, backdropColor, rectangle);
             z0.F_2 boxPolicy = u.o_2.e(c0.b_2.j, false);
@@ -208,7 +208,7 @@ public abstract class DetailScreens {
             t0.c_2.c(painter, null,
                     androidx.compose.foundation.a_2.b(R3.a_2.h(androidx.compose.foundation.layout.a_2.d(
                             androidx.compose.foundation.layout.c_2.q(nVar, compact ? 84 : 100), 0.7f), B.e_2.a(10)),
-                            CommonUi.cardColor, rectangle),
+                            BrowseComposables.cardColor, rectangle),
                     null, crop, 0.0f, null, composer, 24624, 104);
             c0.q_2 topStrip = columnScope.b(nVar, true);
             u.g gVar2 = u.j_2.g(9);
@@ -245,7 +245,7 @@ public abstract class DetailScreens {
                 n.d_2.g(q4, composer, q4, setHash);
             }
             Q.d_2.X(setModifier, composer, empty);
-            DetailHeading heading = work.heading;
+            DetailHeading heading = work.detailHeading;
             String title = heading != null ? heading.title : work.title;
             long titleSize = p4.l_2.w(compact ? 22 : 24);
             long lineHeight = p4.l_2.w(31);
@@ -255,7 +255,7 @@ public abstract class DetailScreens {
             String subtitle = (heading == null || X3.g.g0(heading.subtitle)) ? null : heading.subtitle;
             composer.W(1863909129);
             if (subtitle != null) {
-                M.p3_2.b(subtitle, null, CommonUi.secondaryTextColor, p4.l_2.w(14), null, null, null, 0L, null, null,
+                M.p3_2.b(subtitle, null, HomeStyles.secondaryTextColor, p4.l_2.w(14), null, null, null, 0L, null, null,
                         p4.l_2.w(20), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             }
             composer.p(false);
@@ -265,7 +265,7 @@ public abstract class DetailScreens {
             // Example: year "2019", region "R" and language "L" give "2019 · R · L". With a
             // matching subtitle the year slot becomes "" before the items for which X3.g.g0 holds
             // are dropped.
-            Iterable collection = B3.n_2.O(new String[]{hasSubYear ? "" : work.year, work.region, work.language});
+            Iterable collection = B3.n_2.O(new String[]{hasSubYear ? "" : work.year, work.area, work.language});
             ArrayList destination = new ArrayList<>();
             for (Object item : collection) {
                 if (!X3.g.g0((String) item)) {
@@ -275,14 +275,14 @@ public abstract class DetailScreens {
             String fact = B3.m_2.h0(B3.m_2.Z(destination), " · ", null, null, null, 62);
             composer.W(172219415);
             if (!X3.g.g0(fact)) {
-                M.p3_2.b(fact, null, CommonUi.secondaryTextColor, p4.l_2.w(12),
+                M.p3_2.b(fact, null, HomeStyles.secondaryTextColor, p4.l_2.w(12),
                         null, null, null, 0L, null, null, p4.l_2.w(19), 0, false,
                         0, 0, null, null, composer, 3456, 6, 130034);
             }
             composer.p(false);
             // The category comes first, followed by the tags, before filtering and joining with "
             // / ".
-            ArrayList labels = B3.m_2.l0(T2.a_2.E(work.category), work.tags);
+            ArrayList labels = B3.m_2.l0(T2.a_2.E(work.category), work.genres);
             ArrayList destination2 = new ArrayList<>();
             for (Object item : labels) {
                 if (!X3.g.g0((String) item)) {
@@ -293,7 +293,7 @@ public abstract class DetailScreens {
             composer.W(172226515);
             if (!values2.isEmpty()) {
                 M.p3_2.b(B3.m_2.h0(B3.m_2.r0(values2, 3), " / ", null, null, null, 62), null,
-                        CommonUi.secondaryTextColor, p4.l_2.w(12),
+                        HomeStyles.secondaryTextColor, p4.l_2.w(12),
                         null, null, null, 0L, null, null, 0L, 2,
                         false, 2, 0, null, null, composer, 3456,
                         3120, 120818);
@@ -419,12 +419,12 @@ public abstract class DetailScreens {
             Q.d_2.X(i_2Var5, composer, hMod);
             M.p3_2.b("作品资料", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, AppTypography.sectionTitle, composer, 6, 1572864, 65534);
-            DetailHeading heading = work.heading;
-            M.p3_2.b(heading != null ? heading.title : work.title, null, CommonUi.secondaryTextColor,
+            DetailHeading heading = work.detailHeading;
+            M.p3_2.b(heading != null ? heading.title : work.title, null, HomeStyles.secondaryTextColor,
                     p4.l_2.w(12), null, null, null, 0L, null, null, 0L, 2,
                     false, 2, 0, null, null, composer, 3456, 3120, 120818);
             composer.p(true);
-            M.j2_2.f(dismiss, null, false, null, null, DetailSingletons.closeIcon, composer,
+            M.j2_2.f(dismiss, null, false, null, null, OverlayIcons.close, composer,
                     dirty >> 6 & 14 | 196608, 30);
             composer.p(true);
             c0.q_2 textMod = androidx.compose.foundation.layout.c_2.e(
@@ -457,7 +457,7 @@ public abstract class DetailScreens {
      * With a work, lays out the info card, header, episodes, seasons and recommendations. Without
      * one, it shows the top bar, an optional fallback button and the error state.
      */
-    public static final void DetailScreen(DetailViewModel vm, O3.e_2 onEpisodes, O3.c_2 onVideo, Q.p_2 composer,
+    public static final void DetailScreen(PlaybackViewModel vm, O3.e_2 onEpisodes, O3.c_2 onVideo, Q.p_2 composer,
             int changed) {
         P3.j_2.e(vm, "vm");
         P3.j_2.e(onEpisodes, "onEpisodes");
@@ -480,11 +480,11 @@ public abstract class DetailScreens {
             Q.Q_2 companion = Q.l_2.a;
             // The detail state's work takes precedence over vm.selectedWork(). A null work leads
             // to the error branch at the bottom.
-            PlaybackErrorInfo error = vm.detailState();
+            Detail error = vm.detailState();
             Work work = error != null ? error.work : vm.selectedWork();
             v.A_2 layout = v.D_2.a(0, composer, 3);
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-            int min = Adaptive.screenWidthDp(composer);
+            int min = ScreenMetrics.widthDp(composer);
             if (min > 1120) {
                 min = 1120;
             }
@@ -544,7 +544,7 @@ public abstract class DetailScreens {
             // reads true. Otherwise, and whenever work is null, the fixed "作品详情" is used.
             if ((Boolean) showLoading$delegate.getValue()) {
                 DetailHeading heading;
-                if (work != null && (heading = work.heading) != null) {
+                if (work != null && (heading = work.detailHeading) != null) {
                     str = heading.title;
                 } else if (work != null) {
                     str = work.title;
@@ -558,7 +558,7 @@ public abstract class DetailScreens {
             boolean vmChanged = composer.h(vm);
             Object obj4 = composer.L();
             if (vmChanged || obj4 == companion) {
-                C0.q_2 close = new C0.q_2(0, vm, DetailViewModel.class, "closeDetail", "closeDetail()V", 0, 14);
+                C0.q_2 close = new C0.q_2(0, vm, PlaybackViewModel.class, "closeDetail", "closeDetail()V", 0, 14);
                 composer.g0(close);
                 obj4 = close;
             }
@@ -567,11 +567,11 @@ public abstract class DetailScreens {
             CommonUi.TopBar(str, (O3.a_2) hVar, null, composer, 0, 4);
             if (work != null) {
                 composer.W(897337431);
-                HistoryRecord resume = vm.historyFor(work);
+                PlaybackProgress resume = vm.historyFor(work);
                 // Episodes for grouping come from the detail state only once it is no longer
                 // loading. Otherwise, or with no state, the empty list is used, so multiSeason is
                 // false.
-                List errEpisodes = error != null && !error.loading
+                List errEpisodes = error != null && !error.stale
                         ? error.work.episodes
                         : null;
                 List emptyList = B3.w_2.j;
@@ -584,9 +584,9 @@ public abstract class DetailScreens {
                 // the episode held in first passes EpisodeGrouping.isCollection.
                 if (error != null) {
                     Episode first;
-                    collection = work.isShort()
+                    collection = work.isShortDrama()
                             && (first = (Episode) B3.m_2.p0(work.episodes)) != null
-                            && EpisodeGrouping.isCollection(first);
+                            && EpisodeGrouping.isCompilation(first);
                 } else {
                     collection = false;
                 }
@@ -598,16 +598,16 @@ public abstract class DetailScreens {
                         && X3.g.g0(vm.detailError())
                         && !work.detailFetched;
                 boolean showEpisodesBar = autoPlay != null
-                        && (episodesStateEmpty || (error != null && work.playable && !error.loading));
-                boolean episodesLoading = (error != null && error.loading)
+                        && (episodesStateEmpty || (error != null && work.available && !error.stale));
+                boolean episodesLoading = (error != null && error.stale)
                         || !X3.g.g0(vm.detailError());
-                boolean isShort = work.isShort();
+                boolean isShort = work.isShortDrama();
                 composer.W(-1772157766);
                 boolean episodesChanged = composer.f(errEpisodes);
                 boolean groupingChanged = composer.g(isShort) | episodesChanged;
                 Object obj8 = composer.L();
                 if (groupingChanged || obj8 == companion) {
-                    obj8 = EpisodeGrouping.groups(errEpisodes, work.isShort());
+                    obj8 = EpisodeGrouping.groupEpisodes(errEpisodes, work.isShortDrama());
                     composer.g0(obj8);
                 }
                 List episodeGroups = (List) obj8;
@@ -634,7 +634,7 @@ public abstract class DetailScreens {
                         break;
                     }
                     next = it.next();
-                } while (!P3.j_2.a(((EpisodeGroup) next).name, (String) selectedGroup$delegate.getValue()));
+                } while (!P3.j_2.a(((EpisodeGroup) next).key, (String) selectedGroup$delegate.getValue()));
                 EpisodeGroup group = (EpisodeGroup) next;
                 if (group == null) {
                     // Fall back to the group holding the last watched episode, then to the first group
@@ -672,7 +672,7 @@ public abstract class DetailScreens {
                 boolean historyChanged = composer.f(history) | composer.f(work);
                 Object historyObj = composer.L();
                 if (historyChanged || historyObj == companion) {
-                    historyObj = EpisodeGrouping.historyMap(vm.history(), work);
+                    historyObj = EpisodeGrouping.historyForSeries(vm.history(), work);
                     composer.g0(historyObj);
                 }
                 Map historyMap = (Map) historyObj;
@@ -711,7 +711,7 @@ public abstract class DetailScreens {
                     seriesSeasons = emptyList;
                 } else {
                     if (error != null) {
-                        seriesSeasons = error.seasons;
+                        seriesSeasons = (List) error.series;
                     }
                     if (seriesSeasons == null) {
                         seriesSeasons = emptyList;
@@ -779,7 +779,7 @@ public abstract class DetailScreens {
                                 configuration, autoPlay, multiSeason),
                         composer);
                 Y.a_2 content = Y.f_2.b(-2063705639,
-                        new DetailContent(layout, expanded, work, collection, multiSeason, showEpisodesBar, error, vm,
+                        new ContentFunction(layout, expanded, work, collection, multiSeason, showEpisodesBar, error, vm,
                                 onEpisodes, group, episodeGroups, selectedGroup$delegate, resume, historyMap,
                                 visibleSeasonRows, seriesSeasons, columns2, seasonsExpanded$delegate, retryState,
                                 synopsisText, onVideo, recentRows, columns, header),
@@ -861,12 +861,12 @@ public abstract class DetailScreens {
                     boolean stateChanged = composer.f(retryState);
                     Object dismissObj = composer.L();
                     if (stateChanged || dismissObj == companion) {
-                        dismissObj = new StateReset(retryState, 9);
+                        dismissObj = new StateSetterAction(retryState, 9);
                         composer.g0(dismissObj);
                     }
                     O3.a_2 onDismiss = (O3.a_2) dismissObj;
                     composer.p(false);
-                    Sheets.ModalSheet(onDismiss, CommonUi.cardColor, M.t1_2.f(6, 2, composer, true), false,
+                    SettingsComponents.DismissableDialog(onDismiss, BrowseComposables.cardColor, M.t1_2.f(6, 2, composer, true), false,
                             Y.f_2.b(2044531633, new SynopsisSheetContent(infoWork, synopsisText, retryState),
                                     composer),
                             composer, 24624, 8);
@@ -891,7 +891,7 @@ public abstract class DetailScreens {
                         composer.p(false);
                         M.j2_2.b(onFallback, null, false,
                                 null, null, null, null, null,
-                                null, Y.f_2.b(-2039896772, new FallbackButtonContent(vm, 4), composer),
+                                null, Y.f_2.b(-2039896772, new HomeListContent(vm, 4), composer),
                                 composer, 805306368, 510);
                     }
                 }
@@ -902,13 +902,13 @@ public abstract class DetailScreens {
                 boolean vmChanged2 = composer.h(vm);
                 Object retryObj = composer.L();
                 if (vmChanged2 || retryObj == companion) {
-                    C0.q_2 retry = new C0.q_2(0, vm, DetailViewModel.class, "retryDetail", "retryDetail()V", 0, 15);
+                    C0.q_2 retry = new C0.q_2(0, vm, PlaybackViewModel.class, "retryDetail", "retryDetail()V", 0, 15);
                     composer.g0(retry);
                     retryObj = retry;
                 }
                 P3.h_2 h_2Var = (P3.h_2) retryObj;
                 composer.p(false);
-                CommonUi.ErrorState(loading, message, (O3.a_2) h_2Var, null, composer, 0, 8);
+                BrowseComposables.ErrorState(loading, message, (O3.a_2) h_2Var, null, composer, 0, 8);
                 composer.p(false);
             }
             composer.p(true);

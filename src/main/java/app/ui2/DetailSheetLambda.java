@@ -121,7 +121,7 @@ public final class DetailSheetLambda implements O3.f_2 {
                 }
                 O3.a_2 click = (O3.a_2) onClick;
                 composer.p(false);
-                M.a0_2.c(selected, click, Y.f_2.b(-1362086040, new DecadeChipLabel(decade, 2), composer), null, false,
+                M.a0_2.c(selected, click, Y.f_2.b(-1362086040, new TextContent(decade, 2), composer), null, false,
                         null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
@@ -262,7 +262,7 @@ public final class DetailSheetLambda implements O3.f_2 {
                 }
                 Q.d_2.X(setModifier, composer, boxMaterialized);
                 composer.W(1206265996);
-                MainViewModel viewModel = (MainViewModel) state;
+                PlaybackViewModel viewModel = (PlaybackViewModel) state;
                 boolean invalid = composer.h(viewModel) | composer.h(record);
                 Object onClick = composer.L();
                 if (invalid || onClick == Q.l_2.a) {
@@ -287,7 +287,7 @@ public final class DetailSheetLambda implements O3.f_2 {
                 M.p3_2.b(record.title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 196608, 0, 131038);
                 CreditsScreen.creditLines(record, null, composer, 0, 2);
-                M.p3_2.b("暂不可播放", null, BrowseComposables.secondaryTextColor, 0L, null, null, null, 0L, null, null,
+                M.p3_2.b("暂不可播放", null, BrowseComposables.mutedColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 composer.p(false);
             }
@@ -304,19 +304,19 @@ public final class DetailSheetLambda implements O3.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.Q();
         } else {
-            String message = ((MainViewModel) model).getPlaybackMessage();
+            String message = ((PlaybackViewModel) model).getPlaybackMessage();
             // A message that X3.g.g0 accepts is replaced. needsRefresh true gives the refresh
             // hint, and a null detail is treated like one without it.
             if (X3.g.g0(message)) {
                 Detail detail = (Detail) state;
-                if (detail != null && detail.needsRefresh) {
+                if (detail != null && detail.stale) {
                     message = "详情需要刷新后才能播放";
                 } else {
                     message = "暂无可播放内容";
                 }
             }
             M.p3_2.b(message, androidx.compose.foundation.layout.a_2.l(c0.n_2.a, 20, 0.0F, 2),
-                    BrowseComposables.secondaryTextColor, p4.l_2.w(13), null, null, null, 0L, null, null, 0L, 0, false,
+                    BrowseComposables.mutedColor, p4.l_2.w(13), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3504, 0, 131056);
         }
         return A3.p_2.a;
@@ -342,7 +342,7 @@ public final class DetailSheetLambda implements O3.f_2 {
             }
             O3.a_2 click = (O3.a_2) onClick;
             composer.p(false);
-            BrowseScreenKt.playableSection((MainViewModel) model, false, click, composer, 48);
+            BrowseScreenKt.playableSection((PlaybackViewModel) model, false, click, composer, 48);
         }
         return A3.p_2.a;
     }
@@ -379,7 +379,7 @@ public final class DetailSheetLambda implements O3.f_2 {
             // is the vertical padding, which gives padding (12, 6, 12, 6).
             float horizontal = 12;
             B.d_2 shape = B.e_2.a(horizontal);
-            p.t_2 borderStroke = android.support.v4.media.session.b_2.a(1, ColorStyles.border);
+            p.t_2 borderStroke = android.support.v4.media.session.b_2.a(1, SettingsComponents.activeColor);
             float vertical = 6;
             u.e0_2 contentPadding = new u.e0_2(horizontal, vertical, horizontal, vertical);
             u.e0_2 defaultPadding = M.v_2.a;
@@ -391,7 +391,7 @@ public final class DetailSheetLambda implements O3.f_2 {
             boolean invalid = composer.f(expanded);
             Object onClick = composer.L();
             if (invalid || onClick == Q.l_2.a) {
-                onClick = new SubtitleLambda(expanded, 21);
+                onClick = new StateSetterAction(expanded, 21);
                 composer.g0(onClick);
             }
             O3.a_2 click = (O3.a_2) onClick;
@@ -438,7 +438,7 @@ public final class DetailSheetLambda implements O3.f_2 {
             // padding is reused as the card's corner radius, so changing the 16 changes both.
             B.d_2 shape = B.e_2.a(padding);
             composer.W(1282416997);
-            HistoryItem item = (HistoryItem) model;
+            HistoryRecord item = (HistoryRecord) model;
             // The semantics block and the click are remembered separately. The semantics block
             // depends on item only; the click depends on viewModel and item.
             boolean invalidSemantics = composer.h(item);
@@ -451,7 +451,7 @@ public final class DetailSheetLambda implements O3.f_2 {
             composer.p(false);
             c0.q_2 cardModifier = I0.l_2.b(modifierCompanion, false, semanticsBlock);
             composer.W(1282413391);
-            MainViewModel viewModel = (MainViewModel) state;
+            PlaybackViewModel viewModel = (PlaybackViewModel) state;
             boolean invalidClick = composer.h(viewModel) | composer.h(item);
             Object onClick = composer.L();
             if (invalidClick || onClick == Q.l_2.a) {
@@ -497,17 +497,17 @@ public final class DetailSheetLambda implements O3.f_2 {
                 n.d_2.g(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.X(B0.k_2.d, composer, materialized);
-            M.p3_2.b(n.d_2.e(((RemovedRecords) model).count(), "已移除 ", " 项记录"),
-                    u.l0_2.a.b(modifierCompanion, true), BrowseComposables.secondaryTextColor, p4.l_2.w(12), null,
+            M.p3_2.b(n.d_2.e(((RemovedRecords) model).totalCount(), "已移除 ", " 项记录"),
+                    u.l0_2.a.b(modifierCompanion, true), BrowseComposables.mutedColor, p4.l_2.w(12), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             composer.W(-1860817345);
-            MainViewModel viewModel = (MainViewModel) state;
+            PlaybackViewModel viewModel = (PlaybackViewModel) state;
             boolean invalid = composer.h(viewModel);
             Object undo = composer.L();
             if (invalid || undo == Q.l_2.a) {
-                // undo wraps a reference to MainViewModel.undoRemoval on this viewModel. It is
+                // undo wraps a reference to PlaybackViewModel.undoRemoval on this viewModel. It is
                 // rebuilt only when viewModel changes.
-                undo = new C0.q_2(0, viewModel, MainViewModel.class, "undoRemoval", "undoRemoval()V", 0, 18);
+                undo = new C0.q_2(0, viewModel, PlaybackViewModel.class, "undoRemoval", "undoRemoval()V", 0, 18);
                 composer.g0(undo);
             }
             P3.h_2 undoReference = (P3.h_2) undo;
@@ -594,7 +594,7 @@ public final class DetailSheetLambda implements O3.f_2 {
             List professions = credit.professions;
             // An empty professions list falls back to a one-element list holding profession, so a
             // credit with a single profession still shows a role.
-            List roles = professions.isEmpty() ? T2.a_2.E(credit.profession) : professions;
+            List roles = professions.isEmpty() ? T2.a_2.E(credit.job) : professions;
             ArrayList nonBlank = new ArrayList<>();
             Iterator iterator = roles.iterator();
             while (iterator.hasNext()) {
@@ -608,8 +608,8 @@ public final class DetailSheetLambda implements O3.f_2 {
             // roleText is empty when no role survives the filter, and then no caption is drawn.
             // The W/p(false) pair around the check runs either way, so the calls stay balanced.
             if (roleText.length() > 0) {
-                M.p3_2.b(roleText, null, BrowseComposables.secondaryTextColor, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, TextStyles.caption, composer, 384, 1572864, 65530);
+                M.p3_2.b(roleText, null, BrowseComposables.mutedColor, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, AppTypography.cardSubtitle, composer, 384, 1572864, 65530);
             }
             composer.p(false);
             PersonageVisit visit = (PersonageVisit) state;
@@ -619,12 +619,12 @@ public final class DetailSheetLambda implements O3.f_2 {
             composer.W(446268202);
             if (work != null) {
                 FilmCredit visitCredit = visit.credit;
-                String character = visitCredit.character;
+                String character = visitCredit.role;
                 // character is shown unless X3.g.g0 accepts it. In that case the profession of the
                 // same credit takes its place.
-                String shownRole = X3.g.g0(character) ? visitCredit.profession : character;
-                M.p3_2.b("《" + work.title + "》 · " + shownRole, null, ColorStyles.accent, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 384, 1572864, 65530);
+                String shownRole = X3.g.g0(character) ? visitCredit.job : character;
+                M.p3_2.b("《" + work.title + "》 · " + shownRole, null, AppColors.accent, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, AppTypography.cardSubtitle, composer, 384, 1572864, 65530);
             }
             // The three p(true) calls below match the a0() of the text column, then the row, then
             // the outer column, in reverse order of opening.
@@ -686,7 +686,7 @@ public final class DetailSheetLambda implements O3.f_2 {
             }
             Q.d_2.X(setModifier, composer, rowMaterialized);
             M.p3_2.b("剧情简介", u.l0_2.a.b(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, TextStyles.sectionTitle, composer, 6, 1572864, 65532);
+                    false, 0, 0, null, AppTypography.sectionTitle, composer, 6, 1572864, 65532);
             Y.a_2 expandContent = SynopsisSingletons.expandButtonContent;
             M.j2_2.i((O3.a_2) state, null, false, null, null, null, null, null, null, expandContent, composer,
                     805306368, 510);
@@ -741,7 +741,7 @@ public final class DetailSheetLambda implements O3.f_2 {
             }
             O3.a_2 dismiss = (O3.a_2) onDismiss;
             composer.p(false);
-            DetailScreens.workSummary(work, summaryText, dismiss, composer, 0);
+            DetailScreens.SynopsisDialog(work, summaryText, dismiss, composer, 0);
         }
         return A3.p_2.a;
     }
@@ -764,7 +764,7 @@ public final class DetailSheetLambda implements O3.f_2 {
             boolean invalid = invalidSelect | composer.f(value);
             Object onClick = composer.L();
             if (invalid || onClick == Q.l_2.a) {
-                onClick = new ItemClickAction(4, value, onSelect);
+                onClick = new NavItemClick(4, value, onSelect);
                 composer.g0(onClick);
             }
             O3.a_2 click = (O3.a_2) onClick;
@@ -787,7 +787,7 @@ public final class DetailSheetLambda implements O3.f_2 {
             String title = suggestion.title;
             // The original title is appended in full-width brackets only when matchedTitle()
             // differs from title. Otherwise nothing is appended.
-            String original = !P3.j_2.a(suggestion.matchedTitle(), suggestion.title)
+            String original = !P3.j_2.a(suggestion.displayTitle(), suggestion.title)
                     ? B0.F_2.i(new StringBuilder("（"), suggestion.originalTitle, "）") : "";
             // model holds the prefix chosen in suggestionItem.
             M.p3_2.b((String) model + " · " + title + original, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -806,7 +806,7 @@ public final class DetailSheetLambda implements O3.f_2 {
         } else {
             SearchSuggestion suggestion = (SearchSuggestion) model;
             // isSimilarTitle decides which of the two prefix labels the row shows.
-            String prefix = suggestion.isSimilarTitle ? "相近片名" : "你可能想搜";
+            String prefix = suggestion.related ? "相近片名" : "你可能想搜";
             composer.W(942510084);
             O3.c_2 onSelect = (O3.c_2) state;
             // The click is rebuilt when either onSelect or suggestion changes, so it always passes
@@ -834,7 +834,7 @@ public final class DetailSheetLambda implements O3.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.Q();
         } else {
-            MainViewModel viewModel = (MainViewModel) model;
+            PlaybackViewModel viewModel = (PlaybackViewModel) model;
             boolean loading = viewModel.isLoading();
             String error = viewModel.getErrorMessage();
             composer.W(-1609623803);
@@ -911,15 +911,15 @@ public final class DetailSheetLambda implements O3.f_2 {
             Iterator iterator = B3.n_2.O(new Float[]{0.75F, 1.0F, 1.25F, 1.5F, 2.0F}).iterator();
             while (iterator.hasNext()) {
                 float speed = ((Number) iterator.next()).floatValue();
-                Y.a_2 label = Y.f_2.b(-1493492728, new SpeedLabel(speed), composer);
+                Y.a_2 label = Y.f_2.b(-1493492728, new ScaleLabel(speed), composer);
                 composer.W(-1789850665);
-                MainViewModel viewModel = (MainViewModel) model;
+                PlaybackViewModel viewModel = (PlaybackViewModel) model;
                 // Each speed gets its own remembered click, rebuilt when viewModel or speed
                 // changes. state is passed along but is not part of the check.
                 boolean invalid = composer.h(viewModel) | composer.c(speed);
                 Object onClick = composer.L();
                 if (invalid || onClick == Q.l_2.a) {
-                    onClick = new SpeedAction(viewModel, speed, (Q.X_2) state);
+                    onClick = new DismissAndResetAction(viewModel, speed, (Q.X_2) state);
                     composer.g0(onClick);
                 }
                 O3.a_2 click = (O3.a_2) onClick;
