@@ -7,6 +7,8 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Drives the on-screen comment rows from player position, one pass per frame while playing; never
@@ -21,7 +23,12 @@ class DanmuScroller(
     private val paint: Paint,
     private val timeFlow: MutableState<W0.j_2>,
     private val elapsed: MutableFloatState,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : O3.e_2 {
+
+    // The effect's block: (scope, continuation) runs the scroller loop under that continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun j(obj: Any?, obj2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(obj2 as Continuation<Unit>)
 
     suspend fun run() {
         var commentIndex = 0
@@ -30,7 +37,7 @@ class DanmuScroller(
         while (true) {
             val position = player.currentPosition
             val layout =
-                computeVideoLayout(player, timeFlow.value.a, config, fixedMode)
+                PlayerOverlayKt.computeVideoLayout(player, timeFlow.value.a, config, fixedMode)
             // Nothing moves unless a layout exists, the player is ready and its duration is within
             // 1500 ms of the track's, so a mismatched track stays hidden.
             if (layout != null &&
@@ -38,7 +45,7 @@ class DanmuScroller(
                 player.playbackState == Player.STATE_READY
             ) {
                 val delta = position - lastEmitTime
-                val comments = track.comments
+                @Suppress("UNCHECKED_CAST") val comments = track.comments as List<DanmuComment>
                 // A backwards jump or a gap over 700 ms counts as a seek.
                 if (lastEmitTime < 0L || delta < 0L || delta > 700L) {
                     // Seek or first run: clear the rows and resume from the current position
