@@ -62,8 +62,8 @@ import x.z_2;
 import z0.F_2;
 
 import app.ui2.ActionRowContent;
-import app.ui2.ActivityCallback;
-import app.ui2.CallbackAction;
+import app.ui2.DeferredAction;
+import app.ui2.SelectionCallback;
 import app.ui2.CallbackRestart;
 import app.ui2.ChannelPointerHandler;
 import app.ui2.ChipContent;
@@ -74,8 +74,8 @@ import app.ui2.DoubanLandscape;
 import app.ui2.Episode;
 import app.ui2.EpisodeAction;
 import app.ui2.EpisodeGrouping;
-import app.ui2.EpisodeNavigation;
-import app.ui2.EpisodeSwipeAction;
+import app.ui2.MediaParser;
+import app.ui2.SelectionHandler;
 import app.ui2.IconChipRestart;
 import app.ui2.IconLabelContent;
 import app.ui2.OverlayDragGesture;
@@ -89,7 +89,7 @@ import app.ui2.PlayerColors;
 import app.ui2.PlayerProgressBar;
 import app.ui2.RowRestart;
 import app.ui2.ScreenMetrics;
-import app.ui2.SettingSwitch;
+import app.ui2.SettingsComponents;
 import app.ui2.SettingsPanelRestart;
 import app.ui2.StateCallback;
 import app.ui2.StateToggle;
@@ -98,7 +98,7 @@ import app.ui2.ViewModelContent;
 import app.ui2.ViewModelReference;
 import app.ui2.ViewModelStateContent;
 import app.ui2.Work;
-import app.ui2.WorkAction;
+import app.ui2.WorkActionLambda;
 
 public abstract class PlayerComposablesKt {
     // Flips only ASCII upper-case letters; returns the same instance when there are none.
@@ -285,10 +285,10 @@ public abstract class PlayerComposablesKt {
                 }
                 return;
             }
-            Episode current = vm.currentEpisode();
+            Episode current = vm.getSelectedEpisode();
             Episode next;
             if (current != null) {
-                next = EpisodeNavigation.nextEpisode(work.episodes, current);
+                next = MediaParser.findNextEpisode(work.episodes, current);
             } else {
                 next = null;
             }
@@ -312,8 +312,8 @@ public abstract class PlayerComposablesKt {
             // Progress depends on both the history list and the work, so a change in either one
             // rebuilds it.
             if (progressChanged || cachedProgress == empty) {
-                Set kinds = EpisodeGrouping.KINDS;
-                cachedProgress = EpisodeGrouping.progressFor(vm.history(), work);
+                Set kinds = EpisodeGrouping.compilationKeywords;
+                cachedProgress = EpisodeGrouping.historyForSeries(vm.history(), work);
                 composer.g0(cachedProgress);
             }
             Map progress = (Map) cachedProgress;
@@ -520,7 +520,7 @@ public abstract class PlayerComposablesKt {
             }
             P3.h_2 setAutoNext = (P3.h_2) cachedAutoNext;
             composer.p(false);
-            SettingSwitch.render("\u81ea\u52a8\u64ad\u653e\u4e0b\u4e00\u96c6", autoNext, (O3.c_2) setAutoNext,
+            SettingsComponents.SwitchRow("\u81ea\u52a8\u64ad\u653e\u4e0b\u4e00\u96c6", autoNext, (O3.c_2) setAutoNext,
                     "\u540c\u4e00\u7248\u672c\u5185\u8fde\u7eed\u64ad\u653e", composer, 3078, 0);
             // The calls before and after this if always run, whether or not the device reports the
             // feature. Only the switch inside them is optional.
@@ -539,7 +539,7 @@ public abstract class PlayerComposablesKt {
                 }
                 P3.h_2 setPip = (P3.h_2) cachedPip;
                 composer.p(false);
-                SettingSwitch.render("\u79bb\u5f00\u65f6\u5c0f\u7a97\u64ad\u653e", pip, (O3.c_2) setPip,
+                SettingsComponents.SwitchRow("\u79bb\u5f00\u65f6\u5c0f\u7a97\u64ad\u653e", pip, (O3.c_2) setPip,
                         "\u64ad\u653e\u4e2d\u79bb\u5f00\u5e94\u7528\u65f6\u8fdb\u5165\u753b\u4e2d\u753b", composer,
                         3078, 0);
             }
@@ -594,7 +594,7 @@ public abstract class PlayerComposablesKt {
             boolean resetChanged = composer.h(activity) | (flags & 0x1c00) == 2048;
             Object cachedReset = composer.L();
             if (resetChanged || cachedReset == empty) {
-                cachedReset = new ActivityCallback(activity, 8, dismiss);
+                cachedReset = new DeferredAction(activity, 8, dismiss);
                 composer.g0(cachedReset);
             }
             O3.a_2 resetOrientation = (O3.a_2) cachedReset;
@@ -942,7 +942,7 @@ public abstract class PlayerComposablesKt {
                 }
                 return;
             }
-            Episode current = vm.currentEpisode();
+            Episode current = vm.getSelectedEpisode();
             List episodeList = work.episodes;
             // The previous episode counts only if it is the regular episode right before the current one
             // in the same season and version, skipping specials in between.
@@ -1002,7 +1002,7 @@ public abstract class PlayerComposablesKt {
             }
             Episode next;
             if (current != null) {
-                next = EpisodeNavigation.nextEpisode(episodeList, current);
+                next = MediaParser.findNextEpisode(episodeList, current);
             } else {
                 next = null;
             }
@@ -1040,7 +1040,7 @@ public abstract class PlayerComposablesKt {
                     | composer.f(previous);
             Object cachedSwipe = composer.L();
             if (swipeChanged || cachedSwipe == empty) {
-                EpisodeSwipeAction swipe = new EpisodeSwipeAction(vm, locked, current, next, previous);
+                SelectionHandler swipe = new SelectionHandler(vm, locked, current, next, previous);
                 composer.g0(swipe);
                 cachedSwipe = swipe;
             }
@@ -1115,7 +1115,7 @@ public abstract class PlayerComposablesKt {
                 composer.p(false);
                 // The episode id and swipeEnabled are keys of the pointer-input element, so the
                 // drag handler restarts when the episode changes or swiping is turned on or off.
-                u.o_2.a(withTap.f(new SuspendPointerInputElement(episodeId, swipeKey, null, dragGesture, 4)),
+                u.o_2.a(withTap.f(new SuspendPointerInputElement(episodeId, swipeKey, null, dragGesture, 4, null)),
                         composer, 0);
             }
             composer.p(false);
@@ -1242,7 +1242,7 @@ public abstract class PlayerComposablesKt {
                 int clearModeChanged = setClearBits == 256 ? 1 : 0;
                 Object cachedClearMode = composer.L();
                 if (clearModeChanged != 0 || cachedClearMode == empty) {
-                    cachedClearMode = new CallbackAction(6, setClear);
+                    cachedClearMode = new SelectionCallback(6, setClear);
                     composer.g0(cachedClearMode);
                 }
                 O3.a_2 enterClearMode = (O3.a_2) cachedClearMode;
@@ -1349,7 +1349,7 @@ public abstract class PlayerComposablesKt {
                 Q.d_2.X(B0.k_2.d(), composer, titleMaterialized);
                 composer.W(612339849);
                 if (current != null) {
-                    p3_2.b(current.title, null, K.d(4294943377L), p4.l_2.w(14), null, null, null, 0L, null, null, 0L,
+                    p3_2.b(current.label, null, K.d(4294943377L), p4.l_2.w(14), null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 composer.s();
@@ -1368,7 +1368,7 @@ public abstract class PlayerComposablesKt {
                                 if (!iterator.hasNext()) {
                                     break notFound;
                                 }
-                            } while (!P3.j_2.a(((Work) iterator.next()).favoriteKey(), work.favoriteKey()));
+                            } while (!P3.j_2.a(((Work) iterator.next()).sourceId, work.sourceId));
                             favorited = true;
                             break decided;
                         }
@@ -1401,7 +1401,7 @@ public abstract class PlayerComposablesKt {
                 boolean favoriteChanged = composer.h(vm) | composer.h(work);
                 Object cachedFavorite = composer.L();
                 if (favoriteChanged || cachedFavorite == empty) {
-                    cachedFavorite = new WorkAction(vm, work, 6);
+                    cachedFavorite = new WorkActionLambda(vm, work, 6);
                     composer.g0(cachedFavorite);
                 }
                 O3.a_2 toggleFavorite = (O3.a_2) cachedFavorite;
@@ -1471,7 +1471,7 @@ public abstract class PlayerComposablesKt {
                 // dirty >> 9 & 0x380 moves the openEpisodes slot (bits 16-18) into the chip's
                 // onClick slot (bits 7-9). The chip is enabled only when episodeItems is not
                 // empty.
-                ActionChip("\u9009\u96c6", gridIcon, openEpisodes, null, !work.episodeItems().isEmpty(), composer,
+                ActionChip("\u9009\u96c6", gridIcon, openEpisodes, null, !work.getEpisodes().isEmpty(), composer,
                         dirty >> 9 & 0x380 | 6, 8);
                 composer.r();
                 composer.r();
@@ -1692,7 +1692,7 @@ public abstract class PlayerComposablesKt {
     public static int checkedCast(long value) {
         int narrowed = (int) value;
         // Example: 2147483648L narrows to -2147483648, so the check is false for it.
-        ArgumentChecks.checkArgument(narrowed == value, "Out of range: %s", value);
+        com.google.common.base.Preconditions.checkArgument(narrowed == value, "Out of range: %s", value);
         return narrowed;
     }
 

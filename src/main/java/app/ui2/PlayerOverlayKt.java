@@ -269,7 +269,7 @@ public abstract class PlayerOverlayKt {
                 composer.W(-2016490050);
                 Object clearSemanticsSlot = composer.L();
                 if (clearSemanticsSlot == empty) {
-                    clearSemanticsSlot = new Y3.q_2(24);
+                    clearSemanticsSlot = new app.home.feed.ItemLabelMapper(24);
                     composer.g0(clearSemanticsSlot);
                 }
                 O3.c_2 clearSemantics = (O3.c_2) clearSemanticsSlot;

@@ -16,7 +16,8 @@ public final class WorkActionLambda implements O3.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 2:
-                // The favorite button: adds the work, or removes it when a favorite with its
+            case 6:
+                // The favorite button (kind 6: the player overlay's favorite chip): adds the work, or removes it when a favorite with its
                 // source id exists.
                 this.vm.toggleFavorite(this.w);
                 return A3.p_2.a;
