@@ -680,7 +680,7 @@ public abstract class PlayerComposablesKt {
             c0_2 savedAt = vm.progressSavedAt;
             // Any value of zero or below selects the fixed note instead of the formatted time.
             String progressNote = savedAt.j() > 0L
-                    ? "\u8fdb\u5ea6\u5df2\u4fdd\u5b58\u81f3 ".concat(TimeFormats.format(savedAt.j()))
+                    ? "\u8fdb\u5ea6\u5df2\u4fdd\u5b58\u81f3 ".concat(app.widgets.Formatters.formatPosition(savedAt.j()))
                     : "\u89c2\u770b\u8fdb\u5ea6\u4f1a\u81ea\u52a8\u4fdd\u5b58\u5728\u672c\u673a";
             long textColor = PlayerColors.muted;
             long fontSize = p4.l_2.w(12);
