@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.LazyDslKt and grid.LazyGridDslKt, merged by R8 (shrunk name q1.c_2): LazyColumn, LazyRow, LazyVerticalGrid; s is Guava's Strings.lenientFormat and k the app's player status (app.ui2.PlayerStatus), merged in.
+// Stands for androidx.compose.foundation.lazy.LazyDslKt and grid.LazyGridDslKt, merged by R8 (shrunk name q1.c_2): LazyColumn, LazyRow, LazyVerticalGrid; s is Guava's Strings.lenientFormat, merged in.
 package q1;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -49,11 +49,6 @@ public final class c_2 {
                     content.invoke(w.j_2.of(scope));
                     return Unit.INSTANCE;
                 }, composer, changed, defaults);
-    }
-
-    /** The player overlay's centre status (error with retry, or buffering spinner), app code R8 merged into this holder: app.ui2.PlayerStatus. */
-    public static void k(app.ui2.PlaybackViewModel vm, Modifier modifier, O3.a_2 onRetry, Composer composer, int changed, int defaults) {
-        app.ui2.PlayerStatus.render(vm, modifier, onRetry, Q.p_2.of(composer), changed, defaults);
     }
 
     /** Guava's Strings.lenientFormat: the template with each %s replaced by the next argument. */

@@ -1278,7 +1278,7 @@ public abstract class PlayerComposablesKt {
                     }
                 } else {
                     composer.W(-688124700);
-                    q1.c_2.k(vm, boxScope.a(modifier, center), null, composer, dirty & 0xe, 4);
+                    app.ui2.PlayerStatus.render(vm, boxScope.a(modifier, center), null, composer, dirty & 0xe, 4);
                     composer.s();
                 }
                 c0.q_2 bottomModifier = androidx.compose.foundation.layout.c_2.f(boxScope.a(modifier, c0.b_2.q));

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.sp
  * (with a retry button when onRetry is given) or, without an error, a buffering spinner.
  */
 object PlayerStatus {
-    /** Bit 4 of defaults leaves onRetry out. */
+    /** Bit 4 of defaults leaves onRetry out; PlayerComposablesKt called it as q1.c_2.k, where R8 had merged it. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun render(vm: PlaybackViewModel, modifier: Any?, onRetry: O3.a_2?, composer: Q.p_2, changed: Int, defaults: Int) {
