@@ -1115,7 +1115,7 @@ public abstract class PlayerComposablesKt {
                 composer.p(false);
                 // The episode id and swipeEnabled are keys of the pointer-input element, so the
                 // drag handler restarts when the episode changes or swiping is turned on or off.
-                u.o_2.a(withTap.f(new SuspendPointerInputElement(episodeId, swipeKey, null, dragGesture, 4, null)),
+                u.o_2.a(withTap.f(new SuspendPointerInputElement(episodeId, swipeKey, null, dragGesture)),
                         composer, 0);
             }
             composer.p(false);

@@ -25,7 +25,7 @@ class ChannelPointerHandler(
             scope.detectTapGestures(onTap = { offset ->
                 val coordinates = (layout.value as z0.p_2?)?.real
                 val position = if (coordinates != null && coordinates.isAttached) coordinates.localToRoot(offset) else offset
-                (onChannel.value as Function2<Any?, Any?, Any?>).invoke(channel, i0.c_2(position.packedValue))
+                (onChannel.value as Function2<Any?, Any?, Any?>).invoke(channel, position)
                 (callback.value as Function0<*>?)?.invoke()
             })
         }.startCoroutineUninterceptedOrReturn(obj2 as Continuation<Unit>)

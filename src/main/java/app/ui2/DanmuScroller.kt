@@ -19,7 +19,7 @@ class DanmuScroller(
     private val config: W0.b_2,
     private val fixedMode: Boolean,
     private val track: DanmuPack,
-    private val activeItems: MutableList<ActiveDanmu?>,
+    private val activeItems: MutableList<in ActiveDanmu?>,
     private val paint: Paint,
     private val timeFlow: MutableState<W0.j_2>,
     private val elapsed: MutableFloatState,
@@ -62,7 +62,7 @@ class DanmuScroller(
                 if (player.isPlaying) {
                     paint.textSize = layout.fontSize
                     for (i in activeItems.indices) {
-                        val item = activeItems[i] ?: continue
+                        val item = activeItems[i] as ActiveDanmu? ?: continue
                         // Distance travelled is time since launch times layout speed; scrolling
                         // rows clear once the text plus inset has passed.
                         val moved = (elapsed.floatValue - item.start) * layout.speed
@@ -76,7 +76,7 @@ class DanmuScroller(
                         // Comments over 1250 ms late are skipped instead of shown in a burst.
                         if (position - comment.time <= 1250L) {
                             val text = comment.text
-                            val alreadyActive = activeItems.any { it?.text == text }
+                            val alreadyActive = activeItems.any { (it as ActiveDanmu?)?.text == text }
                             if (alreadyActive) {
                                 commentIndex++
                                 continue

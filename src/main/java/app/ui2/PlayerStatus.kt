@@ -25,12 +25,12 @@ object PlayerStatus {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun render(vm: PlaybackViewModel, modifier: Any?, onRetry: O3.a_2?, composer: Q.p_2, changed: Int, defaults: Int) {
-        (status as Function4<PlaybackViewModel, Modifier, O3.a_2?, Composer, Int, Unit>)
+        (status as Function5<PlaybackViewModel, Modifier, O3.a_2?, Composer, Int, Unit>)
             .invoke(vm, (modifier as Modifier?) ?: Modifier, if (defaults and 4 != 0) null else onRetry, composer, 0)
     }
 
     private val status: @Composable (PlaybackViewModel, Modifier, O3.a_2?) -> Unit = { vm, modifier, onRetry ->
-        val error = vm.errorMessage()
+        val error: String? = vm.errorMessage()
         Box(modifier, contentAlignment = Alignment.Center) {
             if (error.isNullOrBlank()) {
                 CircularProgressIndicator(color = Color.White)
