@@ -1,7 +1,6 @@
 package app.ui2
 
 import android.graphics.Paint
-import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.media3.common.Player
@@ -22,7 +21,7 @@ class DanmuScroller(
     private val activeItems: MutableList<in ActiveDanmu?>,
     private val paint: Paint,
     private val timeFlow: MutableState<W0.j_2>,
-    private val elapsed: MutableFloatState,
+    private val elapsed: Q.a0_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : O3.e_2 {
 
@@ -53,11 +52,11 @@ class DanmuScroller(
                     val searchIndex =
                         comments.binarySearchBy(position - 80L) { it.time }
                     commentIndex = if (searchIndex < 0) -searchIndex - 1 else searchIndex
-                    elapsed.floatValue = 0.0f
+                    elapsed.k(0.0f)
                     lastEmitPosition = Float.NEGATIVE_INFINITY
                 } else if (player.isPlaying) {
                     // Media time is divided by speed, so at 2x a 100 ms advance adds 50.
-                    elapsed.floatValue += delta / player.playbackParameters.speed
+                    elapsed.k(elapsed.floatValue + delta / player.playbackParameters.speed)
                 }
                 if (player.isPlaying) {
                     paint.textSize = layout.fontSize
