@@ -80,8 +80,10 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.DefaultLoadControl
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
+import app.ui2.PlayerViewModel
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
+import com.zalrinex.app.R
 import image.previewImageRequest
 import java.text.Collator
 import java.util.Locale
