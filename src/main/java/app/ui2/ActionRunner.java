@@ -10,6 +10,7 @@ import O3.Function0;
 import O3.Function1;
 import Q.MutableState;
 import app.feed.ContentScreens2;
+import theater.FilterKey;
 
 /**
  * Zero-argument action. $r8$classId picks the behaviour, and each constructor fills first through

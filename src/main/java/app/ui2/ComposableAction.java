@@ -95,7 +95,7 @@ public final class ComposableAction implements O3.e_2 {
                 Q.p_2 composer = (Q.p_2)obj;
                 ((Integer)obj2).intValue();
                 int i4 = Q.d_2.b0(this.flags | 1);
-                BrowseScreenKt.FilterBar((FilterSpec)this.state, (List)this.value, (Map)this.onAction, (O3.c_2)this.onChange, composer, i4);
+                BrowseScreenKt.FilterBar((theater.FilterKey)this.state, (List)this.value, (Map)this.onAction, (O3.c_2)this.onChange, composer, i4);
                 return A3.p_2.a;
             }
         }

@@ -140,7 +140,7 @@ public final class DeferredAction implements O3.a_2 {
                 } while (!P3.j_2.a(((TheaterEntry) found).theater, theater));
                 model.selectedEntry = (TheaterEntry) found;
                 TheaterRepository repository = model.repository;
-                String cacheKey = B0.F_2.e(UrlNormalizer.normalize((String) repository.baseUrl.b()), TheaterRepository.keyOf(theater));
+                String cacheKey = B0.F_2.e(MediaParser.normalizeBaseUrl((String) repository.baseUrl.b()), TheaterRepository.keyOf(theater));
                 TheaterPage page = (TheaterPage) repository.pageCache.get(cacheKey);
                 // theaterPage takes whatever pageCache holds for cacheKey, before any load starts.
                 model.theaterPage.setValue(page);

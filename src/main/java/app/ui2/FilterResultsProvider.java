@@ -48,7 +48,7 @@ public final class FilterResultsProvider implements O3.a_2 {
             Iterator it = items.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (((TheaterWork) next).category.equals(query)) {
+                if (((TheaterWork) next).kind.equals(query)) {
                     destination.add(next);
                 }
             }
@@ -58,7 +58,7 @@ public final class FilterResultsProvider implements O3.a_2 {
         Set<Map.Entry> entrySet = this.filterValues.entrySet();
         boolean option = this.matchOption;
         for (Map.Entry entry : entrySet) {
-            FilterType type = (FilterType) entry.getKey();
+            theater.FilterKey type = (theater.FilterKey) entry.getKey();
             String value = (String) entry.getValue();
             // A filter is kept only if it matches at least one remaining work, and the loop stops
             // at the first match. With no works left, every filter is dropped. The LinkedHashMap
@@ -66,7 +66,7 @@ public final class FilterResultsProvider implements O3.a_2 {
             if (!items.isEmpty()) {
                 Iterator it2 = items.iterator();
                 while (it2.hasNext()) {
-                    if (type.matches(((TheaterWork) it2.next()).info, value, option)) {
+                    if (type.matches(((TheaterWork) it2.next()).work, value, option)) {
                         filters.put(entry.getKey(), entry.getValue());
                         break;
                     }

@@ -1,0 +1,227 @@
+package app.ui2
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.key
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import theater.FilterKey
+import theater.MEDIA_TYPES
+import theater.THEATER_TYPES
+import theater.CategoryTabs as TheaterCategoryTabs
+import theater.ContentScreen as TheaterContentScreen
+import theater.FilterBar as TheaterFilterBar
+import theater.FilterPanel as TheaterFilterPanel
+import theater.MenuIcon as TheaterMenuIcon
+import theater.PosterImage as TheaterPosterImage
+import theater.SearchIcon as TheaterSearchIcon
+import theater.SectionList as TheaterSectionList
+import theater.ShareIcon as TheaterShareIcon
+import theater.TitleBar as TheaterTitleBar
+import theater.restoreFilters as theaterRestoreFilters
+
+// The theater directory and theater list screens as the app's Java code calls them (BrowseScreenKt).
+
+/** The theater types of the type tabs (key, label); an empty key means all. */
+@JvmField
+val contentTypes: List<Pair<String, String>> = THEATER_TYPES
+
+/** The media types a theater list can be narrowed to (key, label); an empty key means all. */
+@JvmField
+val options: List<Pair<String, String>> = MEDIA_TYPES
+
+@Composable
+fun TitleBar(onBack: () -> Unit) {
+    TheaterTitleBar(onBack)
+}
+
+@Composable
+fun MenuIcon(modifier: Modifier = Modifier, size: Float = 50f) {
+    TheaterMenuIcon(modifier, size)
+}
+
+@Composable
+fun SearchIcon(modifier: Modifier = Modifier, size: Float = 72f) {
+    TheaterSearchIcon(modifier, size)
+}
+
+@Composable
+fun ShareIcon(modifier: Modifier = Modifier, size: Float = 56f) {
+    TheaterShareIcon(modifier, size)
+}
+
+@Composable
+fun CategoryTabs(selectedKey: String, enabled: Boolean, onSelect: (String) -> Unit) {
+    TheaterCategoryTabs(selectedKey, enabled, onSelect)
+}
+
+/** One image from [url] (nothing when it is null), drawn like a theater poster. */
+@Composable
+fun RemoteImage(
+    url: String?,
+    modifier: Modifier,
+    enabled: Boolean = false,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale? = ContentScale.Crop
+) {
+    TheaterPosterImage(listOfNotNull(url), modifier, enabled, alignment, contentScale ?: ContentScale.Crop)
+}
+
+/** A chip that shows [label] and toggles on click. */
+@Composable
+fun ToggleChip(label: String, checked: Boolean, modifier: Modifier, onToggle: () -> Unit) {
+    FilterChip(selected = checked, onClick = onToggle, label = { Text(label) }, modifier = modifier)
+}
+
+/** The theater badges (全部剧场); a click on one opens the theater directory. */
+@Composable
+fun SectionList(vm: PlaybackViewModel, enabled: Boolean, onOpenAll: () -> Unit) {
+    TheaterSectionList(vm, enabled, onOpenAll)
+}
+
+/** The theater badges as a section of the search page; a click on one runs [onClick]. */
+@Composable
+fun playableSection(vm: PlaybackViewModel, enabled: Boolean, onClick: () -> Unit) {
+    TheaterSectionList(vm, enabled, onClick)
+}
+
+@Composable
+fun FilterPanel(vm: PlaybackViewModel, enabled: Boolean) {
+    TheaterFilterPanel(vm, enabled)
+}
+
+@Composable
+fun FilterBar(
+    filterKey: FilterKey,
+    list: List<Pair<String, String>>,
+    map: Map<FilterKey, String>,
+    onClick: (String) -> Unit
+) {
+    TheaterFilterBar(filterKey, list, map, onClick)
+}
+
+@Composable
+fun ContentScreen(
+    constraints: BoxWithConstraintsScope,
+    filters: LinkedHashMap<FilterKey, String>,
+    keys: List<FilterKey>,
+    options: Map<FilterKey, List<Pair<String, String>>>,
+    enabled: Boolean,
+    active: Boolean,
+    onBack: () -> Unit,
+    onClick: (Map<FilterKey, String>) -> Unit
+) {
+    TheaterContentScreen(constraints, filters, keys, options, enabled, active, onBack, onClick)
+}
+
+fun restoreFilters(
+    genre: MutableState<String>,
+    region: MutableState<String>,
+    year: MutableState<String>,
+    map: Map<FilterKey, String>
+) {
+    theaterRestoreFilters(genre, region, year, map)
+}
+
+/**
+ * A theater's badge in the directory grid: the cover's artwork over the theater's name. A click
+ * opens the theater.
+ */
+@Composable
+fun StatusBadge(
+    theater: Theater,
+    cover: TheaterCover?,
+    modifier: Modifier,
+    enabled: Boolean,
+    index: Int,
+    onClick: () -> Unit
+) {
+    val shape = RoundedCornerShape(14.dp)
+    Column(
+        modifier
+            .clip(shape)
+            .background(Color(0xFF191A20))
+            .border(1.dp, Color.White.copy(alpha = 0.12f), shape)
+            .clickable(role = Role.Button, onClick = onClick)
+    ) {
+        Box(
+            Modifier
+                .fillMaxWidth()
+                .aspectRatio(if (enabled) 2.0f else 2.25f)
+                .background(Color(0xFF242831))
+        ) {
+            key(index) {
+                val artwork = cover?.feature?.artwork.orEmpty().mapNotNull { it?.toString() }
+                TheaterPosterImage(artwork, Modifier.matchParentSize(), true)
+            }
+        }
+        Text(
+            theater.displayName,
+            modifier = Modifier.padding(horizontal = 11.dp, vertical = 10.dp),
+            color = Color.White,
+            fontSize = 17.sp,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1
+        )
+    }
+}
+
+/** The search box of the search page: the query, red when the search failed. */
+@Composable
+fun searchField(value: String, hasError: Boolean, onChange: (String) -> Unit) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onChange,
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+        isError = hasError,
+        singleLine = true,
+        placeholder = { Text("搜索") }
+    )
+}
+
+/**
+ * The options (value, label) of one content type as chips; the one [selected] holds for the type
+ * is marked, and a click reports the selection with that type set to the option's value.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun ContentTypeSection(
+    contentType: ContentType,
+    entries: List<Pair<String, String>>,
+    selected: Map<ContentType, String>,
+    onChange: (Map<ContentType, String>) -> Unit
+) {
+    FlowRow(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp)
+    ) {
+        entries.forEach { (value, label) ->
+            ToggleChip(label, selected[contentType] == value, Modifier) {
+                onChange(selected + (contentType to value))
+            }
+        }
+    }
+}
