@@ -1,27 +1,22 @@
 package theater
 
-/** The year ranges that region/year-only modes filter by; each option is "first-last" as key and label. */
-object YearRanges {
-    private val RANGES: List<IntRange> = listOf(
-        2025..2029,
-        2020..2024,
-        2015..2019,
-        2010..2014,
-        2000..2009,
-        1900..1999
-    )
+import app.ui2.CatalogParser
 
-    fun options(): List<Pair<String, String>> = RANGES.map { range ->
-        val text = "${range.first}-${range.last}"
-        text to text
+/**
+ * The year options of region/year-only modes, as the filter form builds them
+ * ([CatalogParser.yearOptions]: recent single years, decades, "更早").
+ */
+object YearRanges {
+    /** The options as (value, label), e.g. ("2010-2019", "2010年代"): the form's (label, value) pairs turned round. */
+    fun options(): List<Pair<String, String>> = CatalogParser.yearOptions().map { option ->
+        val pair = option as A3.h_2
+        pair.k.toString() to pair.j.toString()
     }
 
-    /** The range an option's text names, or null when the text is not "first-last". */
+    /** The years an option covers, found by its label or its value; null for text that names no range. */
     fun rangeOf(text: String): IntRange? {
-        val parts = text.split('-')
-        if (parts.size != 2) return null
-        val first = parts[0].trim().toIntOrNull() ?: return null
-        val last = parts[1].trim().toIntOrNull() ?: return null
-        return if (first <= last) first..last else null
+        val value = options().firstOrNull { it.second == text }?.first ?: text
+        val range = CatalogParser.parseYearRange(value) ?: return null
+        return IntRange(range.first, range.last)
     }
 }

@@ -2335,7 +2335,7 @@ public abstract class ContentScreens2 {
                 }
                 O3.a_2 closeHeader = (O3.a_2) headerRemembered;
                 composer.p(false);
-                TheaterScreenKt.TitleBar(closeHeader, composer, 0);
+                TheaterScreenKt.TitleBar((kotlin.jvm.functions.Function0) closeHeader, composer, 0);
                 c0.q_2 listModifier = x_2.c(modifier);
                 e0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 16, 1);
                 composer.W(1886287279);

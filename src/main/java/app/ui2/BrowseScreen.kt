@@ -54,8 +54,8 @@ val contentTypes: List<Pair<String, String>> = THEATER_TYPES
 val options: List<Pair<String, String>> = MEDIA_TYPES
 
 @Composable
-fun TitleBar(onBack: () -> Unit) {
-    TheaterTitleBar(onBack)
+fun TitleBar(onBack: () -> Any?) {
+    TheaterTitleBar { onBack() }
 }
 
 @Composable
@@ -74,8 +74,8 @@ fun ShareIcon(modifier: Modifier = Modifier, size: Float = 56f) {
 }
 
 @Composable
-fun CategoryTabs(selectedKey: String, enabled: Boolean, onSelect: (String) -> Unit) {
-    TheaterCategoryTabs(selectedKey, enabled, onSelect)
+fun CategoryTabs(selectedKey: String, enabled: Boolean, onSelect: (String) -> Any?) {
+    TheaterCategoryTabs(selectedKey, enabled) { onSelect(it) }
 }
 
 /** One image from [url] (nothing when it is null), drawn like a theater poster. */
@@ -92,20 +92,20 @@ fun RemoteImage(
 
 /** A chip that shows [label] and toggles on click. */
 @Composable
-fun ToggleChip(label: String, checked: Boolean, modifier: Modifier, onToggle: () -> Unit) {
-    FilterChip(selected = checked, onClick = onToggle, label = { Text(label) }, modifier = modifier)
+fun ToggleChip(label: String, checked: Boolean, modifier: Modifier, onToggle: () -> Any?) {
+    FilterChip(selected = checked, onClick = { onToggle() }, label = { Text(label) }, modifier = modifier)
 }
 
 /** The theater badges (全部剧场); a click on one opens the theater directory. */
 @Composable
-fun SectionList(vm: PlaybackViewModel, enabled: Boolean, onOpenAll: () -> Unit) {
-    TheaterSectionList(vm, enabled, onOpenAll)
+fun SectionList(vm: PlaybackViewModel, enabled: Boolean, onOpenAll: () -> Any?) {
+    TheaterSectionList(vm, enabled) { onOpenAll() }
 }
 
 /** The theater badges as a section of the search page; a click on one runs [onClick]. */
 @Composable
-fun playableSection(vm: PlaybackViewModel, enabled: Boolean, onClick: () -> Unit) {
-    TheaterSectionList(vm, enabled, onClick)
+fun playableSection(vm: PlaybackViewModel, enabled: Boolean, onClick: () -> Any?) {
+    TheaterSectionList(vm, enabled) { onClick() }
 }
 
 @Composable
@@ -118,9 +118,9 @@ fun FilterBar(
     filterKey: FilterKey,
     list: List<Pair<String, String>>,
     map: Map<FilterKey, String>,
-    onClick: (String) -> Unit
+    onClick: (String) -> Any?
 ) {
-    TheaterFilterBar(filterKey, list, map, onClick)
+    TheaterFilterBar(filterKey, list, map) { onClick(it) }
 }
 
 @Composable
@@ -131,19 +131,20 @@ fun ContentScreen(
     options: Map<FilterKey, List<Pair<String, String>>>,
     enabled: Boolean,
     active: Boolean,
-    onBack: () -> Unit,
-    onClick: (Map<FilterKey, String>) -> Unit
+    onBack: () -> Any?,
+    onClick: (Map<FilterKey, String>) -> Any?
 ) {
-    TheaterContentScreen(constraints, filters, keys, options, enabled, active, onBack, onClick)
+    TheaterContentScreen(constraints, filters, keys, options, enabled, active, { onBack() }, { onClick(it) })
 }
 
 fun restoreFilters(
     genre: MutableState<String>,
     region: MutableState<String>,
     year: MutableState<String>,
-    map: Map<FilterKey, String>
+    map: Map<*, *>
 ) {
-    theaterRestoreFilters(genre, region, year, map)
+    @Suppress("UNCHECKED_CAST")
+    theaterRestoreFilters(genre, region, year, map as Map<FilterKey, String>)
 }
 
 /**
@@ -157,7 +158,7 @@ fun StatusBadge(
     modifier: Modifier,
     enabled: Boolean,
     index: Int,
-    onClick: () -> Unit
+    onClick: () -> Any?
 ) {
     val shape = RoundedCornerShape(14.dp)
     Column(
@@ -165,7 +166,7 @@ fun StatusBadge(
             .clip(shape)
             .background(Color(0xFF191A20))
             .border(1.dp, Color.White.copy(alpha = 0.12f), shape)
-            .clickable(role = Role.Button, onClick = onClick)
+            .clickable(role = Role.Button) { onClick() }
     ) {
         Box(
             Modifier
@@ -191,10 +192,10 @@ fun StatusBadge(
 
 /** The search box of the search page: the query, red when the search failed. */
 @Composable
-fun searchField(value: String, hasError: Boolean, onChange: (String) -> Unit) {
+fun searchField(value: String, hasError: Boolean, onChange: (String) -> Any?) {
     OutlinedTextField(
         value = value,
-        onValueChange = onChange,
+        onValueChange = { onChange(it) },
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
         isError = hasError,
         singleLine = true,
@@ -212,7 +213,7 @@ fun ContentTypeSection(
     contentType: ContentType,
     entries: List<Pair<String, String>>,
     selected: Map<ContentType, String>,
-    onChange: (Map<ContentType, String>) -> Unit
+    onChange: (Map<ContentType, String>) -> Any?
 ) {
     FlowRow(
         Modifier.fillMaxWidth().padding(horizontal = 16.dp),

@@ -337,7 +337,7 @@ public final class HomeListContent implements O3.f_2 {
                         composer.p(false);
                         // The literal true and the mask 432 go together with onAction, and both
                         // places that build IndexedAction(12) use the same index.
-                        theater.TheaterScreenKt.SectionList(this.viewModel, true, onAction, composer, 432);
+                        theater.TheaterScreenKt.SectionList(this.viewModel, true, (kotlin.jvm.functions.Function0) onAction, composer, 432);
                     }
                     return A3.p_2.a;
                 }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import theater.FilterKey;
 
 // Variant 0 draws the filter chips, 1 wraps them in a list item, 2 draws the theater grid.
 public final class TagListContent implements O3.f_2 {
