@@ -1,7 +1,5 @@
-// Stands for kotlin.collections.CollectionsKt (alias collections.ListUtils; copyOf = toList).
+// Stands for kotlin.collections.CollectionsKt (alias collections.ListUtils; copyOf = collectionSizeOrDefault(iterable, 10), the capacity of the list a map builds).
 package collections;
-
-import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
@@ -9,7 +7,7 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    public static List copyOf(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
+    public static int copyOf(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 }
