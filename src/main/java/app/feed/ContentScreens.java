@@ -1795,4 +1795,9 @@ public abstract class ContentScreens {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The people directory (PeopleContentKt.PeopleDirectory). */
+    public static final void Content(app.ui2.PlayerViewModel vm, boolean directory, O3.a_2 onClose, O3.c_2 onPerson, Q.p_2 composer, int changed) {
+        PeopleContentKt.PeopleDirectory(vm, directory, onClose, onPerson, composer, changed);
+    }
 }

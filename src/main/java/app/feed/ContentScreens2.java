@@ -710,7 +710,7 @@ public abstract class ContentScreens2 {
             composer.p(false);
             B.d_2 shape = B.e_2.a(spacing);
             long transparent = t_2.g;
-            a3_2.b(openDialog, null, false, shape, transparent, 0L, 0.0F, 0.0F, null, null, Y.f_2.b(-2098628225, new WorkListLambda2(iconColor), composer), composer,
+            a3_2.b(openDialog, null, false, shape, transparent, 0L, 0.0F, 0.0F, null, null, Y.f_2.b(-2098628225, new FilterButtonContent(iconColor), composer), composer,
                     24576, 998);
             composer.W(1926858116);
             // The summary text and the clear button are composed only while feed.hasFilters() is

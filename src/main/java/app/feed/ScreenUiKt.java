@@ -42,4 +42,14 @@ public final class ScreenUiKt {
         }
         return String.format(java.util.Locale.ROOT, "%d:%02d", minutes, seconds);
     }
+
+    /** The feed's header (FeedScreensKt.FeedHeader). */
+    public static final void FeedHeader(app.ui2.PlaybackViewModel vm, boolean canScrollUp, O3.a_2 scrollToTop, O3.a_2 visibleWorks, Q.p_2 composer, int changed) {
+        FeedScreensKt.FeedHeader(vm, canScrollUp, scrollToTop, visibleWorks, composer, changed);
+    }
+
+    /** The theater directory (FeedScreensKt.TheaterList). */
+    public static final void TheaterList(app.ui2.PlaybackViewModel vm, v.A_2 scrollState, java.util.List theaters, Q.p_2 composer, int changed) {
+        FeedScreensKt.TheaterList(vm, scrollState, theaters, composer, changed);
+    }
 }

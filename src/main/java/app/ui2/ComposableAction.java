@@ -87,7 +87,7 @@ public final class ComposableAction implements O3.e_2 {
                 Q.p_2 composer = (Q.p_2)obj;
                 ((Integer)obj2).intValue();
                 int i3 = Q.d_2.b0(this.flags | 1);
-                FeedHelper.VisibleRangeSection((PlaybackViewModel)this.state, (O3.a_2)this.onAction, (O3.a_2)this.value, (O3.a_2)this.onChange, composer, i3);
+                FeedHelper.FeedActions((PlaybackViewModel)this.state, (O3.a_2)this.onAction, (O3.a_2)this.value, (O3.a_2)this.onChange, composer, i3);
                 return A3.p_2.a;
             }
             // Any kind other than 0–5 lands here, with onAction cast to Map.

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import app.feed.ContentScreens;
 import app.feed.ContentScreens2;
 import app.feed.FeedHelper;
-import app.feed.ScreenComposables;
+import app.ui2.ScreenComposables;
 
 public final class ComposableSwitch implements O3.e_2 {
     public final int variant;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.feed.ScreenComposables;
+import app.ui2.ScreenComposables;
 import app.feed.ScreenUiKt;
 
 public final class ComposableWrapper2 implements O3.e_2 {

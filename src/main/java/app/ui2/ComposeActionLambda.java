@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.feed.ContentScreens;
-import app.feed.ScreenComposables;
+import app.ui2.ScreenComposables;
 import app.feed.ScreenUiKt;
 import java.util.ArrayList;
 

@@ -341,7 +341,7 @@ public final class ComposeLambda implements O3.Function3 {
                     }
                     O3.Function0 onClose = (O3.Function0) remembered;
                     composer.end(false);
-                    app.feed.ScreenComposables.TitleBar("播放器手势", onClose, composer, 6);
+                    CommonUi.TopBar("播放器手势", onClose, null, composer, 6, 4);
                     M.AppText.show$default("轻触画面：显示或隐藏控制\n双击画面：播放或暂停\n左右滑动：预览时间，松手跳转\n播放时长按：临时 2 倍速，松手恢复\n全屏左侧上下滑：调节亮度\n全屏右侧上下滑：调节播放器音量", null, j0.Colors.White, 0L, null, null, null, 0L, null, null, p4.Dimens.dp(28), 0, false, 0, 0, null, null, composer, 390, 6, 130042);
                     M.AppText.show$default("全屏锁定后手势失效；返回会先解锁，再退出全屏。屏幕边缘保留系统返回手势。亮度只对当前播放器生效。", null, BrowseComposables.colorGrey, p4.Dimens.dp(13), null, null, null, 0L, null, null, p4.Dimens.dp(22), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
                     composer.end(true);

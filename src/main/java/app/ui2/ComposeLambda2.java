@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.feed.ContentScreens;
 import app.feed.FeedHelper;
-import app.feed.ScreenComposables;
+import app.ui2.ScreenComposables;
 
 /**
  * Each constructor fixes kind and stores differently typed values in the shared fields. The casts

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.feed.ScreenComposables;
+import app.ui2.ScreenComposables;
 
 /**
  * One-shot effect: when $hideOnStart is true it sets $visibleState to not revealed, otherwise it

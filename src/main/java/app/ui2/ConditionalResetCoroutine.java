@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.feed.ScreenComposables;
+import app.ui2.ScreenComposables;
 
 public final class ConditionalResetCoroutine extends G3.j_2 implements O3.e_2 {
     public final v.A_2 item;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.zalrinex.app.MainActivity;
 import app.feed.ContentScreens2;
-import app.feed.ScreenComposables;
+import app.ui2.ScreenComposables;
 
 /**
  * Two bodies share this class, chosen by kind. Kind 0 draws a single button. Any other kind picks

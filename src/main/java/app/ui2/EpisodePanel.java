@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.ComposeLambda;
 import app.ui.common.PlayerComponentsKt;
-import app.feed.ScreenComposables;
+import app.ui2.ScreenComposables;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;

@@ -46,7 +46,7 @@ public final class HeaderContent2 implements O3.e_2 {
             Q.X_2 dialogState = this.dialogState;
             // The content is created with a fixed key and HeaderContent variant 1. The eight
             // values are passed through unchanged.
-            Y.a_2 content = Y.f_2.b(-69271597, new HeaderContent(title, viewModel, activity, headerState, listState, dialogState, menuState, selectionState, 1), composer);
+            Y.a_2 content = Y.f_2.b(-69271597, new ContentLambda(title, viewModel, activity, headerState, listState, dialogState, menuState, selectionState, 1), composer);
             this.stateHolder.d(title, content, composer, 48);
         } else {
             composer.Q();

@@ -188,7 +188,7 @@ public final class ListItemContent extends P3.k_2 implements O3.g {
                     }
                     O3.c_2 viewCallback = (O3.c_2) onViewChange;
                     composer.p(false);
-                    ContentScreens.PeopleGroup(list, view, viewCallback, composer, 384);
+                    ContentScreens.renderLabelSection(list, view, viewCallback, composer, 384);
                     composer.p(false);
                     break;
                 }

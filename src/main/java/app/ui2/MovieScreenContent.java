@@ -394,7 +394,7 @@ public final class MovieScreenContent implements O3.f_2 {
                     Q.d_2.X(B0.k_2.d, composer, materializedModifier);
                     u.x_2 columnScope = u.x_2.a;
                     O3.a_2 onClose = (O3.a_2) items;
-                    ContentScreens.TitleBar("设置", onClose, composer, 6);
+                    CommonUi.TopBar("设置", onClose, null, composer, 6, 4);
                     PlayerViewModel playerViewModel = (PlayerViewModel) onClick;
                     boolean pipEnabled = ((Boolean) playerViewModel.pipEnabled.getValue()).booleanValue();
                     composer.W(-1252690368);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.net.Uri;
 
-import app.feed.ScreenComposables;
+import app.ui2.ScreenComposables;
 
 import java.io.EOFException;
 import java.io.UnsupportedEncodingException;

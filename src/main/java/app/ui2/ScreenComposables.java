@@ -44,4 +44,39 @@ public abstract class ScreenComposables {
         allFilterLambda = new ComposableLambda(144274323, playerPanelSlots4, false);
         lambda9 = new ComposableLambda(-1652086911, new LabelContent("全部", 11), false);
     }
+
+    /** Sets a revealed flag. */
+    public static final void setRevealed(Q.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Sets a selected flag. */
+    public static final void setSelected(Q.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Sets an expanded flag. */
+    public static final void setExpanded(Q.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** The Boolean a flag state holds. */
+    public static final boolean readBoolean(Q.X_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** A grid item's span of currentLineSpan cells (GridItemSpan). */
+    public static final long gridSpan(int currentLineSpan) {
+        return q3.b_2.d(currentLineSpan);
+    }
+
+    /** The home tab (HomeScreenKt.HomeScreen). */
+    public static final void HomeScreen(PlaybackViewModel vm, O3.a_2 onBrowse, O3.a_2 onReset, O3.a_2 onFilter, O3.a_2 onSearch, Q.p_2 composer, int changed) {
+        HomeScreenKt.HomeScreen(vm, onBrowse, onReset, onFilter, onSearch, composer, changed);
+    }
+
+    /** An episode range chip (HomeScreenKt.EpisodeSelectButton). */
+    public static final void EpisodeSelectButton(String label, O3.a_2 onSelect, boolean selected, Q.p_2 composer, int changed) {
+        HomeScreenKt.EpisodeSelectButton(label, onSelect, selected, composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.feed.ScreenComposables;
+import app.ui2.ScreenComposables;
 import com.zalrinex.app.MainActivity;
 
 /**

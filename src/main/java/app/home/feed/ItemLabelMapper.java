@@ -3,7 +3,7 @@ package app.home.feed;
 import java.util.Arrays;
 import java.util.List;
 
-import app.feed.ScreenComposables;
+import app.ui2.ScreenComposables;
 import app.ui.ComposeLambda;
 import app.ui2.AwardRecord;
 import app.ui2.BrowseComposables;

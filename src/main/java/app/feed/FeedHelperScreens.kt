@@ -1,0 +1,166 @@
+@file:JvmName("FeedHelper")
+@file:JvmMultifileClass
+
+package app.feed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.ui2.CollectionEntry
+import app.ui2.Feed
+import app.ui2.FilmCredit
+import app.ui2.PlaybackViewModel
+import app.ui2.Work
+import coil.compose.AsyncImage
+
+/**
+ * Loads the open feed's next page once its list reaches the end: [firstIndex], [firstOffset] and
+ * [canScrollForward] read the list's scroll state (first visible item, its offset, whether more
+ * items follow).
+ */
+@Composable
+fun FeedActions(vm: PlaybackViewModel, firstIndex: O3.a_2, firstOffset: O3.a_2, canScrollForward: O3.a_2) {
+    LaunchedEffect(vm, firstIndex, firstOffset, canScrollForward) {
+        snapshotFlow { Triple(firstIndex.b(), firstOffset.b(), canScrollForward.b() as Boolean) }
+            .collect { (_, _, more) ->
+                if (!more && !vm.isShowingFullscreen() && vm.works().isNotEmpty()) {
+                    vm.loadNextWork(true, false)
+                }
+            }
+    }
+}
+
+/** The open collection: its description over its works; a work opens on click. */
+@Composable
+fun AlbumDetail(vm: PlaybackViewModel) {
+    LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        item(key = "album-title") {
+            Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+                Text(vm.getSubPage()?.name ?: "", fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+                val description = vm.getSubtitle()
+                if (description.isNotEmpty()) {
+                    Text(description, fontSize = 13.sp, color = androidx.compose.ui.graphics.Color(app.ui2.BrowseComposables.colorGrey.toULong()))
+                }
+            }
+        }
+        items(vm.getSections(), key = { (it as CollectionEntry).key() }) { entry ->
+            WorkRow((entry as CollectionEntry).work, entry.note ?: "") { vm.openWork(entry.work) }
+        }
+        item(key = "album-footer") { LoadingFooter(vm) }
+    }
+}
+
+/** Under a feed: a spinner while a page loads, else the load error with a retry button. */
+@Composable
+fun LoadingFooter(vm: PlaybackViewModel) {
+    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+        val error = vm.error()
+        if (vm.isLoading()) {
+            CircularProgressIndicator()
+        } else if (!error.isNullOrEmpty()) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(error, fontSize = 13.sp)
+                TextButton(onClick = { vm.loadNextWork(true, true) }) { Text("重试") }
+            }
+        }
+    }
+}
+
+/** The open feed's works, one row each, with the paging footer. */
+@Composable
+fun FeedContent(vm: PlaybackViewModel) {
+    LazyColumn(Modifier.fillMaxSize()) {
+        items(vm.works(), key = { it.id }) { work ->
+            WorkRow(work, listOf(work.category, work.year).filter { !it.isNullOrEmpty() }.joinToString(" · ")) { vm.openWork(work) }
+        }
+        item(key = "feed-footer") { LoadingFooter(vm) }
+    }
+}
+
+/** The feed's works as a list; a click hands the work to [onSelect]. */
+@Composable
+fun ItemList(vm: PlaybackViewModel, onSelect: O3.c_2) {
+    LazyColumn(Modifier.fillMaxSize()) {
+        items(vm.works(), key = { it.id }) { work ->
+            WorkRow(work, listOf(work.category, work.year).filter { !it.isNullOrEmpty() }.joinToString(" · ")) { onSelect.a(work) }
+        }
+        item(key = "list-footer") { LoadingFooter(vm) }
+    }
+}
+
+/** [feed]'s page: its title over a grid of its works, then the paging footer. */
+@Composable
+fun MainContent(vm: PlaybackViewModel, feed: Feed, modifier: modifier.Modifier2) {
+    Column(modifier) {
+        Text(feed.title, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+        LazyVerticalGrid(GridCells.Adaptive(110.dp), Modifier.fillMaxSize(), horizontalArrangement = Arrangement.spacedBy(10.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            items(vm.works(), key = { it.id }) { work ->
+                Column(Modifier.clickable { vm.openWork(work) }) {
+                    Poster(work.poster, Modifier.fillMaxWidth().aspectRatio(2f / 3f))
+                    Text(work.title, fontSize = 13.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
+                }
+            }
+            item(key = "grid-footer", span = { GridItemSpan(maxLineSpan) }) { LoadingFooter(vm) }
+        }
+    }
+}
+
+/** A person's card: the photo over the name and the role; a click hands the credit to [onClick]. */
+@Composable
+fun PersonCard(credit: FilmCredit, onClick: O3.c_2) {
+    Column(Modifier.width(96.dp).clickable { onClick.a(credit) }) {
+        Poster(credit.photo, Modifier.fillMaxWidth().aspectRatio(2f / 3f))
+        Text(credit.name, Modifier.padding(top = 6.dp), fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        val role = credit.role
+        if (!role.isNullOrEmpty()) {
+            Text(role, fontSize = 11.sp, maxLines = 1, overflow = TextOverflow.Ellipsis,
+                color = androidx.compose.ui.graphics.Color(app.ui2.BrowseComposables.colorGrey.toULong()))
+        }
+    }
+}
+
+@Composable
+private fun Poster(url: String?, modifier: Modifier) {
+    AsyncImage(url, null, modifier.clip(RoundedCornerShape(8.dp)), contentScale = ContentScale.Crop)
+}
+
+@Composable
+private fun WorkRow(work: Work, subtitle: String, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Poster(work.poster, Modifier.width(64.dp).aspectRatio(2f / 3f))
+        Column {
+            Text(work.title, fontSize = 15.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
+            if (subtitle.isNotEmpty()) Text(subtitle, fontSize = 12.sp, maxLines = 1)
+        }
+    }
+}
