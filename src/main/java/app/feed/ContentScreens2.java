@@ -2137,7 +2137,7 @@ public abstract class ContentScreens2 {
             a3_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.q(c0.n_2.a, maxWidth),
                     0.0F, maxHeight, 1), B.e_2.a(14), BrowseComposables.cardColor, 0L, 0.0F, 8,
                     android.support.v4.media.session.b_2.a(1, t_2.c(0.08F, t_2.d)),
-                    Y.f_2.b(1306081328, new SpeedSelector(speed, columns, dismiss, choose), composer), composer, 14352768, 24);
+                    Y.f_2.b(1306081328, new SpeedSelector(speed, columns, dismiss == null ? null : (functions.Function0) dismiss::b, (functions.Function1) choose::a), composer), composer, 14352768, 24);
         }
         m0_2 scope = composer.t();
         if (scope != null) {

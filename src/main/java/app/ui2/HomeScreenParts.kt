@@ -31,7 +31,7 @@ fun Section(modifier: modifier.Modifier2? = null, content: composable.Composable
 
 /** The screen width in dp, from which the grids pick their column count. */
 fun getColumnCount(composer: Q.p_2): Int =
-    (composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()) as android.content.res.Configuration).screenWidthDp
+    (composer.k(androidx.compose.ui.platform.LocalConfiguration) as android.content.res.Configuration).screenWidthDp
 
 /**
  * A display fold's rectangle in the pixels of a box whose window position is [windowOffset] (a
