@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui2.BrowseComposables
+import app.ui2.PlayerColors
 import app.ui2.PlaybackViewModel
 
 /** The open feed's header: its title over the section description. */
@@ -26,7 +26,7 @@ fun headerSection(vm: PlaybackViewModel) {
         Text(vm.getSectionSelection()?.title ?: vm.getSubPage()?.name ?: "", fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
         val description = vm.getDescription()
         if (description.isNotEmpty()) {
-            Text(description, fontSize = 13.sp, color = Color(BrowseComposables.colorGrey.toULong()))
+            Text(description, fontSize = 13.sp, color = Color(PlayerColors.muted.toULong()))
         }
     }
 }
@@ -38,9 +38,9 @@ fun listSection(vm: PlaybackViewModel) {
         Text(vm.getSubPage()?.name ?: vm.getSectionSelection()?.title ?: "", fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
         val subtitle = vm.getSubtitle()
         if (subtitle.isNotEmpty()) {
-            Text(subtitle, fontSize = 13.sp, color = Color(BrowseComposables.colorGrey.toULong()))
+            Text(subtitle, fontSize = 13.sp, color = Color(PlayerColors.muted.toULong()))
         }
-        Text("${vm.getSections().size} 部", fontSize = 12.sp, color = Color(BrowseComposables.colorGrey.toULong()))
+        Text("${vm.getSections().size} 部", fontSize = 12.sp, color = Color(PlayerColors.muted.toULong()))
     }
 }
 

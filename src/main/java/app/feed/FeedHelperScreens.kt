@@ -67,7 +67,7 @@ fun AlbumDetail(vm: PlaybackViewModel) {
                 Text(vm.getSubPage()?.name ?: "", fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
                 val description = vm.getSubtitle()
                 if (description.isNotEmpty()) {
-                    Text(description, fontSize = 13.sp, color = androidx.compose.ui.graphics.Color(app.ui2.BrowseComposables.colorGrey.toULong()))
+                    Text(description, fontSize = 13.sp, color = androidx.compose.ui.graphics.Color(app.ui2.PlayerColors.muted.toULong()))
                 }
             }
         }
@@ -143,7 +143,7 @@ fun PersonCard(credit: FilmCredit, onClick: O3.c_2) {
         val role = credit.role
         if (!role.isNullOrEmpty()) {
             Text(role, fontSize = 11.sp, maxLines = 1, overflow = TextOverflow.Ellipsis,
-                color = androidx.compose.ui.graphics.Color(app.ui2.BrowseComposables.colorGrey.toULong()))
+                color = androidx.compose.ui.graphics.Color(app.ui2.PlayerColors.muted.toULong()))
         }
     }
 }

@@ -37,9 +37,9 @@ class UpdateScreenContent(private val value: Any?, private val kind: Int) : O3.e
                 Text(topic.title, fontSize = 16.sp, fontWeight = FontWeight.SemiBold, color = Color(AppColors.foreground.toULong()))
                 if (!topic.description.isNullOrEmpty()) {
                     Text(topic.description, fontSize = 13.sp, maxLines = 2, overflow = TextOverflow.Ellipsis,
-                        color = Color(BrowseComposables.colorGrey.toULong()))
+                        color = Color(PlayerColors.muted.toULong()))
                 }
-                Text("${topic.count} 部", fontSize = 12.sp, color = Color(BrowseComposables.colorGrey.toULong()))
+                Text("${topic.count} 部", fontSize = 12.sp, color = Color(PlayerColors.muted.toULong()))
             }
         }
 
