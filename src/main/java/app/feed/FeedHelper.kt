@@ -41,3 +41,13 @@ fun submitSearch(focusManager: h0.g, vm: PlaybackViewModel, state: Q.X_2, text: 
     vm.searchInput.value = text
     vm.confirm()
 }
+
+/**
+ * The orientation of a video frame of [width] by [height] pixels whose pixels are [ratio] times as
+ * wide as high: portrait when its shown width is below its height; null while the size is unknown (0).
+ */
+fun getOrientation(ratio: Float, width: Int, height: Int): app.ui2.ScreenOrientation? = when {
+    width <= 0 || height <= 0 -> null
+    width.toDouble() * ratio < height.toDouble() -> app.ui2.ScreenOrientation.PORTRAIT
+    else -> app.ui2.ScreenOrientation.LANDSCAPE
+}
