@@ -79,4 +79,9 @@ public abstract class ScreenComposables {
     public static final void EpisodeSelectButton(String label, O3.a_2 onSelect, boolean selected, Q.p_2 composer, int changed) {
         HomeScreenKt.EpisodeSelectButton(label, onSelect, selected, composer, changed);
     }
+
+    /** A screen's header: a back button and the title (CommonUi.TopBar). */
+    public static final void HeaderBar(String title, O3.a_2 onBack, Q.p_2 composer, int changed) {
+        CommonUi.TopBar(title, onBack, null, composer, changed, 4);
+    }
 }
