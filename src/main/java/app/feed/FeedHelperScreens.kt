@@ -164,3 +164,22 @@ private fun WorkRow(work: Work, subtitle: String, onClick: () -> Unit) {
         }
     }
 }
+
+/**
+ * A search result: the work's poster, title and [subtitle], and the matching episode when the
+ * search hit one; a click opens the work. [highlighted] marks the title in the accent color.
+ */
+@Composable
+fun WorkCard(work: Work, vm: PlaybackViewModel, subtitle: String, episode: app.ui2.SearchEpisode?, highlighted: Boolean) {
+    Row(Modifier.fillMaxWidth().clickable { vm.openWork(work) }.padding(horizontal = 16.dp, vertical = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Poster(work.poster, Modifier.width(72.dp).aspectRatio(2f / 3f))
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(work.title, fontSize = 15.sp, maxLines = 2, overflow = TextOverflow.Ellipsis,
+                color = if (highlighted) androidx.compose.ui.graphics.Color(app.ui2.AppColors.accent.toULong()) else androidx.compose.ui.graphics.Color.Unspecified)
+            if (subtitle.isNotEmpty()) Text(subtitle, fontSize = 12.sp, maxLines = 1,
+                color = androidx.compose.ui.graphics.Color(app.ui2.PlayerColors.muted.toULong()))
+            if (episode != null) Text(episode.label, fontSize = 12.sp, maxLines = 1)
+        }
+    }
+}
