@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder (shrunk name R3.a_2): kotlin MathKt (P, O = roundToInt of float, double; Q = roundToLong), OffsetKt.Offset (d) and the cached icons n_3, o_3, p_3. Its Compose members (clip, verticalScroll, rememberScrollState, icon getters) come with the Compose adapters.
+// Stands for an R8-merged holder (shrunk name R3.a_2): kotlin MathKt (P, O = roundToInt of float, double; Q = roundToLong), OffsetKt.Offset (d), foundation fillMaxSize (i) and the cached icons n_3, o_3, p_3. Its Compose members (clip, verticalScroll, rememberScrollState, icon getters) come with the Compose adapters.
 package R3;
 
 import androidx.compose.foundation.ScrollKt;
@@ -38,6 +38,11 @@ public final class a_2 {
     /** Modifier.clip(shape). */
     public static c0.q_2 h(Modifier modifier, Shape shape) {
         return c0.q_2.wrap(ClipKt.clip(modifier, shape));
+    }
+
+    /** Modifier.fillMaxSize() with the default fraction 1. */
+    public static c0.q_2 i(Modifier modifier) {
+        return c0.q_2.wrap(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f));
     }
 
     /** Modifier.verticalScroll(state) with the defaults. */
