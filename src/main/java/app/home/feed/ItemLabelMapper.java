@@ -32,8 +32,8 @@ public final class ItemLabelMapper implements O3.c_2 {
             case 0:
                 E3.g element = (E3.g) input;
                 // Returns the element only when it is a JobKey, otherwise null.
-                if (element instanceof JobKey) {
-                    return (JobKey) element;
+                if (element instanceof kotlinx.coroutines.CoroutineDispatcher) {
+                    return (kotlinx.coroutines.CoroutineDispatcher) element;
                 }
                 return null;
             case 1:
