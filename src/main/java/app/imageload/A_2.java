@@ -22,7 +22,7 @@ public final class A_2 implements O3.c_2 {
         this.kind = kind;
     }
 
-    public A_2(O3.a_2 onLoaded, Q.X_2 loaded, Q.X_2 query, int kind) {
+    public A_2(O3.a_2 onLoaded, Q.Q0_2 loaded, Q.X_2 query, int kind) {
         this.first = onLoaded;
         this.second = loaded;
         this.third = query;
