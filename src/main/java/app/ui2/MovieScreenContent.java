@@ -601,7 +601,7 @@ public final class MovieScreenContent implements O3.f_2 {
                     composer.Q();
                 } else {
                     Map selections = (Map) state;
-                    MapKey filterKey = (MapKey) extra;
+                    theater.FilterKey filterKey = (theater.FilterKey) extra;
                     // The "none" chip is selected exactly when the map has no entry for this
                     // filter key.
                     boolean noneSelected = !selections.containsKey(filterKey);

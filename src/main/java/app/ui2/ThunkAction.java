@@ -105,7 +105,7 @@ public final class ThunkAction implements O3.a_2 {
                 Map map = (Map) second;
                 P3.j_2.e(map, "<this>");
                 Map remaining = B3.C_2.Z(map);
-                remaining.remove((MapKey) third);
+                remaining.remove((theater.FilterKey) third);
                 int size = remaining.size();
                 // Zero, one, or more remaining entries each hand a different map to the callback:
                 // B3.x_2.j, the result of B3.C_2.a0, or remaining itself.

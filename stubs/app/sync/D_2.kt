@@ -1,0 +1,18 @@
+// Stands for androidx.compose.ui.input.pointer.PointerInputScope (alias app.sync.D_2), holding the real scope: d is its density, K0 awaitPointerEventScope.
+package app.sync
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+class D_2(@JvmField val real: PointerInputScope) {
+    /** Density.density: pixels per dp. */
+    fun d(): Float = real.density
+
+    /** awaitPointerEventScope(block): runs block with the real event scope and returns its result. */
+    suspend fun <R> K0(block: suspend AwaitPointerEventScope.() -> R): R = real.awaitPointerEventScope(block)
+
+    companion object {
+        /** The scope that real Compose hands to a pointer-input block, as the code's scope type. */
+        @JvmStatic fun of(scope: Any?): D_2 = scope as? D_2 ?: D_2(scope as PointerInputScope)
+    }
+}
