@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.OutlinedTextFieldDefaults (shrunk name M.P1_2): the scheme's default outlined field colours.
+// Stands for androidx.compose.material3.OutlinedTextFieldDefaults (shrunk name M.P1_2; a is its INSTANCE): the scheme's default outlined field colours.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package M
@@ -9,7 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 object P1_2 {
-    @JvmField val a = OutlinedTextFieldDefaults
+    /** The object itself (OutlinedTextFieldDefaults.INSTANCE under the code's name). */
+    @JvmField val a: P1_2 = this
 
     private val colors: @Composable (ColorScheme) -> d3_2 = { s -> d3_2(with(OutlinedTextFieldDefaults) { s.defaultOutlinedTextFieldColors }) }
 

@@ -77,7 +77,7 @@ public final class DraftMessageContent implements O3.e_2 {
                 }
                 O3.c_2 onValueChange = (O3.c_2) remembered;
                 composer.p(false);
-                M.W1_2.a(str, onValueChange, fillWidth, false, enabled, null, CommonComposables.ic_chevron_right, CommonComposables.ic_person, null, null, null, null, null, false, null, null, null, false, 7, 4, null, null, colors, composer, 14156208, 905969664, 0, 3407656);
+                M.W1_2.a(str, onValueChange, fillWidth, false, enabled, null, CommonComposables.labelSlot, CommonComposables.badgeSlot, null, null, null, null, null, false, null, null, null, false, 7, 4, null, null, colors, composer, 14156208, 905969664, 0, 3407656);
                 composer.W(961305539);
                 // The failure note is added below the field only while failedFlag is true. The
                 // field and its text are left unchanged.

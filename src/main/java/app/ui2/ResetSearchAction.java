@@ -27,7 +27,7 @@ public final class ResetSearchAction implements O3.a_2 {
                 // Other ids remove the "searches" key with apply, which writes in the background,
                 // then reset the in-memory history at once and set both states to false.
                 playbackViewModel.favorites.preferences.edit().remove("searches").apply();
-                playbackViewModel.searchHistory.setValue(B3.w_2.j);
+                playbackViewModel.searchHistory.setValue((java.util.List) B3.w_2.j);
                 this.searchState.setValue(Boolean.FALSE);
                 this.resultState.setValue(Boolean.FALSE);
                 return A3.p_2.a;
