@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * page /api/personages/{personId}?snapshot=1&batch=1 into the API cache, so the person screen that
  * opens next is seeded from it. A failure is left to the person screen, which loads again.
  */
-class ViewModelTask(
+open class ViewModelTask(
     private val vm: PlaybackViewModel,
     private val personId: String,
     private val completion: Continuation<*>?,
