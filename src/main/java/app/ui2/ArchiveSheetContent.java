@@ -389,7 +389,7 @@ public final class ArchiveSheetContent implements O3.f_2 {
                         B0.i_2 setModifier = B0.k_2.d;
                         Q.d_2.X(setModifier, composer, materialized);
                         // items holds the callback handed to the header here, not a list.
-                        q3.b_2.l("\u7b5b\u9009\u5f71\u4eba", (O3.a_2) items, composer, 6);
+                        app.feed.SheetHeader.render("\u7b5b\u9009\u5f71\u4eba", (O3.a_2) items, composer, 6);
                         composer.p(true);
                         c0.q_2 gridModifier = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), padding, 0.0F, 2);
