@@ -3,7 +3,7 @@ package I0
 
 import androidx.compose.ui.semantics.LiveRegionMode
 
-class e_2(@JvmField val value: LiveRegionMode) {
+class e_2(val value: LiveRegionMode) {
     constructor() : this(LiveRegionMode.Polite)
 
     fun real(): LiveRegionMode = value

@@ -1,4 +1,6 @@
 // Stands for androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures$default (alias app.util.TaskScheduler.dispatch(scope, onDoubleTap, onTap, mask)): bits 0-2 of mask leave onDoubleTap, onLongPress and onPress at their defaults.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.util
 
 import androidx.compose.foundation.gestures.detectTapGestures
