@@ -67,8 +67,8 @@ public final class ActionTask implements O3.a_2 {
         Object input = this.input;
         switch (this.mode) {
             case 0: {
-                FallbackData fallbackData = (FallbackData) receiver;
-                ((Q.b0_2) input).k(fallbackData.artistId);
+                AwardEdition fallbackData = (AwardEdition) receiver;
+                ((Q.b0_2) input).k(fallbackData.year);
                 ((Q.X_2) state).setValue("");
                 ((Q.X_2) output).setValue(Boolean.FALSE);
                 return unit;

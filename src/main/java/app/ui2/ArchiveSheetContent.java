@@ -156,7 +156,7 @@ public final class ArchiveSheetContent implements O3.f_2 {
                             AwardEntry entry = (AwardEntry) extra;
                             Q.b0_2 entryStore = (Q.b0_2) store;
                             u.I.a(null, entrySpacing, null, 0, 0, null,
-                                    Y.f_2.b(1876227859, new EntryRowContent(entry, 0, entryStore), composer), composer,
+                                    Y.f_2.b(1876227859, new DetailSheetLambda(entry, 0, entryStore), composer), composer,
                                     1572912, 61);
                         }
                         composer.p(false);
@@ -165,7 +165,7 @@ public final class ArchiveSheetContent implements O3.f_2 {
                         ArrayList list = (ArrayList) items;
                         O3.c_2 select = (O3.c_2) onSelect;
                         u.I.a(null, editionSpacing, null, 0, 0, null,
-                                Y.f_2.b(675375118, new EditionRowContent(list, edition, select, 1), composer), composer,
+                                Y.f_2.b(675375118, new WorkListLambda2(list, edition, select, 1), composer), composer,
                                 1572912, 61);
                         composer.W(-134193543);
                         // The muted message is shown only for an empty list. The edition rows
@@ -210,12 +210,12 @@ public final class ArchiveSheetContent implements O3.f_2 {
                             boolean invalid = selectedChanged | composer.f(target);
                             Object onClick = composer.L();
                             if (invalid || onClick == empty) {
-                                onClick = new EntryClickHandler(entry, target, selectedName, entryStore, extraState, selectedState);
+                                onClick = new ChangeOriginAction(entry, target, selectedName, entryStore, extraState, selectedState);
                                 composer.g0(onClick);
                             }
                             O3.a_2 click = (O3.a_2) onClick;
                             composer.p(false);
-                            M.a0_2.c(equals, click, Y.f_2.b(-1992624229, new EntryLabel(entry, 0), composer), null, false,
+                            M.a0_2.c(equals, click, Y.f_2.b(-1992624229, new TitleSubtitleContent(entry, 0), composer), null, false,
                                     null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
@@ -250,13 +250,13 @@ public final class ArchiveSheetContent implements O3.f_2 {
                             boolean invalid = storeChanged | composer.f(selection) | composer.f(expanded) | composer.f(edition);
                             Object onClick = composer.L();
                             if (invalid || onClick == empty) {
-                                onClick = new EditionClickHandler((Object) edition, (Object) entryStore, (Object) selection,
+                                onClick = new ActionTask((Object) edition, (Object) entryStore, (Object) selection,
                                         (Object) expanded, 0);
                                 composer.g0(onClick);
                             }
                             O3.a_2 click = (O3.a_2) onClick;
                             composer.p(false);
-                            M.a0_2.c(isSelected, click, Y.f_2.b(1887013063, new EditionLabel(edition, 1), composer), null,
+                            M.a0_2.c(isSelected, click, Y.f_2.b(1887013063, new TextLabelLambda(edition, 1), composer), null,
                                     false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                         composer.p(false);

@@ -46,10 +46,10 @@ public abstract class DetailScreens {
             Object obj = composer.L();
             Q.Q_2 companion = Q.l_2.a;
             if (vectorChanged || obj == companion) {
-                obj = new PlaceholderPainter(placeholderVector);
+                obj = new TintedIconPainter(placeholderVector);
                 composer.g0(obj);
             }
-            PlaceholderPainter placeholder = (PlaceholderPainter) obj;
+            TintedIconPainter placeholder = (TintedIconPainter) obj;
             composer.p(false);
             n3.i_2 request = q3.a_2.x(work.poster, composer);
             composer.W(1888904669);
@@ -775,7 +775,7 @@ public abstract class DetailScreens {
                 List visibleSeasonRows = (List) rowsObj;
                 composer.p(false);
                 Y.a_2 header = Y.f_2.b(-772165367,
-                        new HeaderSection(resume, episodesStateEmpty, showEpisodesBar, episodesLoading, vm, work,
+                        new WatchHistoryScreen(resume, episodesStateEmpty, showEpisodesBar, episodesLoading, vm, work,
                                 configuration, autoPlay, multiSeason),
                         composer);
                 Y.a_2 content = Y.f_2.b(-2063705639,

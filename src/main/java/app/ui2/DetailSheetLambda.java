@@ -91,9 +91,9 @@ public final class DetailSheetLambda implements O3.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.Q();
         } else {
-            ArrayList awards = ((AwardsState) model).awards;
+            ArrayList awards = ((AwardEntry) model).editions;
             ArrayList decades = new ArrayList<>(B3.o_2.U(awards));
-            for (AwardEntry award : (ArrayList<AwardEntry>) awards) {
+            for (AwardEdition award : (ArrayList<AwardEdition>) awards) {
                 // Integer division drops the last digit: 1997 / 10 * 10 = 1990, and 2000 stays
                 // 2000. Division truncates toward zero, so year 5 and year -5 both give 0.
                 decades.add(Integer.valueOf(award.year / 10 * 10));
