@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder (shrunk name q3.b_2): foundation's GridItemSpan(currentLineSpan) (d), the packed span of a lazy grid item, and runtime's MutableState<Boolean>.value setter outlines (h, i, j).
+// Stands for an R8-merged holder (shrunk name q3.b_2): foundation's GridItemSpan(currentLineSpan) (d), the packed span of a lazy grid item, runtime's MutableState<Boolean>.value setter outlines (h, i, j) and a sheet header composable (l).
 package q3;
 
 import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
@@ -25,5 +25,10 @@ public final class b_2 {
     /** state.value = value, for a Boolean state. */
     public static void j(Q.X_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /** A sheet's header: the title and a button that runs onClose (app.ui2.SheetHeader). */
+    public static void l(String title, O3.a_2 onClose, Q.p_2 composer, int changed) {
+        app.ui2.SheetHeaderKt.SheetHeader(title, onClose, composer, changed & 0x7e);
     }
 }

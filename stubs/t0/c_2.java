@@ -69,4 +69,9 @@ public class c_2 {
         Painter real = painter instanceof d3.p_2 ? ((d3.p_2) painter).real : (Painter) painter;
         ImageKt.Image(real, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** Modifier.alpha(alpha). */
+    public static c0.q_2 g(c0.q_2 modifier, float alpha) {
+        return c0.q_2.wrap(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
+    }
 }
