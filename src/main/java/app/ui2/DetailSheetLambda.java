@@ -168,7 +168,7 @@ public final class DetailSheetLambda implements O3.f_2 {
                 String[] parts = new String[2];
                 AwardRecord record = (AwardRecord) iterator.next();
                 parts[0] = record.title;
-                parts[1] = record.subtitle;
+                parts[1] = record.year;
                 Iterable candidates = B3.n_2.O(parts);
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object part : candidates) {
@@ -225,7 +225,7 @@ public final class DetailSheetLambda implements O3.f_2 {
             // one, the title, details and not-playable note stack in the column. Each branch opens
             // with its own W key and ends with p(false), so the final p(true) matches the outer
             // column's a0() either way.
-            if (record.posterUrl != null) {
+            if (record.work != null) {
                 composer.W(-183784433);
                 c0.h_2 verticalAlignment = c0.b_2.s;
                 u.j0_2 rowPolicy = u.i0_2.b(u.j_2.g(14), verticalAlignment, composer, 54);
@@ -273,7 +273,7 @@ public final class DetailSheetLambda implements O3.f_2 {
                 }
                 O3.a_2 click = (O3.a_2) onClick;
                 composer.p(false);
-                BrowseComposables.posterImage(record.posterUrl, null, null, null, false, null, 0, click, composer, 0,
+                BrowseComposables.posterImage(record.work.poster, null, null, null, false, null, 0, click, composer, 0,
                         126);
                 // This matches the a0() of the box around the poster. The next p(true) matches the
                 // row's a0().
@@ -570,7 +570,7 @@ public final class DetailSheetLambda implements O3.f_2 {
             }
             Q.d_2.X(setModifier, composer, rowMaterialized);
             FilmCredit credit = (FilmCredit) model;
-            PeopleViews.avatar(credit, 68, composer, 48);
+            CreditsComposables.creditLabel(credit, 68, composer, 48);
             c0.q_2 textModifier = u.l0_2.a.b(modifierCompanion, true);
             u.w_2 textPolicy = u.u_2.a(u.j_2.g(4), horizontalAlignment, composer, 6);
             int textKeyHash = composer.P;
@@ -788,7 +788,7 @@ public final class DetailSheetLambda implements O3.f_2 {
             // The original title is appended in full-width brackets only when matchedTitle()
             // differs from title. Otherwise nothing is appended.
             String original = !P3.j_2.a(suggestion.displayTitle(), suggestion.title)
-                    ? B0.F_2.i(new StringBuilder("（"), suggestion.originalTitle, "）") : "";
+                    ? B0.F_2.i(new StringBuilder("（"), suggestion.year, "）") : "";
             // model holds the prefix chosen in suggestionItem.
             M.p3_2.b((String) model + " · " + title + original, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -851,7 +851,7 @@ public final class DetailSheetLambda implements O3.f_2 {
             ListFilter people = ListFilter.PEOPLE;
             // The empty-result text depends only on whether the filter is PEOPLE. Every other
             // filter gets the works text.
-            BrowseComposables.listFooter(loading, error, retry,
+            BrowseComposables.ErrorState(loading, error, retry,
                     searchState.filter == people ? "没有找到匹配的影人" : "没有找到匹配的作品", composer, 0, 0);
         }
         return A3.p_2.a;
