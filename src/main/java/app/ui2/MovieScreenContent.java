@@ -115,7 +115,7 @@ public final class MovieScreenContent implements O3.f_2 {
                     // `empty`; otherwise the stored instance is reused.
                     if (changed || onHeaderClick == empty) {
                         Q.X_2 currentState = (Q.X_2) state;
-                        onHeaderClick = new ThreeStateAction(currentState, extraState, (Q.X_2) onClick, 2);
+                        onHeaderClick = new DeferredActionSupplier(currentState, extraState, (Q.X_2) onClick, 2);
                         composer.g0(onHeaderClick);
                     }
                     composer.p(false);
@@ -614,7 +614,7 @@ public final class MovieScreenContent implements O3.f_2 {
                         composer.g0(onClearSelection);
                     }
                     composer.p(false);
-                    SettingsComponents.SelectableChip(noneSelected, (O3.a_2) onClearSelection, false, ScreenComposables.lambda9, composer, 3072, 4);
+                    SettingsComponents.ActionButton(noneSelected, (O3.a_2) onClearSelection, false, ScreenComposables.lambda9, composer, 3072, 4);
                     for (A3.h_2 option : (List<A3.h_2>) items) {
                         String label = (String) option.j;
                         String value = (String) option.k;
@@ -630,7 +630,7 @@ public final class MovieScreenContent implements O3.f_2 {
                             composer.g0(onOptionClick);
                         }
                         composer.p(false);
-                        SettingsComponents.SelectableChip(selected, (O3.a_2) onOptionClick, false, Y.f_2.b(1104199220, new LabelContent(label, 11), composer), composer, 3072, 4);
+                        SettingsComponents.ActionButton(selected, (O3.a_2) onOptionClick, false, Y.f_2.b(1104199220, new LabelContent(label, 11), composer), composer, 3072, 4);
                     }
                 }
                 return unit;
