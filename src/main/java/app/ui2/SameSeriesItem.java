@@ -95,7 +95,7 @@ public final class SameSeriesItem implements O3.f_2 {
                 }
                 composer.p(false);
                 M.j2_2.i((O3.a_2) remembered, null, false, null, null, null, null, null, null,
-                        Y.f_2.b(-71180291, new StateComposableLambda(selection, 2), composer), composer, 805306368, 510);
+                        Y.f_2.b(-71180291, new ComposeLambda(selection, 2), composer), composer, 805306368, 510);
             }
             composer.p(false);
             composer.p(true);

@@ -87,7 +87,7 @@ public final class SeriesDetailContent implements O3.c_2 {
         PlaybackViewModel playbackViewModel = viewModel;
         // Notice shown when there is no episode list but an error or a title to report
         if (!z_1 && !z2 && (playbackErrorInfo != null || !X3.g.g0(playbackViewModel.getWorkTitle()))) {
-            FooterContent footerContent = new FooterContent(playbackViewModel, 3, playbackErrorInfo);
+            DetailSheetLambda footerContent = new DetailSheetLambda(playbackViewModel, 3, playbackErrorInfo);
             v.i_2.C(LazyColumn, "playback-unavailable", new Y.a_2(-1585843009, footerContent, true), 2);
         }
         // The episode panel needs showEpisodes true, while the unavailable notice above needs it
