@@ -273,7 +273,7 @@ public final class DetailSheetLambda implements O3.f_2 {
                 }
                 O3.a_2 click = (O3.a_2) onClick;
                 composer.p(false);
-                BrowseComposables.posterImage(record.work.poster, null, null, null, false, null, 0, click, composer, 0,
+                BrowseComposables.ContentCard(record.work, null, null, null, false, null, 0, click, composer, 0,
                         126);
                 // This matches the a0() of the box around the poster. The next p(true) matches the
                 // row's a0().
