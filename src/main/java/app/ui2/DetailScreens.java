@@ -596,7 +596,7 @@ public abstract class DetailScreens {
                 // either that state or a finished, playable detail state.
                 boolean episodesStateEmpty = error == null
                         && X3.g.g0(vm.detailError())
-                        && !work.detailFetched;
+                        && !work.restricted;
                 boolean showEpisodesBar = autoPlay != null
                         && (episodesStateEmpty || (error != null && work.available && !error.stale));
                 boolean episodesLoading = (error != null && error.stale)
@@ -707,7 +707,7 @@ public abstract class DetailScreens {
                 List seriesSeasons = null;
                 // Standalone works never list seasons, even if the detail state carries them.
                 // Otherwise a missing season list becomes the empty list.
-                if (work.standalone) {
+                if (work.kids) {
                     seriesSeasons = emptyList;
                 } else {
                     if (error != null) {
