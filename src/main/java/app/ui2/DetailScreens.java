@@ -46,10 +46,10 @@ public abstract class DetailScreens {
             Object obj = composer.L();
             Q.Q_2 companion = Q.l_2.a;
             if (vectorChanged || obj == companion) {
-                obj = new PlaceholderPainter(placeholderVector);
+                obj = new TintedIconPainter(placeholderVector);
                 composer.g0(obj);
             }
-            PlaceholderPainter placeholder = (PlaceholderPainter) obj;
+            TintedIconPainter placeholder = (TintedIconPainter) obj;
             composer.p(false);
             n3.i_2 request = q3.a_2.x(work.poster, composer);
             composer.W(1888904669);
@@ -596,7 +596,7 @@ public abstract class DetailScreens {
                 // either that state or a finished, playable detail state.
                 boolean episodesStateEmpty = error == null
                         && X3.g.g0(vm.detailError())
-                        && !work.detailFetched;
+                        && !work.restricted;
                 boolean showEpisodesBar = autoPlay != null
                         && (episodesStateEmpty || (error != null && work.available && !error.stale));
                 boolean episodesLoading = (error != null && error.stale)
@@ -707,7 +707,7 @@ public abstract class DetailScreens {
                 List seriesSeasons = null;
                 // Standalone works never list seasons, even if the detail state carries them.
                 // Otherwise a missing season list becomes the empty list.
-                if (work.standalone) {
+                if (work.kids) {
                     seriesSeasons = emptyList;
                 } else {
                     if (error != null) {
@@ -775,7 +775,7 @@ public abstract class DetailScreens {
                 List visibleSeasonRows = (List) rowsObj;
                 composer.p(false);
                 Y.a_2 header = Y.f_2.b(-772165367,
-                        new HeaderSection(resume, episodesStateEmpty, showEpisodesBar, episodesLoading, vm, work,
+                        new WatchHistoryScreen(resume, episodesStateEmpty, showEpisodesBar, episodesLoading, vm, work,
                                 configuration, autoPlay, multiSeason),
                         composer);
                 Y.a_2 content = Y.f_2.b(-2063705639,
