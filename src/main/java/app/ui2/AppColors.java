@@ -10,4 +10,7 @@ public abstract class AppColors {
     public static final long background = j0.K.d(4278979855L);
     /** Dividers inside the sheets: the scheme's outline colour. */
     public static final long divider = j0.K.d(4281940544L);
+    /** The accent and the neutral colour under the names of the pager dots. */
+    public static final long ACCENT = accent;
+    public static final long NEUTRAL = foreground;
 }

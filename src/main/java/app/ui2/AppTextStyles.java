@@ -8,4 +8,6 @@ public abstract class AppTextStyles {
     public static final K0.I link = new K0.I(0L, p4.l_2.w(12), P0.k_2.m, 0L, 0, 0L, 16777209);
     /** A bottom sheet's title ("全部频道"): 17 sp at the weight of the filter sheet's title, no own line height. */
     public static final K0.I sheetTitle = new K0.I(0L, p4.l_2.w(17), P0.k_2.n, 0L, 0, 0L, 16777209);
+    /** A text button's label: the card title's 14 sp medium. */
+    public static final K0.I button = AppTypography.titleSmall;
 }

@@ -22,4 +22,7 @@ public abstract class AppTypography {
     public static final K0.I bodyMedium = new K0.I(0L, p4.l_2.w(14), null, 0L, 0, p4.l_2.w(20), 16646141);
     /** Material's labelSmall: 11 over 16, medium weight. */
     public static final K0.I labelSmall = new K0.I(0L, p4.l_2.w(11), P0.k_2.m, 0L, 0, p4.l_2.w(16), 16646137);
+    /** A credit's name and its role line: the card title and card subtitle styles. */
+    public static final K0.I nameStyle = cardTitle;
+    public static final K0.I roleStyle = cardSubtitle;
 }

@@ -184,6 +184,10 @@ public abstract class BrowseComposables {
 
   public static final long mutedColor = colorGrey;
 
+  public static final long colorAccent = colorLight;
+
+  public static final long chipColor = colorBlue;
+
   public static final Q.x_2 LocalTvMode = cardShape;
 
   public static final M.b0_2 appColors = new M.b0_2(colorLight, j0.t_2.d, P.c_2.k, P.c_2.h, P.c_2.d,
