@@ -4,20 +4,46 @@ package app.ui2;
  * Center and menu buttons of the full player, chosen by kind: 0 rewinds 10 s, 1 and 3 toggle
  * play/pause, 2 fast-forwards 10 s. Each press also counts a touch, which restarts the auto-hide
  * countdown.
+ *
+ * Built without a touch counter, the kind names a list's retry or item click instead: 1 and 6
+ * reload the open list, 3 and 4 the recommendations, 5 the theaters, 7 and 8 the topics; with an
+ * item, 1 opens a section, 3 a topic, and 2, 8, 10 and 17 open the work of a season, a person's
+ * work, a theater's work or a detail.
  */
 public final class ViewModelAction implements O3.a_2 {
     public final PlayerViewModel vm;
     public final Q.b0_2 touchTick;
     public final int kind;
+    public final Object item;
 
     public ViewModelAction(PlayerViewModel vm, Q.b0_2 touchTick, int kind) {
         this.vm = vm;
         this.touchTick = touchTick;
         this.kind = kind;
+        this.item = null;
+    }
+
+    public ViewModelAction(PlaybackViewModel vm, int kind) {
+        this(vm, kind, null);
+    }
+
+    public ViewModelAction(PlaybackViewModel vm, int kind, Object item) {
+        this.vm = vm;
+        this.touchTick = null;
+        this.kind = kind;
+        this.item = item;
     }
 
     @Override
     public final Object b() {
+        if (this.touchTick == null) {
+            if (this.item == null) {
+                retry((PlaybackViewModel) this.vm);
+            } else {
+                open((PlaybackViewModel) this.vm);
+            }
+            return A3.p_2.a;
+        }
         switch (this.kind) {
             case 0:
                 this.vm.seekBy(-10000L);
@@ -31,5 +57,47 @@ public final class ViewModelAction implements O3.a_2 {
         }
         PlayerControlsKt.writeIntState(this.touchTick, PlayerControlsKt.readIntState(this.touchTick) + 1);
         return A3.p_2.a;
+    }
+
+    private void retry(PlaybackViewModel vm) {
+        switch (this.kind) {
+            case 3:
+            case 4:
+                vm.loadRecommendations(true);
+                break;
+            case 5:
+                vm.reloadTheaters(true);
+                break;
+            case 7:
+            case 8:
+                vm.loadSections(true);
+                break;
+            default:
+                vm.loadNextWork(false, true);
+                break;
+        }
+    }
+
+    private void open(PlaybackViewModel vm) {
+        switch (this.kind) {
+            case 1:
+                vm.selectSection((Section) this.item);
+                break;
+            case 3:
+                vm.selectTopic(((Topic) this.item).id, null);
+                break;
+            case 2:
+                vm.openWork(((SeriesSeason) this.item).work);
+                break;
+            case 8:
+                vm.openWork(((PersonWork) this.item).work);
+                break;
+            case 10:
+                vm.openWork(((TheaterWork) this.item).work);
+                break;
+            default:
+                vm.openWork(((WorkDetail) this.item).work);
+                break;
+        }
     }
 }
