@@ -100,7 +100,7 @@ public final class ItemRowLambda extends P3.k_2 implements O3.g {
                     // The action is rebuilt when viewModel or work changes, or while the slot
                     // still holds empty. Otherwise WorkRow keeps getting the same instance.
                     if (changedKeys || remembered == empty) {
-                        remembered = new ActionLambda(viewModel, work, 0);
+                        remembered = new WorkClickAction(viewModel, work, 0);
                         composer.g0(remembered);
                     }
                     O3.a_2 onClick = (O3.a_2) remembered;

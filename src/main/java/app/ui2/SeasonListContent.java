@@ -128,7 +128,7 @@ public final class SeasonListContent extends P3.k_2 implements O3.g {
                         }
                         O3.a_2 onClick = (O3.a_2) onClickValue;
                         composer.p(false);
-                        WorkCards.WorkCard(work, cardModifier, label, labelWork.subtitle, season.current, null, 0, onClick, composer, 0, 96);
+                        BrowseComposables.ContentCard(work, cardModifier, label, labelWork.title, season.current, null, 0, onClick, composer, 0, 96);
                     }
                     composer.p(false);
                     composer.W(-762301048);
@@ -194,7 +194,7 @@ public final class SeasonListContent extends P3.k_2 implements O3.g {
                         }
                         O3.a_2 onClick = (O3.a_2) onClickValue;
                         composer.p(false);
-                        WorkCards.WorkCard(work, cardModifier, null, null, false, null, 0, onClick, composer, 0, 124);
+                        BrowseComposables.ContentCard(work, cardModifier, null, null, false, null, 0, onClick, composer, 0, 124);
                     }
                     composer.p(false);
                     composer.W(-762242366);
@@ -349,7 +349,7 @@ public final class SeasonListContent extends P3.k_2 implements O3.g {
                         }
                         O3.a_2 onClick = (O3.a_2) onClickValue;
                         composer.p(false);
-                        WorkCards.WorkCard(work, cardModifier, null, null, false, null, 0, onClick, composer, 0, 124);
+                        BrowseComposables.ContentCard(work, cardModifier, null, null, false, null, 0, onClick, composer, 0, 124);
                     }
                     composer.p(false);
                     composer.W(-737259133);
