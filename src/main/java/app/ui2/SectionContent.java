@@ -43,7 +43,7 @@ public final class SectionContent implements O3.f_2 {
         }
         if (!names.isEmpty()) {
             M.p3_2.b(String.join(" \u00b7 ", names), androidx.compose.foundation.layout.a_2.l(c0.n_2.a, 16, 0.0F, 2),
-                    BrowseComposables.colorGrey, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    BrowseComposables.colorGrey, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         }
         return A3.p_2.a;
     }
