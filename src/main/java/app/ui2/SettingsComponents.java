@@ -220,4 +220,15 @@ public abstract class SettingsComponents {
             scope.d = new ScreenContentLambda(title, checked, change, subtitleText, changed, defaults);
         }
     }
+
+    /**
+     * A filter chip: label inside, selected colours when selected, onClick on a press. Bit 4 of
+     * defaults leaves enabled at true.
+     */
+    public static final void SelectableChip(boolean selected, O3.a_2 onClick, boolean enabled, Y.a_2 label, Q.p_2 composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
+        M.a0_2.c(selected, onClick, label, null, enabled, null, null, null, null, null, null, null, composer, 0, 0, 4072);
+    }
 }

@@ -676,7 +676,7 @@ public final class WorkListLambda2 implements O3.f_2 {
                     composer10.W(-203572992);
                     // The button appears only when the work has at most one source, which includes
                     // zero sources.
-                    if (work2.sources.size() <= 1) {
+                    if (work2.episodes.size() <= 1) {
                         u.e0_2 buttonPadding = androidx.compose.foundation.layout.a_2.a(4, 0.0F, 2);
                         Y.a_2 buttonContent = ComposableSingletons.buttonLabel;
                         M.j2_2.i((O3.a_2) this.handler, null, false, null, null, null, null, buttonPadding, null, buttonContent, composer10, 817889280, 382);
