@@ -90,7 +90,7 @@ public final class RegionListContent implements O3.f_2 {
                     ArrayList labels = B3.m_2.l0(T2.a_2.E(""), list);
                     // selectedLabel is read from the state each time this body runs, so the
                     // highlighted label follows changes to the query.
-                    String selected = ((PeopleQuery) state.getValue()).selectedLabel;
+                    String selected = ((PeopleQuery) state.getValue()).country;
                     composer2.W(677412291);
                     Object remembered2 = composer2.L();
                     // Same caching as the header's click handler: the selection setter is built
