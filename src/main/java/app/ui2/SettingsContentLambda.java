@@ -56,7 +56,7 @@ public final class SettingsContentLambda implements O3.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.Q();
                 } else {
-                    AnimeInfoCard.InfoCard((Work) this.payload, this.enabled, composer, 0);
+                    DetailScreens.InfoCard((Work) this.payload, this.enabled, composer, 0);
                 }
                 return A3.p_2.a;
             }
