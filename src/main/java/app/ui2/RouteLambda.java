@@ -35,7 +35,7 @@ public final class RouteLambda implements functions.Function2 {
             case 1: {
                 changed.getClass();
                 int updatedFlags = runtime.ComposeUtils.updateChangedFlags(flags | 1);
-                PlayerComposablesKt.ClearHistoryButton(source, composer, updatedFlags);
+                PlayerComposablesKt.ClearButton(source, composer, updatedFlags);
                 return core.Unit.INSTANCE;
             }
             case 2: {
