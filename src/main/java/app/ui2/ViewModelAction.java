@@ -5,10 +5,9 @@ package app.ui2;
  * play/pause, 2 fast-forwards 10 s. Each press also counts a touch, which restarts the auto-hide
  * countdown.
  *
- * Built without a touch counter, the kind names a list's retry or item click instead: 1 and 6
- * reload the open list, 3 and 4 the recommendations, 5 the theaters, 7 and 8 the topics; with an
- * item, 1 opens a section, 3 a topic, and 2, 8, 10 and 17 open the work of a season, a person's
- * work, a theater's work or a detail.
+ * Built without a touch counter, the kind names a home list's retry instead: 1 and 6 reload the
+ * open list, 3 and 4 the recommendations, 7 and 8 the topics; with a detail (kind 17), it opens
+ * the detail's work.
  */
 public final class ViewModelAction implements O3.a_2 {
     public final PlayerViewModel vm;
@@ -65,9 +64,6 @@ public final class ViewModelAction implements O3.a_2 {
             case 4:
                 vm.loadRecommendations(true);
                 break;
-            case 5:
-                vm.reloadTheaters(true);
-                break;
             case 7:
             case 8:
                 vm.loadSections(true);
@@ -79,25 +75,6 @@ public final class ViewModelAction implements O3.a_2 {
     }
 
     private void open(PlaybackViewModel vm) {
-        switch (this.kind) {
-            case 1:
-                vm.selectSection((Section) this.item);
-                break;
-            case 3:
-                vm.selectTopic(((Topic) this.item).id, null);
-                break;
-            case 2:
-                vm.openWork(((SeriesSeason) this.item).work);
-                break;
-            case 8:
-                vm.openWork(((PersonWork) this.item).work);
-                break;
-            case 10:
-                vm.openWork(((TheaterWork) this.item).work);
-                break;
-            default:
-                vm.openWork(((WorkDetail) this.item).work);
-                break;
-        }
+        vm.openWork(((WorkDetail) this.item).work);
     }
 }
