@@ -144,12 +144,12 @@ public final class ResumeItemContent extends P3.k_2 implements O3.g {
                     composer.W(1640647368);
                     PlayerState state = (PlayerState) this.callback;
                     EntriesState entries = (EntriesState) this.extra;
-                    String key = entry.key;
+                    String key = String.valueOf(entry.value);
                     // Status is looked up by the entry's key, so rows with no recorded status pass
                     // whatever the lookup yields.
                     EntryStatus status = (EntryStatus) entries.statusByKey.get(key);
                     boolean enabled = entries.enabled;
-                    EntryRows.EntryRow(entry, (Controller) this.origin, state.current, status, enabled, composer, 0);
+                    EntryRows.EntryRow(entry, (Controller) this.origin, state.state, status, enabled, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
