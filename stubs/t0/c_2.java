@@ -72,8 +72,6 @@ public class c_2 {
 
     /** Modifier.alpha(alpha): draws the content with the given opacity. */
     public static c0.q_2 g(Modifier modifier, float alpha) {
-    /** Modifier.alpha(alpha). */
-    public static c0.q_2 g(c0.q_2 modifier, float alpha) {
         return c0.q_2.wrap(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
     }
 }
