@@ -38,7 +38,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     @JvmField
     val favoritesState = mutableStateOf(loadFavorites())
 
-    val favorites: List<Work> get() = favoritesState.value
+    fun getFavorites(): List<Work> = favoritesState.value
 
     /** The text the settings sheet's address field starts with: the site origin in use. */
     val savedText: String get() = serverUrl
@@ -252,8 +252,6 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     /** The theater whose page is open, and the id its route is built from. */
     @JvmField
     val selectedTheaterState = mutableStateOf<Theater?>(null)
-    @JvmField
-    val theaterId = Q.b0_2(0)
     fun selectedTheater(): Theater? = selectedTheaterState.value
 
     /** The channel that is open, and whether the channel list is being browsed. */
@@ -267,7 +265,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     /** The work whose detail page is open. */
     @JvmField
     val selectedWork = mutableStateOf<Any?>(null)
-    fun selectedWork(): Any? = selectedWork.value
+    fun selectedWork(): Work? = (selectedWork.value as? Detail)?.work ?: selectedWork.value as? Work
 
     /** A work is open in the player; fullscreen is the player's fullscreen request (pendingSwitch). */
     fun isInPlayback(): Boolean = isWorkLoading
@@ -504,7 +502,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     }
 
     /** The work whose detail page is open, or null; closeDetail() closes it. */
-    override fun getDetail(): Work? = selectedWork.value as? Work
+    override fun getDetail(): Work? = selectedWork()
     fun closeDetail() {
         selectedWork.value = null
     }
@@ -766,7 +764,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     }
 
     /** Pauses a playing player, else starts it. */
-    fun togglePlay() {
+    override fun togglePlay() {
         val p = player ?: return
         if (p.isPlaying) {
             stopPlayback()
@@ -900,4 +898,111 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
 
     /** The player is minimized into picture-in-picture. */
     fun isMinimized(): Boolean = isInPictureInPicture()
+
+    // --- vm2 ---
+    /** The loaded detail of the open work (work, permit, stale, series), or null before it loaded. */
+    fun detailState(): Detail? = selectedWork.value as? Detail
+
+    /** The saved progress of [work], or null. */
+    fun historyFor(work: Work): PlaybackProgress? = findProgress(work)
+
+    /** The episode the detail page's play button starts: the one the history resumes, else the first. */
+    fun resumeEpisode(work: Work): Episode? {
+        @Suppress("UNCHECKED_CAST")
+        val episodes = (work.episodes ?: return null) as List<Episode>
+        val resumeId = historyFor(work)?.episodeId
+        return episodes.firstOrNull { it.id == resumeId } ?: episodes.firstOrNull()
+    }
+
+    /** The detail load's error, which the detail load shows as the status message ("" when none). */
+    fun detailError(): String = statusMessage.value
+    fun getPlaybackMessage(): String = statusMessage.value
+    fun getWorkTitle(): String = statusMessage.value
+
+    /** The detail of the open work is being loaded. */
+    @JvmField
+    val detailLoading = mutableStateOf(false)
+    fun isDetailLoading(): Boolean = detailLoading.value
+    fun isSearchPending(): Boolean = detailLoading.value
+
+    /** The search that a failed detail can fall back to: the search box's text, or null when it is blank. */
+    fun fallbackQuery(): String? = searchInput.value.takeIf { it.isNotBlank() }
+
+    /** Opens the selected work again, with the error cleared. */
+    fun retryDetail() {
+        val work = selectedWork() ?: return
+        statusMessage.value = ""
+        loadWork(work)
+    }
+
+    /** The works recommended beside the open work. */
+    fun recommendations(): List<Work> = relatedWorksState.value
+    fun getFullWorkList(): List<Work> = relatedWorksState.value
+
+    /** The works of the open list or search, as shown. */
+    fun getVisibleWorks(): List<Work> = sections.value
+
+    /** The search form in use (query, filters, scope), or null before any search. */
+    @JvmField
+    val searchState = mutableStateOf<SearchState?>(null)
+    fun activeSearch(): SearchState? = searchState.value
+
+    /** Runs the search [state] from its first page. */
+    fun updateSearch(state: SearchState) {
+        pageIndex.k(0)
+        searchState.value = state
+    }
+
+    /** The key the orientation of [work]'s playing episode is stored under. */
+    fun buildPlaybackKey(work: Work): String = work.sourceId + ":" + (getCurrentEpisode()?.id ?: "")
+
+    /** The source the player plays, or null. */
+    fun getPlayingItem(): PlayingItem? = selectedSource?.let { PlayingItem(it) }
+
+    /** The home spotlight stops advancing while the activity is stopped or a work is open in the player. */
+    fun isPaused(): Boolean = !active || isWorkLoading
+
+    /** The player screen went away: the resume point is saved. */
+    fun onScreenDisposed() = maybeSaveResume()
+
+    /** The topic chosen on the topics tab, or null. */
+    @JvmField
+    val selectedTopicState = mutableStateOf<String?>(null)
+    fun selectedTopicId(): String? = selectedTopicState.value
+
+    /** Chooses the topic [topicId] on the topics tab (the tab is switched to it). */
+    fun selectTopic(topicId: String, title: String?) {
+        selectedTopicState.value = topicId
+        switchTab("topics")
+    }
+
+    /** Loads the topics list of the current site (GET /api/topics) and shows it. */
+    suspend fun fetchServerSections(): List<Topic> {
+        val origin = serverUrl
+        val json = client().fetchWithFallback(origin) { base -> coroutineScope { JsonHttpRequest(this, base, "/api/topics", null) } }
+        return parseTopics(json).also { topics.value = it }
+    }
+
+    /**
+     * Saves the progress of the playing episode into the watch history (one record per work,
+     * newest first). [completed] marks the episode as played to its end. [force] saves even an
+     * unchanged position; [immediate] also stores the resume point at once.
+     */
+    fun saveProgress(force: Boolean = false, immediate: Boolean = false, completed: Boolean = false) {
+        val p = player ?: return
+        val work = workDetail ?: return
+        val episode = getCurrentEpisode() ?: return
+        val position = p.currentPosition
+        if (!force && !completed && position <= 0L) return
+        val duration = p.duration.coerceAtLeast(0L)
+        val record = PlaybackProgress(work, episode.id, episode.label, episode.version, selectedSource?.id, null,
+            position, duration, System.currentTimeMillis(), completed, selectedSource?.sourceKey)
+        val updated = listOf(record) + historyState.value.filter { it.work.sourceId != work.sourceId }
+        libraryStore.saveProgress(updated)
+        historyState.value = updated
+        if (immediate) {
+            resumeDirty = true
+            maybeSaveResume()
+        }
+    }
 }

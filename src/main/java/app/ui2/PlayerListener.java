@@ -118,7 +118,7 @@ public final class PlayerListener implements A1.d0_2 {
         }
         // Progress is saved before onPlaybackEnded runs.
         if (state == 4) {
-            PlaybackViewModel.saveProgress$default(vm, false, false, true, 3);
+            vm.saveProgress(false, false, true);
             vm.onPlaybackEnded();
             Episode current = vm.getCurrentEpisode();
             if (current != null) {

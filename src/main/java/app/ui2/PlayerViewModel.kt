@@ -198,4 +198,43 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
 
     /** A background controller task runs (it clears this when it stops). */
     var isRunning: Boolean by mutableStateOf(false)
+
+    // --- vm2 ---
+    /** Pauses a playing player, else starts it (kept by PlaybackViewModel). */
+    abstract fun togglePlay()
+
+    /** Moves the playback by [deltaMs] (negative: back), kept within the media. */
+    fun seekBy(deltaMs: Long) {
+        val duration = durationMs.j()
+        val target = (positionMs.j() + deltaMs).coerceAtLeast(0L)
+        seekTo(if (duration > 0L) target.coerceAtMost(duration) else target)
+    }
+
+    /** The playback speed (1.0 normal), as state. */
+    fun getPlaybackSpeed(): Q.a0_2 = playbackSpeed
+
+    /** The id of the theater whose page was selected last, bumped by each selection. */
+    @JvmField
+    val theaterId = Q.b0_2(0)
+    @JvmField
+    val selectedIndex = theaterId
+
+    /** The reload button is shown while the topics list failed to load. */
+    @JvmField
+    val showActionButton = androidx.compose.runtime.derivedStateOf { topicsError.value != null }
+
+    /** The window brightness the user chose (0..1, or negative for the system's), kept across starts. */
+    @JvmField
+    val brightness = Q.a0_2(playerPrefs.getFloat("brightness", -1f))
+
+    /** Stores [brightness] for later starts. */
+    fun persistBrightness() {
+        playerPrefs.edit().putFloat("brightness", brightness.j()).apply()
+    }
+
+    /** The credits of the work [workId] (GET /api/work-credits/{id}), cached; [force] skips the cache. */
+    suspend fun fetchList(workId: String, force: Boolean): List<*>? =
+        api.fetchCached("/api/work-credits/$workId", 600_000L, force) { json, origin ->
+            MediaParser.toJsonObjects(json.optJSONArray("items") ?: org.json.JSONArray()).map { MediaParser.parsePerson(it, origin, true) }
+        } as List<*>?
 }

@@ -26,7 +26,7 @@ public final class ResetSearchAction implements O3.a_2 {
                 PlaybackViewModel playbackViewModel = this.viewModel;
                 // Other ids remove the "searches" key with apply, which writes in the background,
                 // then reset the in-memory history at once and set both states to false.
-                playbackViewModel.favorites.preferences.edit().remove("searches").apply();
+                playbackViewModel.libraryStore.prefs.edit().remove("searches").apply();
                 playbackViewModel.searchHistory.setValue(B3.w_2.j);
                 this.searchState.setValue(Boolean.FALSE);
                 this.resultState.setValue(Boolean.FALSE);
