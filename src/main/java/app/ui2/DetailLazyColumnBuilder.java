@@ -45,7 +45,7 @@ public final class DetailLazyColumnBuilder implements O3.c_2 {
         // Items appear in the order these calls run. The keys are fixed strings and must stay
         // distinct.
         v.i_2.C((v.i_2)o, "work", new Y.a_2(1805498018, new WorkListLambda2(this.viewModel, this.item, this.onPlay, 9), true), 2);
-        v.i_2.C((v.i_2)o, "tools", new Y.a_2(248457739, new ControlsItem(this.item, this.selectedEpisode, this.viewModel, this.isSeries, this.onEpisodes, this.activity, this.onSelect, this.onTools), true), 2);
+        v.i_2.C((v.i_2)o, "tools", new Y.a_2(248457739, new ControlsItem(this.item, this.selectedEpisode, (PlaybackViewModel) this.viewModel, this.isSeries, this.onEpisodes, this.activity, this.onSelect, this.onTools), true), 2);
         // The episode section is added only when there is more than one episode; a single-episode
         // work shows none.
         if (this.item.episodes.size() > 1) {
@@ -61,7 +61,7 @@ public final class DetailLazyColumnBuilder implements O3.c_2 {
         final ActionMapper actionMapper2 = new ActionMapper(4);
         final int size = this.recommendations.size();
         final List recommendations = this.recommendations;
-        ((v.i_2)o).D(size, new ItemBinder(actionMapper, recommendations, 16), new ItemBinder(actionMapper2, recommendations, 17), new Y.a_2(-632812321, new SeasonListContent(this.recommendations, this.selectedIndex, this.viewModel, 3), true));
+        ((v.i_2)o).D(size, new ItemBinder(actionMapper, recommendations, 16), new ItemBinder(actionMapper2, recommendations, 17), new Y.a_2(-632812321, new SeasonListContent(this.recommendations, this.selectedIndex, (PlaybackViewModel) this.viewModel, 3), true));
         return A3.p_2.a;
     }
 }

@@ -55,7 +55,7 @@ public final class PagerPageContent implements O3.g {
         boolean changed = (composer.h(pVar)) | (composer.h(work));
         Object existing = composer.L();
         if (changed || existing == Q.l_2.a) {
-            O3.a_2 allNavigation = new NavigationCallback(pVar, work, 0);
+            O3.a_2 allNavigation = new NavigationCallback((PlaybackViewModel) pVar, work, 0);
             composer.g0(allNavigation);
             existing = allNavigation;
         }

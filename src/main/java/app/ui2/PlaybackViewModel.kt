@@ -1005,4 +1005,15 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
             maybeSaveResume()
         }
     }
+
+    /** Shows [section] as a feed titled by it (its title, else its id) from the first page. */
+    fun selectSection(section: Section) = applyFeed(Feed(section.title?.takeIf { it.isNotEmpty() } ?: section.id, "", "", null, 0))
+
+    /** The history record whose position the episode being prepared resumes from, or null. */
+    @JvmField
+    var resumeItem: PlaybackProgress? = null
+
+    /** The play report sent for the current play (play_started), or null before any; a failed source is only remembered while it is null. */
+    @JvmField
+    var playFailure: Any? = null
 }

@@ -152,7 +152,7 @@ public final class PlayerContent implements Function3 {
             Modifier contentModifier = androidx.compose.foundation.layout.c_2.r(modifier, 0.0F, 1200, 1).then(fillMaxSize);
             // Every player state is passed through unchanged. The lambda is remembered under a
             // fixed key and reads the states from there.
-            HomeScreenKt.Section(contentModifier, ComposableLambdas.remember(648251367, new SearchScreenContent(this.$viewModel, this.$label, this.$showDetails, this.$playingState, this.$progressState, this.$durationState, this.$bufferState, this.$isFullscreen, this.$chapters, this.$scrollState, this.$activity, this.$speedState, this.$sleepTimerState, this.$isBuffering, this.$controller, this.$menuState, this.$dialogState, this.$listState), composer),
+            HomeScreenKt.Section(contentModifier, ComposableLambdas.remember(648251367, new SearchScreenContent((PlaybackViewModel) this.$viewModel, this.$label, this.$showDetails, this.$playingState, this.$progressState, this.$durationState, this.$bufferState, this.$isFullscreen, this.$chapters, this.$scrollState, this.$activity, this.$speedState, this.$sleepTimerState, this.$isBuffering, this.$controller, this.$menuState, this.$dialogState, this.$listState), composer),
                     composer, 54, 0);
             // Closes the box node, then the row node, in reverse of the order they were started.
             composer.end(true);

@@ -235,7 +235,7 @@ public final class TagListContent implements O3.f_2 {
       boolean changed = composer.h(playerViewModel);
       Object cached = composer.L();
       if (changed || cached == empty) {
-        cached = new HomeActions(playerViewModel, 16);
+        cached = new HomeActions((PlaybackViewModel) playerViewModel, 16);
         composer.g0(cached);
       }
       O3.a_2 function0 = (O3.a_2) cached;
