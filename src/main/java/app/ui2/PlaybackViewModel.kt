@@ -970,10 +970,12 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     val selectedTopicState = mutableStateOf<String?>(null)
     fun selectedTopicId(): String? = selectedTopicState.value
 
-    /** Chooses the topic [topicId] on the topics tab (the tab is switched to it). */
+    /** Opens the topic [topicId] on the topics tab: its list is shown as a feed titled [title] (else the topic's own title). */
     fun selectTopic(topicId: String, title: String?) {
         selectedTopicState.value = topicId
         switchTab("topics")
+        val name = title ?: topics.value.firstOrNull { it.id == topicId }?.title ?: topicId
+        applyFeed(Feed(name, "", topicId, null, 10))
     }
 
     /** Loads the topics list of the current site (GET /api/topics) and shows it. */

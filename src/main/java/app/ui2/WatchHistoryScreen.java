@@ -87,7 +87,7 @@ public final class WatchHistoryScreen implements O3.e_2 {
             // As with the play action, the toggle action is rebuilt only when show or episode
             // changed or the slot is empty.
             composer.W(-182886107); boolean changed2 = composer.h(this.show) | composer.h(this.episode); Object toggleAction = composer.L();
-            if (changed2 || toggleAction == Q.l_2.a) { toggleAction = new NavigationCallback(this.show, this.episode, 1); composer.g0(toggleAction); }
+            if (changed2 || toggleAction == Q.l_2.a) { toggleAction = new NavigationCallback((PlaybackViewModel) this.show, this.episode, 1); composer.g0(toggleAction); }
             O3.a_2 onToggle = (O3.a_2) toggleAction;
             composer.p(false); M.j2_2.h(onToggle, toggleModifier, false, buttonShape, colors,
                     null, border,togglePadding,null, Y.f_2.b(1273049301, new OutlinedButtonSlot(z2, flag), composer),
