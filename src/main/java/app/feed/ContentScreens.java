@@ -1796,8 +1796,8 @@ public abstract class ContentScreens {
         throw (T) thrown;
     }
 
-    /** The people directory (PeopleContentKt.PeopleDirectory). */
+    /** The people directory: the people search screen (renderSearchScreen), searching at once when opened as the directory. */
     public static final void Content(app.ui2.PlayerViewModel vm, boolean directory, O3.a_2 onClose, O3.c_2 onPerson, Q.p_2 composer, int changed) {
-        PeopleContentKt.PeopleDirectory(vm, directory, onClose, onPerson, composer, changed);
+        renderSearchScreen((PlaybackViewModel) vm, directory, onClose, onPerson, composer, changed);
     }
 }

@@ -1018,4 +1018,15 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     /** The play report sent for the current play (play_started), or null before any; a failed source is only remembered while it is null. */
     @JvmField
     var playFailure: Any? = null
+    // --- lead ---
+    /** Where theater pages load from (the site in use) and the pages loaded, by site and theater. */
+    @JvmField
+    val repository = TheaterRepository { serverUrl }
+
+    override fun currentMode(): theater.LoadMode? = selectedTheater()?.let { theater.LoadMode.of(it.route) }
+
+    override fun activePreview(): theater.TheaterPreview? = theaterPage.value?.takeIf { it.theater == selectedTheater() }?.feed?.let { feed ->
+        val section = feed.toVideoData(currentMode() ?: return null)
+        theater.TheaterPreview(section.banner, section.items, feed.previewUrl)
+    }
 }

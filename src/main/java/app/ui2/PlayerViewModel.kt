@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
@@ -237,4 +238,61 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
         api.fetchCached("/api/work-credits/$workId", 600_000L, force) { json, origin ->
             MediaParser.toJsonObjects(json.optJSONArray("items") ?: org.json.JSONArray()).map { MediaParser.parsePerson(it, origin, true) }
         } as List<*>?
+    // --- lead ---
+    /** The theater sections the home badges and the theater lists show, one per built-in theater; see [loadSections]. */
+    val theaterSections = mutableStateOf<List<theater.VideoData>>(emptyList())
+    fun sections(): List<theater.VideoData> = theaterSections.value
+
+    /** Loads the feed of each built-in theater (GET /api/micro-theater/<slug>) into [theaterSections]; a theater whose feed fails is left out. */
+    fun loadSections() {
+        viewModelScope.launch {
+            theaterSections.value = Theater.THEATERS.mapNotNull { t ->
+                val mode = theater.LoadMode.of(t.route) ?: return@mapNotNull null
+                val feed = try {
+                    api.fetchParsed(TheaterRepository.keyOf(t), 60_000L, false) { json, _ -> MediaParser.INSTANCE.parseFeed(json) } as ResultHolder?
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    null
+                } ?: return@mapNotNull null
+                feed.toVideoData(mode)
+            }
+        }
+    }
+
+    /** The filter mode of the open theater, or null when none is open. */
+    abstract fun currentMode(): theater.LoadMode?
+
+    /** The loaded page of the open theater as its list shows it, or null before it has loaded. */
+    abstract fun activePreview(): theater.TheaterPreview?
+
+    fun currentSection(): theater.VideoData? = currentMode()?.let { mode -> sections().firstOrNull { it.mode == mode } }
+
+    /** Preview clips only load while the device is online. */
+    fun isPreviewEnabled(): Boolean = networkMonitor.currentState()
+
+    /** The preview clip of [mode]'s theater (GET /api/micro-theater/<slug>/preview), or null when it has none or the load fails. */
+    suspend fun loadPreview(mode: theater.LoadMode): theater.PreviewClip? = try {
+        api.fetchParsed("/api/micro-theater/" + mode.route.removePrefix("/theater/") + "/preview", 60_000L, false) { json, _ ->
+            theater.PreviewClip(json.getString("id"), json.getString("previewUrl"))
+        } as theater.PreviewClip?
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
+    }
+
+    /** Launches [block] (a task the screens hand over) in the view model's scope. */
+    fun launch(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) = viewModelScope.launch(block = block)
+
+    /** Launches the job a person search result hands over (loading the person's page). */
+    fun handleSearchResult(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) = launch(block)
 }
+
+/** A theater feed as a section of [mode]: the featured work as banner, the cards as items. */
+@Suppress("UNCHECKED_CAST")
+fun ResultHolder.toVideoData(mode: theater.LoadMode) = theater.VideoData(
+    mode,
+    featured?.let { theater.FeedItem(it.work, "", "", it.artwork as List<String>) },
+    (cards as List<TheaterWork>).map { theater.FeedItem(it.work, it.shortFormat, it.kind, it.posters as List<String>) }
+)
