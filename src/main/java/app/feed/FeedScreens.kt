@@ -5,8 +5,13 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -18,6 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui2.PlaybackViewModel
 import app.ui2.Theater
+import app.ui2.Topic
 
 /**
  * The feed's header: the open feed's title, a button back to the top of the list while it can
@@ -44,6 +50,22 @@ fun TheaterList(vm: PlaybackViewModel, scrollState: v.A_2, theaters: List<*>) {
             val theater = item as Theater
             Text(theater.displayName ?: theater.title, Modifier.fillMaxWidth().clickable { vm.selectedTheaterState.value = theater }
                 .padding(horizontal = 16.dp, vertical = 14.dp), fontSize = 15.sp)
+        }
+    }
+}
+
+/**
+ * The topics as a row of chips in [state]'s list: the chosen topic's chip is selected, and a click
+ * opens that topic ([PlaybackViewModel.selectTopic]).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TopicChips(vm: PlaybackViewModel, state: foundation.ContentState, topics: List<*>) {
+    LazyRow(state = state.state, contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        items(topics, key = { (it as Topic).id }) { item ->
+            val topic = item as Topic
+            FilterChip(selected = vm.selectedTopicId() == topic.id, onClick = { vm.selectTopic(topic.id, topic.title) },
+                label = { Text(topic.title, maxLines = 1, overflow = TextOverflow.Ellipsis) })
         }
     }
 }

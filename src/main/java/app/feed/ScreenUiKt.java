@@ -52,4 +52,9 @@ public final class ScreenUiKt {
     public static final void TheaterList(app.ui2.PlaybackViewModel vm, v.A_2 scrollState, java.util.List theaters, Q.p_2 composer, int changed) {
         FeedScreensKt.TheaterList(vm, scrollState, theaters, composer, changed);
     }
+
+    /** The topics as a row of chips (FeedScreensKt.TopicChips). */
+    public static final void showTopicChips(app.ui2.PlaybackViewModel vm, foundation.ContentState state, java.util.List topics, Q.p_2 composer, int changed) {
+        FeedScreensKt.TopicChips(vm, state, topics, composer, changed);
+    }
 }

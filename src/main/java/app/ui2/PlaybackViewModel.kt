@@ -1018,4 +1018,52 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     /** The play report sent for the current play (play_started), or null before any; a failed source is only remembered while it is null. */
     @JvmField
     var playFailure: Any? = null
+
+    // --- vm3 ---
+    /**
+     * The detail error's "立即播放": searches the works for [query] (GET /api/search/v2/results, works
+     * scope, first page) and plays the one titled [query], else the first found, from the episode
+     * its history resumes. [pendingPlayback] holds (query, null) meanwhile, so the button reads
+     * "正在确认播放…"; a search that finds nothing or fails shows its message as the detail error.
+     */
+    fun playFallback(query: String) {
+        if (pendingPlayback.value != null) return
+        cancelPending(this)
+        pendingPlayback.value = A3.h_2(query, null)
+        val job = viewModelScope.launch(start = kotlinx.coroutines.CoroutineStart.LAZY) {
+            try {
+                val page = api.fetchCached(fallbackSearchPath(query), 60_000L, false) { json, origin ->
+                    ApiClient2.resolvePage(MediaParser.parseListPage(json), origin)
+                } as Page?
+                @Suppress("UNCHECKED_CAST")
+                val works = (page?.items ?: emptyList<Any>()) as List<Work>
+                val work = works.firstOrNull { it.title == query.trim() } ?: works.firstOrNull()
+                playbackJob = null
+                pendingPlayback.value = null
+                if (work == null) {
+                    statusMessage.value = "没有找到可播放的作品"
+                } else {
+                    statusMessage.value = ""
+                    startWorkLoad(work, true)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                statusMessage.value = "搜索失败，请重试"
+            } finally {
+                if (playbackJob === coroutineContext[Job]) {
+                    playbackJob = null
+                    pendingPlayback.value = null
+                }
+            }
+        }
+        playbackJob = job
+        job.start()
+    }
+
+    /** The works search of [query] as the search screen builds it: NFKC, trimmed, at most 100 characters, first page. */
+    private fun fallbackSearchPath(query: String): String {
+        val normalized = java.text.Normalizer.normalize(query, java.text.Normalizer.Form.NFKC).trim().take(100)
+        return "/api/search/v2/results?q=" + java.net.URLEncoder.encode(normalized, "UTF-8") + "&scope=" + ListFilter.WORKS.label + "&pg=1"
+    }
 }

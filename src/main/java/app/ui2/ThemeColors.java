@@ -4,4 +4,5 @@ package app.ui2;
 public final class ThemeColors {
     public static final long accent = BrowseComposables.colorLight;
     public static final long muted = BrowseComposables.colorGrey;
+    public static final long mutedText = muted;
 }
