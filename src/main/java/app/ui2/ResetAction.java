@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import O3.Function0;
 import state.RetryCounter;
 
 /** Mode 0 hides the dialog and resets the playback state; any other mode launches the task and shows it. */
