@@ -23,6 +23,7 @@ import androidx.compose.material3.NavigationRail
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.structuralEqualityPolicy
@@ -42,10 +43,13 @@ import coil.compose.AsyncImage
 /**
  * The home tab: a bar with search ([onSearch] opens the search section), browse ([onBrowse]),
  * filter ([onFilter]) and reset ([onReset]); under it the open feed when one is selected, else the
- * home sections, each a row of its works (a click opens the work).
+ * home sections (loaded by [PlayerViewModel.loadHome] when none are there), each a row of its works
+ * (a click opens the work).
  */
 @Composable
 fun HomeScreen(vm: PlaybackViewModel, onBrowse: O3.a_2, onReset: O3.a_2, onFilter: O3.a_2, onSearch: O3.a_2) {
+    // The home sections load when the screen first appears without them.
+    LaunchedEffect(vm) { if (vm.homeSections().isEmpty()) vm.loadHome() }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
             Text("首页", Modifier.weight(1f), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)

@@ -287,6 +287,41 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
 
     /** Launches the job a person search result hands over (loading the person's page). */
     fun handleSearchResult(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) = launch(block)
+
+    // --- home3 ---
+    private var homeJob: kotlinx.coroutines.Job? = null
+
+    /**
+     * Loads the home feed (GET /api/home, parsed by MediaParser.parseHome) into [homeSectionsState]
+     * and [featuredState], with [homeLoading] set meanwhile. A new load cancels the one in flight; a
+     * failed load keeps the feed shown and puts its message in [homeError].
+     */
+    fun loadHome() {
+        homeJob?.cancel()
+        homeLoading.value = true
+        homeJob = viewModelScope.launch {
+            try {
+                val home = api.fetchCached("/api/home?versions=%7B%7D&program=&compact=1&artwork=android-douban-v1", 60_000L, false) { json, _ ->
+                    // A response without a sections array is an error, not an empty feed.
+                    require(json.optJSONArray("sections") != null)
+                    MediaParser.parseHome(json)
+                } as HomeData
+                homeSectionsState.value = home.sections.filterIsInstance<Section>()
+                featuredState.value = home.featured
+                homeError.value = null
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                homeError.value = when (e) {
+                    is java.io.InterruptedIOException -> "首页连接超时，请刷新重试"
+                    is java.io.IOException -> "网络连接中断，请检查网络后刷新"
+                    else -> "加载失败，请检查网络后重试"
+                }
+            } finally {
+                if (coroutineContext[kotlinx.coroutines.Job] === homeJob) homeLoading.value = false
+            }
+        }
+    }
 }
 
 /** A theater feed as a section of [mode]: the featured work as banner, the cards as items. */
