@@ -103,7 +103,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     override fun loadSections(force: Boolean) {
         if (topicsJob?.isActive == true || (!force && topics.value.isNotEmpty())) return
         topicsLoading.value = true
-        topicsError.value = null
+        topicsError.value = ""
         val origin = serverUrl
         topicsJob = viewModelScope.launch {
             try {

@@ -106,9 +106,9 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
     @JvmField
     val isBuffering = topicsRefreshing
 
-    /** The topics list's load error, or null. */
+    /** The topics list's load error, or empty. */
     @JvmField
-    val topicsError = mutableStateOf<String?>(null)
+    val topicsError = mutableStateOf("")
     @JvmField
     val searchQuery = topicsError
 
@@ -222,7 +222,7 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
 
     /** The reload button is shown while the topics list failed to load. */
     @JvmField
-    val showActionButton = androidx.compose.runtime.derivedStateOf { topicsError.value != null }
+    val showActionButton = androidx.compose.runtime.derivedStateOf { topicsError.value.isNotBlank() }
 
     /** The window brightness the user chose (0..1, or negative for the system's), kept across starts. */
     @JvmField

@@ -37,7 +37,7 @@ class PlaybackViewModelTest {
         val vm = PlaybackViewModel(app)
         assertTrue(vm.isEmpty.value)
         load(vm)
-        assertNull(vm.topicsError.value)
+        assertEquals("", vm.topicsError.value)
         assertEquals(3, vm.topics.value.size)
         assertTrue(vm.topics.value.all { it.title.isNotEmpty() && it.count > 0 })
         assertTrue(!vm.isEmpty.value)

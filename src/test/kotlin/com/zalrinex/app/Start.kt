@@ -48,7 +48,8 @@ class Start {
             println("> $step")
             val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
-                "click" -> node(activity, arg)?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
+                "click" -> generateSequence(node(activity, arg)) { it.parent }
+                    .firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) }?.action?.invoke()
                 "type" -> arg.split('=', limit = 2).let { (label, value) ->
                     node(activity, label)?.config?.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(value))
                 }
