@@ -115,6 +115,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
                 topicsError.value = "专题加载失败，请重试"
             } finally {
                 topicsLoading.value = false
+                topicsRefreshing.value = false
             }
         }
     }
@@ -420,11 +421,15 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     @JvmField
     val pageIndex = Q.b0_2(0)
 
-    /** The theater directory (全部剧场) and whether a pull-to-refresh of it runs. */
+    /** The topics list as the topics tab reads it, and whether its pull-to-refresh runs. */
     @JvmField
-    val theaters = mutableStateOf<List<Theater>>(emptyList())
+    val theaters = topics
     @JvmField
-    val isClosed = mutableStateOf(false)
+    val isClosed = topicsRefreshing
+
+    /** The theater directory (全部剧场). */
+    @JvmField
+    val theaterCovers = mutableStateOf<List<Theater>>(emptyList())
 
     // --- feedb ---
     /** The works of the open section or search, in page order (RefreshCoroutine fills and extends it). */
@@ -448,24 +453,27 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     }
 
     // --- feedc ---
-    /**
-     * Loads the theater directory (GET /api/micro-theater?layout=1) into [theaters]. [force] (pull to
-     * refresh, reload buttons) skips the cached answer and shows the refresh indicator ([isClosed])
-     * meanwhile; a failed load keeps the list shown.
-     */
+    /** Loads the topics list (the topics tab's load and pull to refresh); [force] shows the refresh indicator meanwhile. */
     fun refreshFeed(force: Boolean) {
-        if (force) isClosed.value = true
+        if (force) topicsRefreshing.value = true
+        loadSections(force)
+        if (topicsJob?.isActive != true) topicsRefreshing.value = false
+    }
+
+    /**
+     * Loads the theater directory (GET /api/micro-theater?layout=1) into [theaterCovers]; [force]
+     * skips the cached answer; a failed load keeps the list shown.
+     */
+    fun reloadTheaters(force: Boolean) {
         viewModelScope.launch {
             try {
                 @Suppress("UNCHECKED_CAST")
                 val covers = api.fetchCached("/api/micro-theater?layout=1", 60_000L, force) { json, origin -> MediaParser.parseCovers(json, origin) } as List<TheaterCover>?
-                if (covers != null) theaters.value = covers.map { it.theater }
+                if (covers != null) theaterCovers.value = covers.map { it.theater }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 // The directory shown stays as it was.
-            } finally {
-                if (force) isClosed.value = false
             }
         }
     }
@@ -732,8 +740,6 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     @JvmField
     var theaterJob: Y3.e0_2? = null
 
-    /** Reloads the theater directory. */
-    fun reloadTheaters(force: Boolean) = refreshFeed(force)
 
     /** Asks the theater page to scroll back to its top ([animate]: smoothly); the page clears it. */
     @JvmField

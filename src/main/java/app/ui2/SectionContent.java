@@ -38,7 +38,7 @@ public final class SectionContent implements O3.f_2 {
         composer.p(false);
         BrowseComposables.SectionHeader("\u5267\u573a", openAll, null, composer, 0, 4);
         List<String> names = new ArrayList<>();
-        for (Theater theater : (List<Theater>) ((PlaybackViewModel) this.viewModel).theaters.getValue()) {
+        for (Theater theater : (List<Theater>) ((PlaybackViewModel) this.viewModel).theaterCovers.getValue()) {
             names.add(theater.title);
         }
         if (!names.isEmpty()) {

@@ -5,9 +5,9 @@ package app.ui2;
  * play/pause, 2 fast-forwards 10 s. Each press also counts a touch, which restarts the auto-hide
  * countdown.
  *
- * Built without a touch counter, the kind names a home list's retry instead: 1 and 6 reload the
- * open list, 3 and 4 the recommendations, 7 and 8 the topics; with a detail (kind 17), it opens
- * the detail's work.
+ * Built without a touch counter, the kind names a home list's action (as HomeActions); with an
+ * item, the kind names what was tapped: 1 a section, 2 a season, 3 a topic, 8 a person's work,
+ * 10 a theater work, 17 a detail.
  */
 public final class ViewModelAction implements O3.a_2 {
     public final PlayerViewModel vm;
@@ -37,7 +37,7 @@ public final class ViewModelAction implements O3.a_2 {
     public final Object b() {
         if (this.touchTick == null) {
             if (this.item == null) {
-                retry((PlaybackViewModel) this.vm);
+                new HomeActions((PlaybackViewModel) this.vm, this.kind).invoke();
             } else {
                 open((PlaybackViewModel) this.vm);
             }
@@ -58,23 +58,26 @@ public final class ViewModelAction implements O3.a_2 {
         return A3.p_2.a;
     }
 
-    private void retry(PlaybackViewModel vm) {
+    private void open(PlaybackViewModel vm) {
         switch (this.kind) {
-            case 3:
-            case 4:
-                vm.loadRecommendations(true);
+            case 1:
+                vm.selectSection((Section) this.item);
                 break;
-            case 7:
+            case 2:
+                vm.openWork(((SeriesSeason) this.item).work);
+                break;
+            case 3:
+                vm.selectTopic(((Topic) this.item).id, ((Topic) this.item).title);
+                break;
             case 8:
-                vm.loadSections(true);
+                vm.openWork(((PersonWork) this.item).work);
+                break;
+            case 10:
+                vm.openWork(((TheaterWork) this.item).work);
                 break;
             default:
-                vm.loadNextWork(false, true);
+                vm.openWork(((WorkDetail) this.item).work);
                 break;
         }
-    }
-
-    private void open(PlaybackViewModel vm) {
-        vm.openWork(((WorkDetail) this.item).work);
     }
 }
