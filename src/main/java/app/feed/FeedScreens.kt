@@ -1,13 +1,10 @@
 package app.feed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -15,6 +12,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -22,7 +20,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui2.PlaybackViewModel
-import app.ui2.Theater
+import app.ui2.SyncAllCoroutine
 import app.ui2.Topic
 
 /**
@@ -42,15 +40,15 @@ fun FeedHeader(vm: PlaybackViewModel, canScrollUp: Boolean, scrollToTop: O3.a_2,
     }
 }
 
-/** The theater directory in [scrollState]'s list: one row per theater; a click opens it. */
+/**
+ * The topics tab's sync effect over [scrollState]'s list of [topics]: while both stay the same,
+ * SyncAllCoroutine loads the section of the topic in view once it settles.
+ */
 @Composable
-fun TheaterList(vm: PlaybackViewModel, scrollState: v.A_2, theaters: List<*>) {
-    LazyColumn(Modifier.fillMaxSize(), state = scrollState.state) {
-        items(theaters, key = { (it as Theater).id }) { item ->
-            val theater = item as Theater
-            Text(theater.displayName ?: theater.title, Modifier.fillMaxWidth().clickable { vm.selectedTheaterState.value = theater }
-                .padding(horizontal = 16.dp, vertical = 14.dp), fontSize = 15.sp)
-        }
+fun TheaterList(vm: PlaybackViewModel, scrollState: v.A_2, topics: List<*>) {
+    LaunchedEffect(topics, scrollState) {
+        @Suppress("UNCHECKED_CAST")
+        SyncAllCoroutine(topics as List<Topic>, scrollState, vm).invoke()
     }
 }
 

@@ -322,6 +322,31 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
             }
         }
     }
+
+    // --- topics ---
+    /** The first list page of each topic section loaded while it was in view, by section key. */
+    val topicPages = mutableStateOf<Map<String, Page>>(emptyMap())
+
+    /**
+     * Loads the first list page of each of [sections] (GET /api/sections/{key}?pg=1, kept 120 s)
+     * into [topicPages]; a section that fails to load is left out.
+     */
+    fun loadVisibleSections(sections: List<FeedSection>) {
+        viewModelScope.launch {
+            for (section in sections) {
+                try {
+                    val page = api.fetchCached("/api/sections/" + java.net.URLEncoder.encode(section.id, "UTF-8") + "?pg=1", 120_000L, false) { json, origin ->
+                        ApiClient2.resolvePage(MediaParser.parseListPage(json), origin)
+                    } as Page? ?: continue
+                    topicPages.value = topicPages.value + (section.id to page)
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // The topic opens and loads its list by itself.
+                }
+            }
+        }
+    }
 }
 
 /** A theater feed as a section of [mode]: the featured work as banner, the cards as items. */
