@@ -1,5 +1,6 @@
 package app.feed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -19,6 +20,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ui2.DeferredAction
 import app.ui2.PlaybackViewModel
 import app.ui2.SyncAllCoroutine
 import app.ui2.Topic
@@ -49,6 +51,30 @@ fun TheaterList(vm: PlaybackViewModel, scrollState: v.A_2, topics: List<*>) {
     LaunchedEffect(topics, scrollState) {
         @Suppress("UNCHECKED_CAST")
         SyncAllCoroutine(topics as List<Topic>, scrollState, vm).invoke()
+    }
+}
+
+/**
+ * The theaters item at the top of the topics tab: the "剧场" header with "全部剧场" ([openAll] opens
+ * the theater directory) over a row of the directory's theaters (GET /api/micro-theater, loaded
+ * by [PlaybackViewModel.reloadTheaters]); a theater's chip opens its feed (DeferredAction kind 15).
+ */
+@Composable
+fun TheatersRow(vm: PlaybackViewModel, openAll: O3.a_2) {
+    LaunchedEffect(vm) { vm.reloadTheaters(false) }
+    Row(Modifier.fillMaxWidth().clickable { openAll.b() }.padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text("剧场", Modifier.weight(1f), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+        Text("全部剧场", fontSize = 14.sp)
+    }
+    val theaters = vm.theaterCovers.value
+    if (theaters.isNotEmpty()) {
+        LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(theaters, key = { it.id }) { theater ->
+                TextButton(onClick = { DeferredAction(vm, 15, theater).b() }) {
+                    Text(theater.title, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                }
+            }
+        }
     }
 }
 

@@ -1,11 +1,8 @@
 package app.ui2;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * The theaters item at the top of the topics list (kind 4): a section header whose action opens
- * the full theater list (callback with true), over the names of the loaded theaters.
+ * The theaters item at the top of the topics list (kind 4): FeedScreensKt.TheatersRow, whose
+ * header opens the full theater list (callback with true) over the loaded theaters.
  */
 public final class SectionContent implements O3.f_2 {
     public final PlayerViewModel viewModel;
@@ -36,15 +33,7 @@ public final class SectionContent implements O3.f_2 {
         }
         O3.a_2 openAll = (O3.a_2) remembered;
         composer.p(false);
-        BrowseComposables.SectionHeader("\u5267\u573a", openAll, null, composer, 0, 4);
-        List<String> names = new ArrayList<>();
-        for (Theater theater : (List<Theater>) ((PlaybackViewModel) this.viewModel).theaterCovers.getValue()) {
-            names.add(theater.title);
-        }
-        if (!names.isEmpty()) {
-            M.p3_2.b(String.join(" \u00b7 ", names), androidx.compose.foundation.layout.a_2.l(c0.n_2.a, 16, 0.0F, 2),
-                    BrowseComposables.colorGrey, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-        }
+        app.feed.FeedScreensKt.TheatersRow((PlaybackViewModel) this.viewModel, openAll, composer, 0);
         return A3.p_2.a;
     }
 }

@@ -25,12 +25,17 @@ class UpdateScreenContent(private val value: Any?, private val kind: Int) : O3.e
         if ((obj2 as Number).toInt() and 3 == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            ((if (kind == 0) topicCard else sheetSlot) as Function3<Any?, Composer, Int, Unit>).invoke(value, composer, 0)
+            // The lambdas are composable lambda objects: an unchecked generic cast (a Kotlin cast
+            // to one arity rejects them).
+            unchecked<Function3<Any?, Composer, Int, Unit>>(if (kind == 0) topicCard else sheetSlot).invoke(value, composer, 0)
         }
         return A3.p_2.a
     }
 
     private companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun <F> unchecked(value: Any): F = value as F
+
         val topicCard: @Composable (Any?) -> Unit = { value ->
             val topic = value as Topic
             Column(Modifier.fillMaxWidth().padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
