@@ -980,8 +980,11 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     fun selectTopic(topicId: String, title: String?) {
         selectedTopicState.value = topicId
         switchTab("topics")
-        val name = title ?: topics.value.firstOrNull { it.id == topicId }?.title ?: topicId
-        applyFeed(Feed(name, "", topicId, null, 10))
+        val topic = topics.value.firstOrNull { it.id == topicId }
+        val name = title ?: topic?.title ?: topicId
+        val section = FeedSection(topicId, name, "topic", emptyList(), topic?.description ?: "", topic?.posters ?: emptyList())
+        applyFeed(Feed(name, "", "", section, 0))
+        loadTopic(section)
     }
 
     /** Loads the topics list of the current site (GET /api/topics) and shows it. */
@@ -1082,5 +1085,42 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     private fun fallbackSearchPath(query: String): String {
         val normalized = java.text.Normalizer.normalize(query, java.text.Normalizer.Form.NFKC).trim().take(100)
         return "/api/search/v2/results?q=" + java.net.URLEncoder.encode(normalized, "UTF-8") + "&scope=" + ListFilter.WORKS.label + "&pg=1"
+    }
+
+    // --- topics ---
+    private var topicJob: Job? = null
+
+    /**
+     * Lists the first page of topic [section] (GET /api/sections/{id}?pg=1, the page the topics tab
+     * loaded while the topic was in view when it is still kept): its works and ranked entries, and
+     * its description over the list. A topic left meanwhile drops the answer; a failed load shows
+     * an empty list with the load's error text.
+     */
+    fun loadTopic(section: FeedSection) {
+        topicJob?.cancel()
+        sections.value = emptyList()
+        channelItems.value = emptyList()
+        workSubtitle.value = section.description ?: ""
+        setInFullscreen(true)
+        topicJob = viewModelScope.launch {
+            try {
+                val page = topicPages.value[section.id] ?: api.fetchCached("/api/sections/" + java.net.URLEncoder.encode(section.id, "UTF-8") + "?pg=1", 120_000L, false) { json, origin ->
+                    ApiClient2.resolvePage(MediaParser.parseListPage(json), origin)
+                } as Page
+                if (getSectionSelection()?.section != section) return@launch
+                @Suppress("UNCHECKED_CAST")
+                sections.value = (page.items as List<Work>).distinctBy { it.sourceId }
+                @Suppress("UNCHECKED_CAST")
+                channelItems.value = page.entries as List<CollectionEntry>
+                workSubtitle.value = page.description.ifBlank { section.title ?: "" }
+                isFullscreen.value = page.ranked
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                statusMessage.value = "专题加载失败，请检查网络后重试"
+            } finally {
+                if (topicJob === coroutineContext[Job]) setInFullscreen(false)
+            }
+        }
     }
 }
