@@ -662,7 +662,7 @@ public final class HomeScreenLambda implements Function2 {
                         B0.i_2 setModifier = B0.k_2.d;
                         Q.d_2.X(setModifier, composer, columnModifier);
                         composer.W(2071723750);
-                        RankedWorkCard card = (RankedWorkCard) capturedValue;
+                        RankedWorkCard card = RankedWorkCard.of(capturedValue);
                         // The label row is left out when X3.g.g0 holds for card.label. The same
                         // check gates each meta part and the summary.
                         if (!X3.g.g0(card.label)) {

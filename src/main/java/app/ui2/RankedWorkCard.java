@@ -11,6 +11,20 @@ public final class RankedWorkCard {
     public final String summary;
     public final List notes;
 
+    /**
+     * The card of a list entry: a topic's or board's CollectionEntry (its group as the label, its
+     * note as the summary, its recognitions as the notes) or a card as it is.
+     */
+    public static RankedWorkCard of(Object value) {
+        if (!(value instanceof CollectionEntry)) {
+            return (RankedWorkCard) value;
+        }
+        CollectionEntry entry = (CollectionEntry) value;
+        Work work = entry.work;
+        WorkItem item = new WorkItem(work.id, work.title, work.poster, work.category, work.area, work.year, work);
+        return new RankedWorkCard(entry.rank, item, entry.group, entry.note, entry.recognitions);
+    }
+
     public RankedWorkCard(Integer rank, WorkItem work, String label, String summary, List notes) {
         this.rank = rank;
         this.work = work;
