@@ -11,7 +11,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
 import org.junit.After
+import android.view.WindowInsets
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,5 +79,36 @@ class MainActivityTest {
         activity.orientationOverride = true
         activity.updateRequestedOrientation()
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LOCKED, activity.requestedOrientation)
+    }
+
+    @Test
+    fun systemBarsHideOnlyInFullscreenPlaybackWithoutAnOverlay() {
+        val activity = launch()
+        val vm = activity.mainViewModel
+        fun barsShown(): Boolean {
+            MainActivity.refreshSystemBars(activity)
+            return activity.window.insetsController!!.requestedVisibleTypes and WindowInsets.Type.statusBars() != 0
+        }
+        vm.isWorkLoading = true
+        vm.pendingSwitch.value = true
+        assertFalse(barsShown())
+        vm.isOverlayVisible = true
+        assertTrue(barsShown())
+        vm.isOverlayVisible = false
+        vm.pendingSwitch.value = false
+        assertTrue(barsShown())
+    }
+
+    @Test
+    fun restartReloadsAnEmptyTopicsTab() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val vm = controller.get().mainViewModel
+        vm.switchTab("topics")
+        controller.pause().stop()
+        vm.topics.value = emptyList()
+        controller.start().resume()
+        val deadline = System.currentTimeMillis() + 5000
+        while (vm.topics.value.isEmpty() && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        assertTrue(vm.topics.value.isNotEmpty())
     }
 }
