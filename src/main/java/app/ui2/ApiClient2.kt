@@ -122,6 +122,40 @@ class ApiClient2(
         Pair(json, origin)
     }
 
+    /**
+     * The detail of work [id] (GET /api/works/{id}[?kids=1]): the work resolved against the base that
+     * answered, its permit (kept in [permits]) and whether it is stale. [cancelWarmup] is the
+     * preloader's concern (a caller that plays at once leaves a running warm-up alone).
+     */
+    suspend fun fetchWork(id: String, kids: Boolean = false, cancelWarmup: Boolean = true): Detail =
+        runLoader(normalizeBase(baseUrlProvider())) { origin ->
+            val json = get(origin, "/api/works/$id" + (if (kids) "?kids=1" else ""), null)
+            val permit = json.optString("permit")
+            val work = resolveWork(MediaParser.parseWork(json), origin)
+            if (permit.isNotBlank()) permits[permitKey(origin, work.sourceId, kids)] = permit
+            Detail(work, permit, json.optBoolean("stale"), null)
+        }
+
+    /** The playable sources of [episode] of [work], through ItemsFetch ([query] is appended to the path). */
+    suspend fun fetchSources(work: Work, episode: Episode, query: String): List<Source> =
+        ItemsFetch(this, work, query, episode).fetch().sources
+
+    /**
+     * The sources of [episode] for a resume or a re-selection: the source with [sourceKey] first,
+     * then one whose id is [preferredTitle]; [maxQuality] orders them as MediaParser.filterSources
+     * does for UHD.
+     */
+    suspend fun fetchMatchingSources(
+        work: Work,
+        episode: Episode,
+        preferredTitle: String?,
+        maxQuality: Boolean,
+        sourceKey: String?,
+    ): List<Source> {
+        val sources = MediaParser.filterSources(fetchSources(work, episode, ""), maxQuality)
+        return sources.sortedBy { if (sourceKey != null && it.sourceKey == sourceKey) 0 else if (it.id == preferredTitle) 1 else 2 }
+    }
+
     /** Fetches the work's playback permit from [contentKey] (a base) and keeps it; a blank permit means not ready. */
     suspend fun resolveRemote(sourceKey: String, re: Boolean, contentKey: String, force: Boolean): Permit {
         val key = cacheKey(contentKey, sourceKey, re)

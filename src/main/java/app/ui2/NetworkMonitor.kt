@@ -13,4 +13,13 @@ class NetworkMonitor(context: Context) {
         val caps = connectivity?.getNetworkCapabilities(connectivity.activeNetwork) ?: return false
         return caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     }
+
+    /** The active network reaches the internet (validated or not). */
+    fun isOnline(): Boolean = currentState()
+
+    /** The active network is unmetered (Wi-Fi, ethernet): UHD sources are preferred there. */
+    fun isHighBandwidth(): Boolean {
+        val caps = connectivity?.getNetworkCapabilities(connectivity.activeNetwork) ?: return false
+        return caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+    }
 }

@@ -647,6 +647,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         isWorkLoading = true
         playRequested = autoPlay
         this.autoPlay = autoPlay
+        selectSources(work, episode, autoPlay)
     }
 
     /** Stops the player and clears its media; [release] also releases it. */
@@ -888,7 +889,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
 
     /** The sources found for the episode in the player; a failed one is replaced from them. */
     @JvmField
-    val bannerList = mutableStateOf<List<Source>>(emptyList())
+    val bannerList = mutableStateOf<List<Source>?>(emptyList())
 
     /** Plays the episode after the current one of the open work, when there is one. */
     fun tryAutoAdvance() {
@@ -1082,5 +1083,76 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     private fun fallbackSearchPath(query: String): String {
         val normalized = java.text.Normalizer.normalize(query, java.text.Normalizer.Form.NFKC).trim().take(100)
         return "/api/search/v2/results?q=" + java.net.URLEncoder.encode(normalized, "UTF-8") + "&scope=" + ListFilter.WORKS.label + "&pg=1"
+    }
+
+    // --- play ---
+    /** Bumped by each source selection; a selection whose number is no longer current drops its result. */
+    @JvmField
+    var loadGeneration = 0
+
+    /** The sources prepared for the last episode start, by PreparationKey. */
+    @JvmField
+    val playbackSession = PreparedSources()
+
+    /** The id of the source played last: the next selection prefers the same line. */
+    @JvmField
+    var currentWorkTitle: String? = null
+
+    /** The work and episode whose sources the last selection found. */
+    @JvmField
+    val workSelection = mutableStateOf<Work?>(null)
+    @JvmField
+    val episodeSelection = mutableStateOf<Episode?>(null)
+
+    private var selectionJob: Job? = null
+
+    /** Runs the source selection (SourceSelectionCoroutine) for [episode] of [work]; a newer one cancels it. */
+    fun selectSources(work: Work, episode: Episode, autoPlay: Boolean) {
+        val generation = ++loadGeneration
+        selectionJob?.cancel()
+        selectionJob = viewModelScope.launch { sourceSelectionCoroutine(autoPlay, this@PlaybackViewModel, work, generation, episode) }
+    }
+
+    /**
+     * Plays [source] of the selected episode in the player (built on first use), from [resume]'s
+     * position when given; the found sources are kept in [playbackSession] under the start's key.
+     */
+    fun playSource(source: Source, resume: PlaybackProgress?) {
+        val work = workSelection.value ?: workDetail ?: return
+        val episode = episodeSelection.value ?: return
+        playbackSession.put(
+            PreparationKey(serverUrl, work.sourceId, episode.id, episode.version, resume?.sourceKey ?: resume?.sourceId, resume?.positionMs ?: 0),
+            bannerList.value.orEmpty(), true,
+        )
+        selectedSource = source
+        currentWorkTitle = source.id
+        warmedUrls.remove(source.url)
+        val p = player ?: buildPlayer().also { player = it }
+        p.setMediaItem(androidx.media3.common.MediaItem.fromUri(source.url), resume?.positionMs ?: 0L)
+        p.setPlaybackSpeed(playbackSpeed.j())
+        p.prepare()
+        p.playWhenReady = autoPlay
+    }
+
+    /**
+     * The player. Stand-in until AppComponentProvider (the preloader's shared components and
+     * PlayerListener) is in the build: a plain ExoPlayer whose errors show as the playback error,
+     * and whose end plays the next episode when auto-next is on.
+     */
+    private fun buildPlayer(): ExoPlayer = ExoPlayer.Builder(getApplication<Application>()).build().also { p ->
+        p.addListener(object : Player.Listener {
+            override fun onPlaybackStateChanged(state: Int) {
+                if (state == Player.STATE_READY) durationMs.k(p.duration.coerceAtLeast(0L))
+                if (state == Player.STATE_ENDED) {
+                    onPlaybackEnded()
+                    if (autoNext.value) tryAutoAdvance() else onQueueFinished()
+                }
+            }
+
+            override fun onPlayerError(error: androidx.media3.common.PlaybackException) {
+                val status = (error.cause as? androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException)?.responseCode
+                handlePlayError(MediaParser.toPlaybackError(0, status, !networkMonitor.isOnline(), bannerList.value.orEmpty().size > 1, 1))
+            }
+        })
     }
 }

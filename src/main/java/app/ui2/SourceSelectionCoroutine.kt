@@ -17,7 +17,7 @@ suspend fun CoroutineScope.sourceSelectionCoroutine(
     val now = if (autoPlay) viewModel.api.fetchWork(request.sourceId, kids = request.kids, cancelWarmup = false) else null
     ensureActive()
     val work = now?.work ?: request
-    val episode = work.episodes.firstOrNull { it.id == targetItem.id }
+    val episode = (work.episodes as List<Episode>).firstOrNull { it.id == targetItem.id }
     // A stale refetch, an unavailable work or an episode missing from the work all end in the
     // unavailable error.
     if (now?.stale == true || !work.available || episode == null) {
@@ -26,7 +26,7 @@ suspend fun CoroutineScope.sourceSelectionCoroutine(
     }
     val resume = viewModel.resumeItem
     val key = PreparationKey(
-      viewModel.getServerUrl(),
+      viewModel.serverUrl,
       work.sourceId,
       episode.id,
       episode.version,
@@ -55,7 +55,7 @@ suspend fun CoroutineScope.sourceSelectionCoroutine(
     ensureActive()
     // A newer load or a finished load makes this result outdated, so it must not overwrite the
     // selection.
-    if (requestVersion != viewModel.loadGeneration || !viewModel.isWorkLoading()) return
+    if (requestVersion != viewModel.loadGeneration || !viewModel.isWorkLoading) return
     viewModel.workSelection.value = work
     viewModel.episodeSelection.value = episode
     viewModel.bannerList.value = sources
@@ -81,9 +81,9 @@ suspend fun CoroutineScope.sourceSelectionCoroutine(
     // Rethrown so cancellation is never reported as a play error.
     throw error
   } catch (error: Exception) {
-    if (requestVersion == viewModel.loadGeneration) viewModel.handlePlayError(MediaParser.toPlaybackError(statusCode = (error as? ServiceException)?.statusCode, offline = !viewModel.networkMonitor.isOnline(), retryable = true))
+    if (requestVersion == viewModel.loadGeneration) viewModel.handlePlayError(MediaParser.toPlaybackError(0, (error as? ServiceException)?.status, !viewModel.networkMonitor.isOnline(), true, 1))
   } finally {
     // Only the current request clears the flag; a superseded one leaves it to the newer load.
-    if (requestVersion == viewModel.loadGeneration) viewModel.setPlayRequested(false)
+    if (requestVersion == viewModel.loadGeneration) viewModel.playRequested = false
   }
 }

@@ -1,0 +1,92 @@
+package app.ui2
+
+import android.os.Looper
+import androidx.media3.common.Player
+import androidx.test.core.app.ApplicationProvider
+import com.zalrinex.app.ZalrinexApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.LocalServer
+
+// Playback start (J19): an episode chosen on the open work runs the source selection
+// (SourceSelectionCoroutine -> ApiClient2.fetchWork/fetchSources -> ItemsFetch) against the local
+// server, and the source picked is loaded into the player.
+@RunWith(RobolectricTestRunner::class)
+class PlaybackStartTest {
+    init {
+        LocalServer.start()
+    }
+
+    private val vm = PlaybackViewModel(ApplicationProvider.getApplicationContext<ZalrinexApplication>())
+
+    @After
+    fun release() {
+        vm.resetPlayer(true)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun until(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun open(id: String): Work {
+        val work = runBlocking { vm.api.fetchWork(id) }.work
+        vm.loadWork(work)
+        return work
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun episode(work: Work, index: Int) = (work.episodes as List<Episode>)[index]
+
+    @Test
+    fun anEpisodePlaysFromItsSourcesWithAPermit() {
+        val work = open("101")
+        vm.startEpisode(episode(work, 1), true)
+        until { vm.player?.currentMediaItem != null || vm.error != null }
+        assertNull(vm.error)
+        assertEquals("main", vm.selectedSource?.id)
+        val uri = vm.getMediaUrl()
+        assertTrue(uri, uri.endsWith("/media/episodes/mg_9101/ep_10100000000000000002.mp4"))
+        assertEquals(episode(work, 1).id, vm.episodeSelection.value?.id)
+        // The player loads the media from the server: it leaves IDLE without an error.
+        until { vm.player!!.playbackState != Player.STATE_BUFFERING }
+        assertNull(vm.player!!.playerError)
+        assertTrue(vm.player!!.playWhenReady)
+        assertNotNull(vm.playbackSession.entry)
+    }
+
+    @Test
+    fun aRejectedPermitIsFetchedAgainOnce() {
+        val work = open("102")
+        val key = ApiClient2.permitKey(vm.serverUrl, work.sourceId, false)
+        vm.api.permits[key] = "expired-permit"
+        vm.startEpisode(episode(work, 0), false)
+        until { vm.selectedSource != null || vm.error != null }
+        assertNull(vm.error)
+        assertNotEquals("expired-permit", vm.api.permits[key])
+        assertTrue(vm.getMediaUrl().endsWith("/ep_10200000000000000001.mp4"))
+    }
+
+    @Test
+    fun anEpisodeMissingFromTheWorkIsUnavailable() {
+        val work = open("103")
+        vm.startEpisode(Episode("ep_99999999999999999999", "9", "", 9, null, null, null), true)
+        until { vm.error != null }
+        assertEquals("当前内容暂不可用", vm.error)
+        assertNull(vm.player)
+        assertEquals(work.sourceId, vm.currentWork?.sourceId)
+    }
+}
