@@ -34,10 +34,11 @@ class PlaybackStartTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    // The player's clock is the device clock, which moves only as the main looper is idled for a time.
     private fun until(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             Thread.sleep(10)
         }
     }
@@ -88,5 +89,18 @@ class PlaybackStartTest {
         assertEquals("当前内容暂不可用", vm.error)
         assertNull(vm.player)
         assertEquals(work.sourceId, vm.currentWork?.sourceId)
+    }
+
+    // Auto-next (J21): the end of an episode plays the next one of the work while auto-next is on.
+    @Test
+    fun theEndOfAnEpisodePlaysTheNextOne() {
+        val work = open("101")
+        vm.autoNext.value = true
+        vm.startEpisode(episode(work, 0), true)
+        until { vm.player?.playbackState == Player.STATE_READY || vm.error != null }
+        assertNull(vm.error)
+        vm.player!!.seekTo(maxOf(0L, vm.player!!.duration - 100))
+        until { vm.getCurrentEpisode()?.id == episode(work, 1).id && vm.getMediaUrl().endsWith("/ep_10100000000000000002.mp4") }
+        assertTrue(vm.getMediaUrl(), vm.getMediaUrl().endsWith("/ep_10100000000000000002.mp4"))
     }
 }
