@@ -5,9 +5,10 @@ import java.util.List;
 
 /**
  * The screen stack's measure policy, remembered per route and view model: every screen section
- * is measured with the stack's constraints and placed at the top start, later sections over
- * earlier ones (the tab roots first, then the feed, theater, directories, person search and
- * detail pages), and the stack takes the size of its largest section.
+ * (the tab roots first, then the feed, theater, directories, person search and detail pages) is
+ * measured with the stack's constraints, and the open one alone is placed at the top start: the
+ * view model's selected tab while no route is open, else the last section, the route's. The stack
+ * takes the size of its largest section.
  */
 public final class KeyedLayoutPolicy implements z0.F_2 {
     public final /* synthetic */ int $r8$classId;
@@ -31,9 +32,10 @@ public final class KeyedLayoutPolicy implements z0.F_2 {
             width = Math.max(width, placeable.j);
             height = Math.max(height, placeable.k);
         }
+        int open = this.key == null ? app.ui2.BrowseComposables.tabs.indexOf(((app.ui2.PlaybackViewModel) this.owner).getSelectedTab()) : placeables.size() - 1;
         return scope.x0(width, height, kotlin.collections.MapsKt.emptyMap(), placementScope -> {
-            for (Object placeable : placeables) {
-                z0.N_2.d((z0.N_2) placementScope, (z0.O_2) placeable, 0, 0);
+            if (open >= 0 && open < placeables.size()) {
+                z0.N_2.d((z0.N_2) placementScope, (z0.O_2) placeables.get(open), 0, 0);
             }
             return kotlin.Unit.INSTANCE;
         });
