@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.flow.StateFlowImpl (shrunk name b4.J; g is compareAndSet): hands every call on to a real MutableStateFlow.
+// Stands for kotlinx.coroutines.flow.StateFlowImpl (shrunk name b4.J; g is updateState: a null expect sets the value, as setValue does): hands every call on to a real MutableStateFlow.
 package b4;
 
 import java.util.List;
@@ -17,6 +17,10 @@ public final class J implements MutableStateFlow<Object> {
 
     /** compareAndSet(expect, update). */
     public boolean g(Object expect, Object update) {
+        if (expect == null) {
+            real.setValue(update);
+            return true;
+        }
         return real.compareAndSet(expect, update);
     }
 

@@ -89,6 +89,12 @@ class ApiClient2(
     suspend fun fetchItems(path: String, ttl: Long, parser: (JSONObject, String) -> Any?): Any? =
         fetchCached(path, ttl, false, parser)
 
+    /** The home feed's fetcher for the signed site (PageLoader's compact request). */
+    internal val fetcherLazy: Lazy<HomeFetcher> = lazy { HomeFetcher() }
+
+    /** [work] with its site-relative artwork made absolute against [baseUrl]. */
+    fun normalize(work: Any?, baseUrl: String): Work = resolveWork(work as Work, baseUrl)
+
     fun pathFor(theater: Theater): String = "/api/micro-theater/" + theater.route.removePrefix("/theater/")
 
     suspend fun fetchWorkStatus(id: String, reset: Boolean): WorkStatus {
@@ -199,3 +205,7 @@ class ApiClient2(
         }
     }
 }
+
+/** ApiClient.fetch (its Continuation form) as a suspend call: GET [baseUrl] + [path] over OkHttp with the timeout fetch picks for the path. */
+suspend fun ApiClient.fetch(baseUrl: String, path: String, permit: String?): JSONObject =
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> fetch(baseUrl, path, permit, OkHttpResume(continuation)) } as JSONObject

@@ -32,7 +32,7 @@ internal class HomeFetcher {
         require(pollIntervalMs >= 0 && budgetMs > 0)
     }
 
-    suspend fun fetchWithBudget(url: String, apiKey: String): HomeData = try {
+    suspend fun fetchWithBudget(url: String, apiKey: String): org.json.JSONObject = try {
         // Only the first delay is used, as the whole-call timeout; the 12.5 s budget bounds the
         // whole suspension.
         withTimeout(budgetMs) { fetchHomeOnce(url, apiKey, delays.first()) }
@@ -43,7 +43,7 @@ internal class HomeFetcher {
         throw SocketTimeoutException("Home request budget exceeded")
     }
 
-    private suspend fun fetchHomeOnce(base: String, apiKey: String, timeoutMs: Long): HomeData = suspendCancellableCoroutine { cont ->
+    private suspend fun fetchHomeOnce(base: String, apiKey: String, timeoutMs: Long): org.json.JSONObject = suspendCancellableCoroutine { cont ->
         val request = Request.Builder()
             .url("$base/api/home?versions=%7B%7D&program=&compact=1&artwork=android-douban-v1")
             .header("Accept", "application/json")

@@ -61,7 +61,14 @@ fun HomeScreen(vm: PlaybackViewModel, onBrowse: O3.a_2, onReset: O3.a_2, onFilte
         if (vm.getSectionSelection() != null) {
             ContentScreens2.FeedScreen(vm, Q.p_2.of(currentComposer), 0)
         } else {
+            // Pull to refresh reloads the feed (ResumeViewModel); the load state and error come from its HomeState.
+            @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+            androidx.compose.material3.pulltorefresh.PullToRefreshBox(vm.homeRefreshing.value, { vm.refreshHome() }, Modifier.fillMaxSize()) {
             LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                item {
+                    val retry = remember(vm) { O3.a_2 { vm.loadHome() } }
+                    BrowseComposables.ErrorState(vm.homeLoading.value, vm.homeError.value, retry, null, Q.p_2.of(currentComposer), 0, 8)
+                }
                 items(vm.homeSections(), key = { it.id }) { section ->
                     Column {
                         Text(section.title, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
@@ -76,6 +83,7 @@ fun HomeScreen(vm: PlaybackViewModel, onBrowse: O3.a_2, onReset: O3.a_2, onFilte
                         }
                     }
                 }
+            }
             }
         }
     }

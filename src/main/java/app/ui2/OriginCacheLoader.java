@@ -88,7 +88,7 @@ public final class OriginCacheLoader extends G3.j_2 implements O3.e_2 {
                                                 artwork.add(sanitized);
                                             }
                                         }
-                                        parseResult = Work.copy(work, null, false, null, null, B3.m_2.r0(B3.m_2.Z(artwork), 8), 25165823);
+                                        parseResult = Work.copy$default(work, null, false, null, null, B3.m_2.r0(B3.m_2.Z(artwork), 8), 25165823);
                                     } catch (Throwable err) {
                                         parseResult = p4.d_2.w(err);
                                     }

@@ -17,13 +17,13 @@ internal class PageLoadCoroutine(
     private val force: Boolean,
     private val generation: Int,
     private val reset: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
     @Suppress("NAME_SHADOWING")
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val loaded = Ref.BooleanRef()
         // Without a source, a concurrent updater shares the loaded flag and is joined in finally.
         val context = if (source == null) {
-            scope.launch { StateUpdater2(generation, state, loaded, key).invoke() }
+            scope.launch { stateUpdater2(generation, state, loaded, key) }
         } else {
             null
         }
@@ -33,17 +33,17 @@ internal class PageLoadCoroutine(
             // A load that was cancelled while in flight returns here without touching state.
             scope.ensureActive()
             // Only the newest request may publish; results from an older generation are dropped.
-            if (generation == state.generation) {
+            if (generation == state.requestId) {
                 loaded.element = true
-                state.seekPosition = ELAPSED_REALTIME()
+                state.seekPosition = ElapsedRealtimeFunction.ELAPSED_REALTIME.b() as Long
                 val value = state.stateFlow
                 // In reset mode a changed result is kept aside and only flagged on the shown page
-                if (reset && !(value.value.data == load)) {
+                if (reset && !((value.value as HomeState).data == load)) {
                     state.pendingResult = load
-                    state.mutableStateFlow.value = value.value.copy(hasPendingUpdate = true)
+                    value.value = HomeState.copy(value.value as HomeState, null, "", true, 2 or 4 or 8 or 16)
                 } else {
                     state.pendingResult = null
-                    state.mutableStateFlow.value = HomeState(key, load)
+                    value.value = HomeState(key, load, false, false, 12)
                 }
                 // Persisting runs on IO only after the new state is published, and is skipped for
                 // stale generations.
@@ -53,7 +53,7 @@ internal class PageLoadCoroutine(
             // Rethrown so cancellation is never reported as a load error.
             throw e
         } catch (e: Exception) {
-            if (generation == state.generation) {
+            if (generation == state.requestId) {
                 // In reset mode failures stay silent and the shown page is left as it was.
                 if (!reset) {
                     val value = state.stateFlow
@@ -66,15 +66,15 @@ internal class PageLoadCoroutine(
                         is ServiceException -> e.message ?: ""
                         else -> "加载失败，请检查网络后重试"
                     }
-                    state.mutableStateFlow.value = value.value.copy(errorMessage = message)
+                    value.value = HomeState.copy(value.value as HomeState, null, message, false, 2 or 4 or 8 or 32)
                 }
             }
         } finally {
             // The updater must finish before the loading flags are cleared.
             context?.join()
-            if (generation == state.generation) {
+            if (generation == state.requestId) {
                 val owner = state.stateFlow
-                state.mutableStateFlow.value = owner.value.copy(isLoading = false, isRefreshing = false)
+                owner.value = HomeState.copy(owner.value as HomeState, null, "", false, 2 or 16 or 32)
             }
         }
     }

@@ -19,7 +19,7 @@ class PageLoader(
             require(json.optJSONArray("sections") != null)
             val parsed = MediaParser.parseHome(json)
             HomeData(
-                sections = parsed.sections.map {
+                (parsed.sections as List<Section>).map {
                     HomeSection(
                         id = it.id,
                         title = it.title,
@@ -29,17 +29,17 @@ class PageLoader(
                         posters = it.posters,
                     )
                 },
-                featured = parsed.featured.map {
+                (parsed.featured as List<Work>).map {
                     val base = repository.normalize(it, baseUrl)
                     // Without home artwork, the backdrop comes first, then the douban backdrop
                     // URL.
-                    val artwork = it.homeArtwork.ifEmpty { listOfNotNull(it.backdrop, it.doubanBackdrop?.url) }
+                    val artwork = (it.homeArtwork as List<String>).ifEmpty { listOfNotNull(it.backdrop, it.doubanBackdrop?.url) }
                     // 相対パスはoriginとbaseUrlの両方で補完する
                     val urls = artwork.mapNotNull { url -> ImageUrls.sanitizeImageUrl(url) }
                         .flatMap { url -> if (url.startsWith("/")) listOf(origin + url, baseUrl + url) else listOf(url) }
                     // For example, "/a.jpg" gives origin + "/a.jpg" and baseUrl + "/a.jpg".
                     // Duplicates are dropped and at most 8 are kept.
-                    base.copy(homeArtwork = urls.distinct().take(8))
+                    Work.`copy$default`(base, null, false, null, null, urls.distinct().take(8), 8 or 1024 or 2048 or 4096)
                 },
             )
         }

@@ -130,7 +130,7 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
     @JvmField
     val autoplayFlag = homeRefreshing
     @JvmField
-    val homeError = mutableStateOf<String?>(null)
+    val homeError = mutableStateOf("")
     @JvmField
     val searchKeyword = homeError
     @JvmField
@@ -288,39 +288,29 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
     /** Launches the job a person search result hands over (loading the person's page). */
     fun handleSearchResult(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) = launch(block)
 
-    // --- home3 ---
-    private var homeJob: kotlinx.coroutines.Job? = null
-
+    // --- home ---
     /**
-     * Loads the home feed (GET /api/home, parsed by MediaParser.parseHome) into [homeSectionsState]
-     * and [featuredState], with [homeLoading] set meanwhile. A new load cancels the one in flight; a
-     * failed load keeps the feed shown and puts its message in [homeError].
+     * The home feed's loader (ResumeViewModel over PageLoader, with the disk cache FeedCache kind 0
+     * in the app's cache dir). Its HomeState reaches [followedSections], [feedSections],
+     * [showAllSections], [autoplayFlag], [searchKeyword] and [hasPendingUpdate] through
+     * ViewModelStateUpdater kind 0, for the current site only.
      */
+    @JvmField
+    val resumeViewModel = ResumeViewModel(d4.c_2(viewModelScope.coroutineContext),
+        FeedCache(java.io.File(application.cacheDir, "home-feed"), 0), SearchRepository(api))
+
+    init {
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.Main) { resumeViewModel.state.collect { ViewModelStateUpdater(this@PlayerViewModel, 0).e(it, null) } }
+    }
+
+    /** Loads the home feed of the current site again (the retry), keeping the shown feed until it arrives. */
     fun loadHome() {
-        homeJob?.cancel()
-        homeLoading.value = true
-        homeJob = viewModelScope.launch {
-            try {
-                val home = api.fetchCached("/api/home?versions=%7B%7D&program=&compact=1&artwork=android-douban-v1", 60_000L, false) { json, _ ->
-                    // A response without a sections array is an error, not an empty feed.
-                    require(json.optJSONArray("sections") != null)
-                    MediaParser.parseHome(json)
-                } as HomeData
-                homeSectionsState.value = home.sections.filterIsInstance<Section>()
-                featuredState.value = home.featured
-                homeError.value = null
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                homeError.value = when (e) {
-                    is java.io.InterruptedIOException -> "首页连接超时，请刷新重试"
-                    is java.io.IOException -> "网络连接中断，请检查网络后刷新"
-                    else -> "加载失败，请检查网络后重试"
-                }
-            } finally {
-                if (coroutineContext[kotlinx.coroutines.Job] === homeJob) homeLoading.value = false
-            }
-        }
+        resumeViewModel.load(serverUrl, false, false)
+    }
+
+    /** Pull to refresh: loads the home feed again with the refresh indicator shown. */
+    fun refreshHome() {
+        resumeViewModel.load(serverUrl, true, false)
     }
 }
 

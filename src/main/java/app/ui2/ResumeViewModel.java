@@ -69,7 +69,7 @@ public final class ResumeViewModel {
          stateFlow.getClass();
          stateFlow.g(null, homeState);
       }
-      PageLoadCoroutine pageLoadCoroutine = new PageLoadCoroutine(data, this, origin, background, request, reuse, null);
+      PageLoadCoroutine pageLoadCoroutine = new PageLoadCoroutine(data, this, origin, background, request, reuse);
       this.loadJob = Y3.y_2.s(this.scope, null, null, pageLoadCoroutine, 3);
    }
 }
