@@ -6,7 +6,6 @@ import com.zalrinex.app.ZalrinexApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,13 +29,14 @@ class HomeFeedTest {
     fun loadHomeFillsTheSectionsFromTheSite() {
         val vm = PlaybackViewModel(ApplicationProvider.getApplicationContext<ZalrinexApplication>())
         vm.loadHome()
+        shadowOf(Looper.getMainLooper()).idle()
         val deadline = System.currentTimeMillis() + 10_000
         while (vm.homeLoading.value && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
         assertFalse(vm.homeLoading.value)
-        assertNull(vm.homeError.value)
+        assertEquals("", vm.homeError.value)
         assertEquals(listOf("热播剧集", "短剧精选", "电影", "少儿"), vm.homeSections().map { it.title })
         assertEquals(listOf(3, 2, 2, 1), vm.homeSections().map { it.items.size })
     }
