@@ -90,7 +90,7 @@ class ApiClient2(
         fetchCached(path, ttl, false, parser)
 
     /** The home feed's fetcher for the signed site (PageLoader's compact request). */
-    internal val fetcherLazy: Lazy<HomeFetcher> = lazy { HomeFetcher() }
+    val fetcherLazy: Lazy<HomeFetcher> = lazy { HomeFetcher() }
 
     /** [work] with its site-relative artwork made absolute against [baseUrl]. */
     fun normalize(work: Any?, baseUrl: String): Work = resolveWork(work as Work, baseUrl)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-internal class HomeFetcher {
+class HomeFetcher {
     /**
      * Redirects are not followed, so a 3xx response reaches the callback unchanged.
      */
@@ -22,8 +22,8 @@ internal class HomeFetcher {
         .followRedirects(false)
         .followSslRedirects(false)
         .build()
-    private val delays = listOf(5000L, 7000L)
-    private val pollIntervalMs = 250L
+    val delays = listOf(5000L, 7000L)
+    val pollIntervalMs = 250L
     private val budgetMs = 12_500L
 
     init {
@@ -43,7 +43,7 @@ internal class HomeFetcher {
         throw SocketTimeoutException("Home request budget exceeded")
     }
 
-    private suspend fun fetchHomeOnce(base: String, apiKey: String, timeoutMs: Long): org.json.JSONObject = suspendCancellableCoroutine { cont ->
+    suspend fun fetchHomeOnce(base: String, apiKey: String, timeoutMs: Long): org.json.JSONObject = suspendCancellableCoroutine { cont ->
         val request = Request.Builder()
             .url("$base/api/home?versions=%7B%7D&program=&compact=1&artwork=android-douban-v1")
             .header("Accept", "application/json")

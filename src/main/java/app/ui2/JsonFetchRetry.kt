@@ -19,7 +19,7 @@ class JsonFetchRetry(
         // At least two delay entries are needed: one per attempt.
         val delays = client.delays
         try {
-            return client.requestHome(requestPath, requestQuery, delays[0])
+            return client.fetchHomeOnce(requestPath, requestQuery, delays[0])
         } catch (e: Exception) {
             // Rethrows if this coroutine was cancelled, so cancellation is never retried.
             coroutineContext.ensureActive()
@@ -27,13 +27,13 @@ class JsonFetchRetry(
             if (e is CancellationException || e is SSLException || e is ProtocolException) throw e
             if (e is ServiceException) {
                 // Only gateway errors without an explicit retry hint are retried
-                if (e.statusCode !in listOf(502, 503, 504) || e.errorCode == "retry_after") throw e
+                if (e.status !in listOf(502, 503, 504) || e.code == "retry_after") throw e
             } else if (e !is IOException) {
                 throw e
             }
         }
         // One retry only; a second failure reaches the caller.
         delay(client.pollIntervalMs)
-        return client.requestHome(requestPath, requestQuery, delays[1])
+        return client.fetchHomeOnce(requestPath, requestQuery, delays[1])
     }
 }
