@@ -43,7 +43,7 @@ public final class EpisodeSaveSuspend extends G3.j_2 implements O3.e_2 {
         // Any Throwable from save is caught and returned inside the result rather than thrown, so
         // the caller must inspect the outcome.
         try {
-            resumeViewModel.repository.save(key, homeData);
+            resumeViewModel.repository.saveFeed(key, homeData);
             outcome = A3.p_2.a;
         } catch (Throwable th) {
             outcome = p4.d_2.w(th);
