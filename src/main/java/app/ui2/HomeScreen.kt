@@ -65,7 +65,8 @@ fun HomeScreen(vm: PlaybackViewModel, onBrowse: O3.a_2, onReset: O3.a_2, onFilte
             @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
             androidx.compose.material3.pulltorefresh.PullToRefreshBox(vm.homeRefreshing.value, { vm.refreshHome() }, Modifier.fillMaxSize()) {
             LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                item {
+                // The load state, the error with its retry, or the empty note, while no sections are shown or a load failed.
+                if (vm.homeSections().isEmpty() || vm.homeError.value.isNotBlank()) item {
                     val retry = remember(vm) { O3.a_2 { vm.loadHome() } }
                     BrowseComposables.ErrorState(vm.homeLoading.value, vm.homeError.value, retry, null, Q.p_2.of(currentComposer), 0, 8)
                 }
