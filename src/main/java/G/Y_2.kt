@@ -20,7 +20,7 @@ class Y_2(private val items: List<*>, private val kind: Int) : O3.g {
     @Suppress("UNCHECKED_CAST")
     override fun h(obj: Any?, obj2: Any?, obj3: Any?, obj4: Any?): Any? {
         val pair = items[(obj2 as Number).toInt()] as A3.h_2
-        (infoRow as Function4<String, String, Composer, Int, Unit>).invoke(
+        (infoRow as androidx.compose.runtime.internal.ComposableLambda).invoke(
             pair.j as String? ?: "", pair.k as String? ?: "", obj3 as Composer, 0,
         )
         return A3.p_2.a

@@ -66,6 +66,9 @@ public final class q_2 implements O3.c_2 {
             case 29:
                 P3.j_2.e((List) o, "it");
                 return "season-row";
+            case 26:
+                // The detail hero's overlay: the same darkening gradient as the merged lambda's kind 26.
+                return new app.home.feed.ItemLabelMapper(26).a(o);
             default:
                 throw new IllegalArgumentException("no lambda of kind " + this.kind);
         }

@@ -5,9 +5,10 @@ import java.util.List;
 
 /**
  * The screen stack's measure policy, remembered per route and view model: every screen section
- * is measured with the stack's constraints and placed at the top start, later sections over
- * earlier ones (the tab roots first, then the feed, theater, directories, person search and
- * detail pages), and the stack takes the size of its largest section.
+ * is measured with the stack's constraints (the tab roots first, then the feed, theater,
+ * directories, person search and detail pages) and the stack takes the size of its largest
+ * section; only the screen on top is placed: the last section opened over the tab roots, else
+ * the selected tab's root.
  */
 public final class KeyedLayoutPolicy implements z0.F_2 {
     public final /* synthetic */ int $r8$classId;
@@ -31,9 +32,18 @@ public final class KeyedLayoutPolicy implements z0.F_2 {
             width = Math.max(width, placeable.j);
             height = Math.max(height, placeable.k);
         }
+        int tabCount = app.ui2.BrowseComposables.tabs.size();
+        int top = placeables.size() - 1;
+        if (placeables.size() <= tabCount && this.owner instanceof app.ui2.PlaybackViewModel) {
+            int selected = app.ui2.BrowseComposables.tabs.indexOf(((app.ui2.PlaybackViewModel) this.owner).getSelectedTab());
+            if (selected >= 0 && selected < placeables.size()) {
+                top = selected;
+            }
+        }
+        int shown = top;
         return scope.x0(width, height, kotlin.collections.MapsKt.emptyMap(), placementScope -> {
-            for (Object placeable : placeables) {
-                z0.N_2.d((z0.N_2) placementScope, (z0.O_2) placeable, 0, 0);
+            if (shown >= 0) {
+                z0.N_2.d((z0.N_2) placementScope, (z0.O_2) placeables.get(shown), 0, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

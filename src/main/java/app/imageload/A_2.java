@@ -36,7 +36,7 @@ public final class A_2 implements O3.c_2 {
                 if (transform == null) {
                     transform = coil.compose.UtilsKt.transformOf((Painter) first, (Painter) second, (Painter) third);
                 }
-                return transform.invoke(state);
+                return transform.invoke(state instanceof d3.h_2 ? ((d3.h_2) state).real : state);
             }
             default: {
                 ((Q.X_2) this.second).setValue(Boolean.TRUE);

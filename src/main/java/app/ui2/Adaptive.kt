@@ -12,7 +12,7 @@ object Adaptive {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun Panel(modifier: Any?, content: Y.a_2, composer: Q.p_2, changed: Int, defaults: Int) {
-        (panel as Function4<Modifier, Y.a_2, Composer, Int, Unit>)
+        (panel as androidx.compose.runtime.internal.ComposableLambda)
             .invoke((modifier as Modifier?) ?: Modifier, content, composer, 0)
     }
 

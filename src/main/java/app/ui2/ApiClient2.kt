@@ -89,6 +89,21 @@ class ApiClient2(
     suspend fun fetchItems(path: String, ttl: Long, parser: (JSONObject, String) -> Any?): Any? =
         fetchCached(path, ttl, false, parser)
 
+    /**
+     * The work's detail (GET /api/works/{id}) through PayloadMapper(1): the work with its artwork
+     * resolved, the playback permit (kept in [permits]) and the stale flag; [bypassCache] and
+     * [forcePlay] skip the cached answer.
+     */
+    suspend fun fetchWork(id: String, bypassCache: Boolean, forcePlay: Boolean): Detail {
+        val base = normalizeBase(baseUrlProvider())
+        val path = "/api/works/$id"
+        val json = cache.load(base + path, ttlFor(path), bypassCache || forcePlay) { runLoader(base) { get(it, path, null) } } as JSONObject
+        val work = PayloadMapper(this, 1).invoke(json, base) as Work
+        val permit = json.optString("permit")
+        if (permit.isNotEmpty()) permits[permitKey(base, work.sourceId, work.kids)] = permit
+        return Detail(work, permit, json.optBoolean("stale"), emptyList<Work>())
+    }
+
     fun pathFor(theater: Theater): String = "/api/micro-theater/" + theater.route.removePrefix("/theater/")
 
     suspend fun fetchWorkStatus(id: String, reset: Boolean): WorkStatus {

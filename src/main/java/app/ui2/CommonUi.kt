@@ -23,11 +23,11 @@ object CommonUi {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun TopBar(title: String, onBack: O3.a_2, modifier: Any?, composer: Q.p_2, changed: Int, defaults: Int) {
-        (bar as Function5<String, O3.a_2, Modifier, Composer, Int, Unit>)
-            .invoke(title, onBack, if (defaults and 4 != 0) Modifier else (modifier as Modifier?) ?: Modifier, composer, 0)
+        val barModifier = if (defaults and 4 != 0) Modifier else (modifier as Modifier?) ?: Modifier
+        (bar(title, onBack, barModifier) as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 
-    private val bar: @Composable (String, O3.a_2, Modifier) -> Unit = { title, onBack, modifier ->
+    private fun bar(title: String, onBack: O3.a_2, modifier: Modifier): @Composable () -> Unit = {
         Row(modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { onBack.b() }) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回")

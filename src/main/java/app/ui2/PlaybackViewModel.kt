@@ -447,9 +447,27 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     val workSubtitle = mutableStateOf("")
     fun getSubtitle(): String = workSubtitle.value
 
-    /** Opens [work]'s detail page. */
+    /**
+     * Opens [work]'s detail page: its key goes on top of the page stack (savedIds), the work is
+     * shown at once and its detail (episodes, permit) and recommendations load through fetchEpisode.
+     */
     fun openWork(work: Work) {
+        val key = "work-" + work.id
+        @Suppress("UNCHECKED_CAST")
+        val keys = savedIds.value as List<String>
+        if (keys.lastOrNull() != key) savedIds.value = keys - key + key
         selectedWork.value = work
+        relatedWorksState.value = emptyList()
+        val generation = ++recommendGeneration
+        detailJob?.cancel()
+        detailJob = launch {
+            detailLoading.value = true
+            try {
+                fetchEpisode(this@PlaybackViewModel, work.id, false, false, generation)
+            } finally {
+                if (generation == recommendGeneration) detailLoading.value = false
+            }
+        }
     }
 
     // --- feedc ---
@@ -512,6 +530,10 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     /** The work whose detail page is open, or null; closeDetail() closes it. */
     override fun getDetail(): Work? = selectedWork()
     fun closeDetail() {
+        @Suppress("UNCHECKED_CAST")
+        val keys = savedIds.value as List<String>
+        if (keys.isNotEmpty()) savedIds.value = keys.dropLast(1)
+        recommendGeneration++
         selectedWork.value = null
     }
 
@@ -555,10 +577,21 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
      * recommendations endpoint is not known), without the work itself; [force] refills a filled list.
      */
     fun loadDetailRecommendations(force: Boolean) {
-        val work = workDetail ?: return
+        val work = selectedWork() ?: workDetail ?: return
         if (!force && relatedWorksState.value.isNotEmpty()) return
         recommendError.value = null
-        relatedWorksState.value = sections.value.filter { it.sourceId != work.sourceId }
+        val generation = recommendGeneration
+        launch {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                val works = api.fetchCached("/api/works/${work.id}/related", 60_000L, force, ResultMapper(work.sourceId, 1, null)::invoke) as List<Work>?
+                if (generation == recommendGeneration) relatedWorksState.value = works ?: emptyList()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (generation == recommendGeneration) recommendError.value = toMessage(e)
+            }
+        }
     }
 
     /** The picture-in-picture setting, under the name the player settings read. */
@@ -1083,4 +1116,28 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         val normalized = java.text.Normalizer.normalize(query, java.text.Normalizer.Form.NFKC).trim().take(100)
         return "/api/search/v2/results?q=" + java.net.URLEncoder.encode(normalized, "UTF-8") + "&scope=" + ListFilter.WORKS.label + "&pg=1"
     }
+
+    // --- detail ---
+    /** The generation of the detail load in flight: a result of an older load is dropped. */
+    @JvmField
+    var recommendGeneration = 0
+    private var detailJob: Job? = null
+
+    /** The play request waiting for its work's detail: (work id, episode id), or null. */
+    @JvmField
+    val pendingAction = mutableStateOf<Pair<String, String>?>(null)
+
+    /** The search a detail load was started from, cleared when the detail answers. */
+    @JvmField
+    var pendingSearch: Any? = null
+
+    /** The detail page asked the player to leave fullscreen. */
+    @JvmField
+    var showFullscreen = false
+
+    /** Prepares the loaded detail's work for playback. */
+    fun preloadEpisode(detail: Detail) = preloadEpisode(detail.work)
+
+    /** The text shown for a failed load: the server's or the exception's message. */
+    fun toMessage(error: Throwable): String = error.message?.takeIf { it.isNotBlank() } ?: error.javaClass.simpleName
 }
