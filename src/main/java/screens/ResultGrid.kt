@@ -33,7 +33,7 @@ internal fun resultGrid(
     scope.scope.items(people, key = { (it as DirectoryPerson).credit.id }) { item ->
         val person = item as DirectoryPerson
         Surface(
-            Modifier.fillMaxWidth().clickable { onChoose.a(person) }, shape = RoundedCornerShape(12.dp),
+            Modifier.fillMaxWidth().clickable { onChoose.a(person.credit) }, shape = RoundedCornerShape(12.dp),
             color = Color(AppTheme.surface.toULong()),
         ) {
             Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
