@@ -340,8 +340,8 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
     /** An update is required (the root scaffold's update state, read as the "mini player" there). */
     fun isActive(): Boolean = isUpdateRequired
 
-    /** The update dialog is shown. */
-    fun isShowing(): Boolean = dialogVisible.value
+    /** The update dialog is shown: opened from the update entry, or by itself while an update is required. */
+    fun isShowing(): Boolean = dialogVisible.value || isUpdateRequired
 
     // --- people2 ---
     /** The update screen's names for the same state. */

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import server.LocalServer
 
 // The update view model under the real application, as the activity gets it (AndroidViewModelFactory),
-// against the local server's manifest and package (an unsigned APK of versionCode 171).
+// against the local server's manifest and package (an APK of versionCode 171 signed with the local key).
 @RunWith(RobolectricTestRunner::class)
 class UpdateViewModelTest {
     init {
@@ -94,8 +94,8 @@ class UpdateViewModelTest {
         assertFalse(vm.partFile.exists())
         assertTrue(vm.isDownloading())
 
-        // The install step verifies the kept package first. It is unsigned: read with its signing
-        // certificates (as the check reads it), the archive gives no package, so it is refused there.
+        // The install step verifies the kept package first. This host cannot read an APK's signatures
+        // (the framework's native zip reader is absent), so the archive gives no package and it is refused there.
         assertNull(runBlocking { vm.downloadUpdate() })
         assertEquals("无法识别更新包，请重新下载", vm.messageState.value)
         assertFalse(vm.readyApkFile.exists())

@@ -248,7 +248,7 @@ class MainActivity : ComponentActivity() {
     fun isActiveForSession(): Boolean = 
         lifecycle.currentState == Lifecycle.State.RESUMED && !isFinishing && pipViewModel.isUpdateRequired
 
-    fun resetSession() {
+    fun dismissUpdate() {
         if (pipViewModel.isUpdateApplicable) return
         job?.cancel()
         if (!pipViewModel.isUpdateApplicable) { 
