@@ -106,6 +106,8 @@ public class a_2 implements O3.e_2, O3.f_2, O3.g {
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
+            // A scope-less block (e.g. a label given as a button's row content) ignores the scope.
+            if (!(block instanceof Function3)) return ((Function2<Object, Object, Object>) block).invoke(Q.p_2.of((Composer) composer), changed);
             return ((Function3<Object, Object, Object, Object>) block).invoke(p1, Q.p_2.of((Composer) composer), changed);
         }
     }

@@ -130,7 +130,7 @@ public final class ComposeLambda implements O3.Function3 {
                         remembered = new StateSetterAction(this.state, 22);
                         composer.updateRememberedValue(remembered);
                     }
-                    O3.Function0 onMore = (O3.Function0) remembered;
+                    O3.a_2 onMore = (O3.a_2) remembered;
                     composer.end(false);
                     app.feed.ContentScreens2.HeaderBar("最近观看", "全部历史", onMore, composer, 54);
                 } else {
@@ -151,7 +151,7 @@ public final class ComposeLambda implements O3.Function3 {
                         remembered = new StateSetterAction(this.state, 23);
                         composer.updateRememberedValue(remembered);
                     }
-                    O3.Function0 onMore = (O3.Function0) remembered;
+                    O3.a_2 onMore = (O3.a_2) remembered;
                     composer.end(false);
                     app.feed.ContentScreens2.HeaderBar("我的收藏", "全部收藏", onMore, composer, 54);
                 } else {
@@ -173,7 +173,7 @@ public final class ComposeLambda implements O3.Function3 {
                         remembered = new StateSetterAction(this.state, 24);
                         composer.updateRememberedValue(remembered);
                     }
-                    O3.Function0 onClick = (O3.Function0) remembered;
+                    O3.a_2 onClick = (O3.a_2) remembered;
                     composer.end(false);
                     M.AppSwitch.show(onClick, androidx.compose.foundation.layout.a_2.l(c0.ModifierCompanion.INSTANCE, 16, 0.0f, 2), false, null, null, null, null, null, null, ListSectionContents.actionButtonContent, composer, 805306422, 508);
                 } else {
@@ -339,7 +339,7 @@ public final class ComposeLambda implements O3.Function3 {
                         remembered = new FlagSetter2(this.state, 16);
                         composer.updateRememberedValue(remembered);
                     }
-                    O3.Function0 onClose = (O3.Function0) remembered;
+                    O3.a_2 onClose = (O3.a_2) remembered;
                     composer.end(false);
                     CommonUi.TopBar("播放器手势", onClose, null, composer, 6, 4);
                     M.AppText.show$default("轻触画面：显示或隐藏控制\n双击画面：播放或暂停\n左右滑动：预览时间，松手跳转\n播放时长按：临时 2 倍速，松手恢复\n全屏左侧上下滑：调节亮度\n全屏右侧上下滑：调节播放器音量", null, j0.Colors.White, 0L, null, null, null, 0L, null, null, p4.Dimens.dp(28), 0, false, 0, 0, null, null, composer, 390, 6, 130042);
