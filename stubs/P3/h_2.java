@@ -5,7 +5,7 @@
 // O3.c_2 (kotlin.Function<Object>), which Java refuses in one class.
 package P3;
 
-public abstract class h_2 extends kotlin.jvm.internal.CallableReference {
+public abstract class h_2 extends kotlin.jvm.internal.CallableReference implements kotlin.jvm.internal.FunctionBase<Object> {
     protected final Object k;
     private final int arity;
 
@@ -19,6 +19,7 @@ public abstract class h_2 extends kotlin.jvm.internal.CallableReference {
         this.arity = arity;
     }
 
+    @Override
     public int getArity() {
         return arity;
     }

@@ -3,9 +3,9 @@ package app.ui2;
 public final class ClearSelectionAction2 implements O3.a_2 {
     public final int kind;
     public final PlaybackViewModel state;
-    public final HistoryRecord source;
+    public final PlaybackProgress source;
 
-    public ClearSelectionAction2(PlaybackViewModel playbackViewModel, HistoryRecord record, int i) {
+    public ClearSelectionAction2(PlaybackViewModel playbackViewModel, PlaybackProgress record, int i) {
         kind = i;
         this.state = playbackViewModel;
         this.source = record;

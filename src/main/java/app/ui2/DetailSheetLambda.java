@@ -438,7 +438,7 @@ public final class DetailSheetLambda implements O3.f_2 {
             // padding is reused as the card's corner radius, so changing the 16 changes both.
             B.d_2 shape = B.e_2.a(padding);
             composer.W(1282416997);
-            HistoryRecord item = (HistoryRecord) model;
+            PlaybackProgress item = (PlaybackProgress) model;
             // The semantics block and the click are remembered separately. The semantics block
             // depends on item only; the click depends on viewModel and item.
             boolean invalidSemantics = composer.h(item);

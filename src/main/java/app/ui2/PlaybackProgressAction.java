@@ -2,10 +2,10 @@ package app.ui2;
 
 /** Semantics of a watch-history card: the card is described by its work's title. */
 public final class PlaybackProgressAction implements O3.c_2 {
-    public final HistoryRecord record;
+    public final PlaybackProgress record;
     public final int kind;
 
-    public PlaybackProgressAction(HistoryRecord record, int kind) {
+    public PlaybackProgressAction(PlaybackProgress record, int kind) {
         this.record = record;
         this.kind = kind;
     }

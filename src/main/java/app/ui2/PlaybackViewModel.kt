@@ -1083,4 +1083,30 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         val normalized = java.text.Normalizer.normalize(query, java.text.Normalizer.Form.NFKC).trim().take(100)
         return "/api/search/v2/results?q=" + java.net.URLEncoder.encode(normalized, "UTF-8") + "&scope=" + ListFilter.WORKS.label + "&pg=1"
     }
+
+    // --- my ---
+    /**
+     * The "撤销移除" of the undo bar: puts the records of [pendingWorkSignal] back. History records
+     * return unless a newer record of the same work was saved since; favorites return to their
+     * places in the order saved at removal (favoriteOrder), newer favorites first. Clears the signal.
+     */
+    fun undoRemoval() {
+        val removed = pendingWorkSignal.value as? RemovedRecords ?: return
+        val history = libraryStore.loadProgress() as List<PlaybackProgress>
+        val kept = history.map { it.work.id }.toSet()
+        val restoredHistory = (history + (removed.history as List<PlaybackProgress>).filter { it.work.id !in kept })
+            .sortedByDescending { it.updatedAt }
+        libraryStore.saveProgress(restoredHistory)
+        val favorites = libraryStore.loadFavorites() as List<Work>
+        val order = (removed.favoriteOrder as List<String>).withIndex().associate { it.value to it.index }
+        val present = favorites.map { it.id }.toSet()
+        val restoredFavorites = favorites.filter { it.id !in order } +
+            (favorites.filter { it.id in order } + (removed.favorites as List<Work>).filter { it.id !in present })
+                .sortedBy { order[it.id] }
+        libraryStore.cachedFavorites = restoredFavorites
+        libraryStore.prefs.edit().putString(KEY_FAVORITES, JSONArray(restoredFavorites.map { LibraryStore.workToJson(it) }).toString()).apply()
+        pendingWorkSignal.value = null
+        historyState.value = restoredHistory
+        favoritesState.value = restoredFavorites
+    }
 }
