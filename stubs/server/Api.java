@@ -883,6 +883,9 @@ final class Api {
     // ---- update, files ----
 
     private Reply release(Request r) throws JSONException {
+        // The site offers its newer release only when the run asks for it (-Dlocal.server.update=true);
+        // otherwise no release is published and the app's launch check finds none.
+        if (!Boolean.getBoolean("local.server.update")) return Reply.error(404, "not_found");
         JSONObject release = catalog.release;
         String url = r.origin + "/downloads/android/" + release.getInt("versionCode") + ".apk";
         return Reply.json(new JSONObject()

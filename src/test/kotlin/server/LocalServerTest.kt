@@ -168,7 +168,8 @@ class LocalServerTest {
         assertTrue(comments.length() in 1..2000)
         (0 until comments.length()).map { comments.getJSONArray(it) }.forEach { assertTrue(it.getLong(0) in 0..durationMs && it.getString(1).length <= 64) }
 
-        val release = call("https://stream.example/api/updates/android").json
+        System.setProperty("local.server.update", "true")
+        val release = try { call("https://stream.example/api/updates/android").json } finally { System.clearProperty("local.server.update") }
         assertTrue(release.getInt("versionCode") > 170)
         val apk = URL(release.getString("url")).openStream().use { it.readBytes() }
         assertEquals(release.getLong("bytes"), apk.size.toLong())

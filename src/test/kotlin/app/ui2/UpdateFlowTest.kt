@@ -38,6 +38,13 @@ import server.LocalServer
 class UpdateFlowTest {
     init {
         LocalServer.start()
+        // The site publishes its newer release for these tests only.
+        System.setProperty("local.server.update", "true")
+    }
+
+    @org.junit.After
+    fun unpublish() {
+        System.clearProperty("local.server.update")
     }
 
     @After

@@ -28,6 +28,13 @@ import server.LocalServer
 class UpdateViewModelTest {
     init {
         LocalServer.start()
+        // The site publishes its newer release for these tests only.
+        System.setProperty("local.server.update", "true")
+    }
+
+    @org.junit.After
+    fun unpublish() {
+        System.clearProperty("local.server.update")
     }
 
     private val app = ApplicationProvider.getApplicationContext<ZalrinexApplication>()

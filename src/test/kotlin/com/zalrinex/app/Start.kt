@@ -27,8 +27,9 @@ import server.LocalServer
 /**
  * The start command: launches MainActivity the way Android does (the manifest's application, the real
  * lifecycle) with the local server running, writes app/target/start/NN.png and prints the texts on
- * the screen, then runs the steps of -Dstart.steps, separated by ';':
- * `click:TEXT`, `type:TEXT=VALUE`, `scroll:TEXT`, `back`, `wait:MS`, `shot`.
+ * the screen (every window: the activity's, then its dialogs and sheets; placed nodes only), then runs
+ * the steps of -Dstart.steps, separated by ';': `click:TEXT`, `type:TEXT=VALUE`, `scroll:TEXT` (scrolls
+ * the list that holds TEXT down by a screen), `back`, `wait:MS`, `shot`.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,7 +54,8 @@ class Start {
                 "type" -> arg.split('=', limit = 2).let { (label, value) ->
                     node(activity, label)?.config?.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(value))
                 }
-                "scroll" -> node(activity, arg)?.config?.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, 800f)
+                "scroll" -> generateSequence(node(activity, arg)) { it.parent }
+                    .firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) }?.action?.invoke(0f, 400f)
                 "back" -> activity.onBackPressedDispatcherCompat()
                 "wait" -> pause(arg.toLong())
                 "shot" -> Unit
@@ -77,7 +79,7 @@ class Start {
 
     private fun show(activity: Activity) {
         pause(300)
-        val root = activity.window.decorView
+        val root = windows(activity).last()
         val dir = File("target/start").apply { mkdirs() }
         val file = File(dir, "%02d.png".format(++shot))
         if (root.width > 0 && root.height > 0) {
@@ -86,7 +88,7 @@ class Start {
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("screen ${root.width}x${root.height} -> ${file.path}")
         }
-        nodes(root).forEach { println("  " + label(it)) }
+        windows(activity).flatMap(::nodes).forEach { println("  " + label(it)) }
     }
 
     private fun label(n: SemanticsNode): String = listOfNotNull(
@@ -96,11 +98,20 @@ class Start {
     ).joinToString(" ")
 
     private fun node(activity: Activity, text: String): SemanticsNode? =
-        nodes(activity.window.decorView).firstOrNull { label(it).contains(text) }.also { if (it == null) println("no node with \"$text\"") }
+        windows(activity).reversed().flatMap(::nodes).firstOrNull { label(it).contains(text) }.also { if (it == null) println("no node with \"$text\"") }
+
+    /** The window roots on screen: the activity's first, then its dialogs and sheets in the order they opened. */
+    private fun windows(activity: Activity): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        @Suppress("UNCHECKED_CAST")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>
+        return listOf(activity.window.decorView) + views.filter { it !== activity.window.decorView && it.isShown }
+    }
 
     private fun nodes(root: View): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun visit(n: SemanticsNode) {
+            if (!n.layoutInfo.isPlaced) return
             if (label(n).isNotEmpty()) out += n
             n.children.forEach(::visit)
         }
