@@ -50,7 +50,7 @@ class ActionMapper(val selector: Int) : (Any?) -> Any?, O3.c_2 {
         13 -> "search-result"
         // The person id keeps keys distinct across rows, as in "person-42".
         14 -> "person-${(value as screens.PersonMatch).person.id}"
-        15 -> (value as SectionItem).key
+        15 -> "suggestion-${(value as SearchSuggestion).id}"
         16 -> (value as Work).id
         17 -> "catalog-poster"
         18 -> w.d_2(q3.b_2.d(w.w_2.b))

@@ -89,6 +89,31 @@ class ApiClient2(
     suspend fun fetchItems(path: String, ttl: Long, parser: (JSONObject, String) -> Any?): Any? =
         fetchCached(path, ttl, false, parser)
 
+    /** A channel page (GET /api/catalog?..., CatalogParser.buildCatalogPath) through [mapper] (PayloadMapper case 2: a Page); [allowCache] answers a value still in the memo. */
+    suspend fun fetchCatalog(path: String, allowCache: Boolean, mapper: PayloadMapper): Page =
+        fetchCached(path, ttlFor(path), !allowCache) { json, origin -> mapper.invoke(json, origin) } as Page
+
+    /** A page of search results (ContentScreens.buildSearchUrl, 8 s timeouts) with its metadata (PayloadMapper case 3). */
+    suspend fun searchResults(feed: Feed, page: Int, allowCache: Boolean): SearchPageResult {
+        val path = app.feed.ContentScreens.buildSearchUrl(feed, page)
+        val mapper = PayloadMapper(this, 3)
+        return fetchCached(path, ttlFor(path), !allowCache) { json, origin -> mapper.invoke(json, origin) } as SearchPageResult
+    }
+
+    /** A home section's or topic's list (GET /api/sections/{id}?pg=n) as a Page. */
+    suspend fun fetchSection(section: Section, page: Int, allowCache: Boolean): Page {
+        val path = "/api/sections/" + java.net.URLEncoder.encode(section.id, "UTF-8") + "?pg=" + page
+        val mapper = PayloadMapper(this, 2)
+        return fetchCached(path, ttlFor(path), !allowCache) { json, origin -> mapper.invoke(json, origin) } as Page
+    }
+
+    /** Suggestions for [keyword], or the hot picks for a blank one (GET /api/search/v2/suggest?q=[&more=1], HomeJsonParser kind 14). */
+    suspend fun suggest(keyword: String, loadMore: Boolean): SearchSuggestions {
+        val path = "/api/search/v2/suggest?q=" + java.net.URLEncoder.encode(keyword.trim(), "UTF-8") + (if (loadMore) "&more=1" else "")
+        val parser = app.home.feed.HomeJsonParser(14)
+        return fetchCached(path, ttlFor(path), false) { json, origin -> parser.j(json, origin) } as SearchSuggestions
+    }
+
     fun pathFor(theater: Theater): String = "/api/micro-theater/" + theater.route.removePrefix("/theater/")
 
     suspend fun fetchWorkStatus(id: String, reset: Boolean): WorkStatus {

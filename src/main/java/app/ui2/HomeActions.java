@@ -52,7 +52,7 @@ public final class HomeActions implements Function0 {
                 this.viewModel.switchTab("home");
                 return Unit.INSTANCE;
             case 10:
-                this.viewModel.selectSection(new Section("搜索", "", "", java.util.Collections.emptyList(), "", java.util.Collections.emptyList()));
+                this.viewModel.selectSection(new Feed("搜索", null, null, null, 1022));
                 return Unit.INSTANCE;
             case 11:
                 this.viewModel.loadNextWork(false, true);

@@ -1083,4 +1083,100 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         val normalized = java.text.Normalizer.normalize(query, java.text.Normalizer.Form.NFKC).trim().take(100)
         return "/api/search/v2/results?q=" + java.net.URLEncoder.encode(normalized, "UTF-8") + "&scope=" + ListFilter.WORKS.label + "&pg=1"
     }
+
+    // --- search ---
+    /** The open list's error text ("" when none), as RefreshCoroutine writes it. */
+    @JvmField
+    val feedError = mutableStateOf("")
+    fun getSearchText(): androidx.compose.runtime.MutableState<String> = feedError
+
+    /** Counts the list loads: a load whose generation is no longer the current one drops its answer. */
+    @JvmField
+    var seekGeneration = 0
+
+    /** The metadata of the open search (people, correction, episode matches, credit matches, stale). */
+    @JvmField
+    val detailRecommend = mutableStateOf(SearchMetadata())
+
+    /** The pages and the total number of works of the open list, as its last page said. */
+    @JvmField
+    val pageSize = mutableStateOf(0)
+    @JvmField
+    val trackIndex = mutableStateOf(0)
+    /** The edition line under the open list ("" when none). */
+    @JvmField
+    val workFooter = mutableStateOf("")
+
+    private var feedJob: Job? = null
+
+    /**
+     * Loads the open feed's first page, or with [append] its next one, and lists its works: a search
+     * (GET /api/search/v2/results, PayloadMapper case 3, with its metadata), a section
+     * (GET /api/sections/{id}) or a channel (GET /api/catalog, PayloadMapper case 2); [force]
+     * skips answers still in the memo. A newer load or another feed drops the answer.
+     */
+    fun loadFeed(force: Boolean, append: Boolean) {
+        val feed = sectionSelectionState.value ?: return
+        val generation = ++seekGeneration
+        val page = if (append) maxOf(pageIndex.j(), 1) + 1 else 1
+        feedJob?.cancel()
+        setInFullscreen(true)
+        feedError.value = ""
+        feedJob = viewModelScope.launch {
+            try {
+                val result = if (feed.isSearch) api.searchResults(feed, page, !force) else null
+                val section = feed.section
+                val list = result?.page
+                    ?: if (section != null) api.fetchSection(section, page, !force)
+                    else api.fetchCatalog(CatalogParser.buildCatalogPath(feed, page), !force, PayloadMapper(api, 2))
+                if (generation != seekGeneration || sectionSelectionState.value != feed) return@launch
+                @Suppress("UNCHECKED_CAST")
+                val works = list.items as List<Work>
+                sections.value = ((if (append) sections.value else emptyList()) + works).distinctBy { it.sourceId }
+                if (result != null) detailRecommend.value = result.metadata
+                else if (!append) detailRecommend.value = SearchMetadata()
+                pageIndex.k(page)
+                pageSize.value = list.pages
+                trackIndex.value = list.total
+                workSubtitle.value = list.description.ifBlank { section?.title ?: "" }
+                workFooter.value = list.edition
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (generation == seekGeneration) feedError.value = PlaybackViewModel.errorText(this@PlaybackViewModel, e)
+            } finally {
+                if (generation == seekGeneration) setInFullscreen(false)
+            }
+        }
+    }
+
+    /** Opens channel [key] ([name] its title) from its first page, or closes the open feed for the blank key (全部). */
+    fun selectChannel(key: String, name: String) {
+        if (key.isEmpty()) {
+            sectionSelectionState.value = null
+            return
+        }
+        applyFeed(Feed(name, "", key, null, 0))
+        sections.value = emptyList()
+        loadFeed(false, false)
+    }
+
+    /**
+     * Searches [query] in [scope] ([year] only for works): the query goes first into the recent
+     * searches (at most 12, kept in the library store's "searches") and the search list opens.
+     */
+    fun submitSearch(query: String, scope: ListFilter, year: String) {
+        if (query.isBlank()) return
+        searchInput.value = query
+        confirm()
+        applyFeed(Feed("搜索", query, "", null, "", "", year, "", "", scope))
+        sections.value = emptyList()
+        loadFeed(false, false)
+    }
+
+    /** Leaves the open feed (search or channel). */
+    fun closeFeed() {
+        feedJob?.cancel()
+        sectionSelectionState.value = null
+    }
 }

@@ -70,9 +70,9 @@ public abstract class ScreenComposables {
         return q3.b_2.d(currentLineSpan);
     }
 
-    /** The home tab (HomeScreenKt.HomeScreen). */
+    /** The home tab (SearchScreensKt.HomeTab: the search screen, or the channel row over a channel or the home sections). */
     public static final void HomeScreen(PlaybackViewModel vm, O3.a_2 onBrowse, O3.a_2 onReset, O3.a_2 onFilter, O3.a_2 onSearch, Q.p_2 composer, int changed) {
-        HomeScreenKt.HomeScreen(vm, onBrowse, onReset, onFilter, onSearch, composer, changed);
+        SearchScreensKt.HomeTab(vm, onBrowse, onReset, onFilter, onSearch, composer, changed);
     }
 
     /** An episode range chip (HomeScreenKt.EpisodeSelectButton). */

@@ -103,7 +103,7 @@ public final class ScreenSettingsAction implements O3.c_2 {
                 }
                 v.i_2.C(lazyListScope, null, new Y.a_2(456145033, new SearchResultItems(str, 2), true), 3);
                 SearchSuggestions searchSuggestions = (SearchSuggestions) this.gestureState.getValue();
-                List list = searchSuggestions != null ? searchSuggestions.works : null;
+                List list = searchSuggestions != null ? searchSuggestions.people : null;
                 // Missing suggestions give empty sections. This variable is reused below and holds
                 // the people list after the null check.
                 List emptyList = B3.w_2.j;
@@ -118,7 +118,7 @@ public final class ScreenSettingsAction implements O3.c_2 {
                 // lambdas.
                 lazyListScope.D(size, itemBinder, listItemGetter, new Y.a_2(-632812321, new ListItemContent(list, (O3.c_2) this.seekPosition, 1), true));
                 SearchSuggestions searchSuggestions2 = (SearchSuggestions) this.gestureState.getValue();
-                List list2 = searchSuggestions2 != null ? searchSuggestions2.people : null;
+                List list2 = searchSuggestions2 != null ? searchSuggestions2.works : null;
                 if (list2 != null) {
                     emptyList = list2;
                 }
