@@ -24,7 +24,7 @@ class FilterButtonContent(private val color: Long) : O3.e_2 {
         if ((obj2 as Number).toInt() and 3 == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            (body as Function3<Long, Composer, Int, Unit>).invoke(color, composer, 0)
+            (body as androidx.compose.runtime.internal.ComposableLambda).invoke(color, composer, 0)
         }
         return A3.p_2.a
     }

@@ -1108,6 +1108,9 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     val workFooter = mutableStateOf("")
 
     private var feedJob: Job? = null
+    /** The feed whose load was started last (a screen showing another feed starts its load). */
+    @JvmField
+    var loadedFeed: Feed? = null
 
     /**
      * Loads the open feed's first page, or with [append] its next one, and lists its works: a search
@@ -1118,6 +1121,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     fun loadFeed(force: Boolean, append: Boolean) {
         val feed = sectionSelectionState.value ?: return
         val generation = ++seekGeneration
+        loadedFeed = feed
         val page = if (append) maxOf(pageIndex.j(), 1) + 1 else 1
         feedJob?.cancel()
         setInFullscreen(true)
