@@ -4,12 +4,13 @@
 package j0
 
 import androidx.compose.ui.graphics.BlendMode
-import androidx.compose.ui.graphics.BlendModeColorFilterHelper
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.asAndroidColorFilter
 
 class m_2 private constructor() {
     object a {
         @JvmStatic fun a(color: Long, blendMode: Int): android.graphics.BlendModeColorFilter =
-            BlendModeColorFilterHelper.BlendModeColorFilter(Color(color.toULong()), BlendMode(blendMode))
+            ColorFilter.tint(Color(color.toULong()), BlendMode(blendMode)).asAndroidColorFilter() as android.graphics.BlendModeColorFilter
     }
 }

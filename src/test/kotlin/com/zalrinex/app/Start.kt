@@ -111,7 +111,9 @@ class Start {
     private fun nodes(root: View): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun visit(n: SemanticsNode) {
-            if (!n.layoutInfo.isPlaced) return
+            // A section that is not placed (a screen under the open one) is not on screen; an unplaced
+            // leaf in a placed parent is (the label of an unselected navigation item).
+            if (!n.layoutInfo.isPlaced && n.children.isNotEmpty()) return
             if (label(n).isNotEmpty()) out += n
             n.children.forEach(::visit)
         }
