@@ -29,6 +29,7 @@ class PlaybackViewModelTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
     }
 
     @Test
