@@ -305,7 +305,7 @@ fun SectionList(
                             Modifier.weight(1f),
                             enabled,
                             modes.indexOf(mode),
-                            onClick = onOpenAll
+                            onClick = { vm.openTheater(mode); onOpenAll() }
                         )
                     }
                 }

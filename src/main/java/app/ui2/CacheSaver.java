@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CacheSaver extends SuspendLambda implements Function2 {
     public Object scope;
-    public final ItemStore store;
+    public final SearchController store;
     public final String origin;
     public final List items;
 
-    public CacheSaver(ItemStore store, String origin, List items, Continuation continuation) {
+    public CacheSaver(SearchController store, String origin, List items, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.origin = origin;
@@ -46,12 +46,12 @@ public final class CacheSaver extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         p4.d_2.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        ItemStore store = this.store;
+        SearchController store = this.store;
         String origin = this.origin;
         List items = this.items;
         Object outcome;
         try {
-            store.cache.save(origin, items);
+            store.repository.saveTopics(origin, items);
             outcome = Unit.INSTANCE;
         } catch (Throwable e) {
             outcome = p4.d_2.createFailure(e);

@@ -12,10 +12,10 @@ import org.json.JSONObject;
  * stale, for another origin or only partly parsable.
  */
 public final class OriginCacheLoader2 extends G3.j_2 implements O3.e_2 {
-    public final LoadController store;
+    public final SearchController store;
     public final String origin;
 
-    public OriginCacheLoader2(LoadController store, String origin, E3.d_2 completion) {
+    public OriginCacheLoader2(SearchController store, String origin, E3.d_2 completion) {
         super(2, completion);
         this.store = store;
         this.origin = origin;
@@ -36,7 +36,7 @@ public final class OriginCacheLoader2 extends G3.j_2 implements O3.e_2 {
     public final Object m(Object result) {
         Object fail;
         p4.d_2.N(result);
-        LoadController loadController = this.store;
+        SearchController loadController = this.store;
         FeedCache feedCache = loadController.repository;
         String cacheKey = this.origin;
         // Holding the FeedCache monitor serialises this read with other code synchronized on the

@@ -99,25 +99,12 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         isOnline = online
     }
 
-    /** Loads the topics list of the current site (GET /api/topics); force reloads a loaded list. */
+    /**
+     * Loads the topics list of the current site through [topicsController] (GET /api/topics, read
+     * back from its disk cache first); without [force] a list loaded within two minutes is kept.
+     */
     override fun loadSections(force: Boolean) {
-        if (topicsJob?.isActive == true || (!force && topics.value.isNotEmpty())) return
-        topicsLoading.value = true
-        topicsError.value = ""
-        val origin = serverUrl
-        topicsJob = viewModelScope.launch {
-            try {
-                val json = client().fetchWithFallback(origin) { base -> coroutineScope { JsonHttpRequest(this, base, "/api/topics", null) } }
-                topics.value = parseTopics(json)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                topicsError.value = "专题加载失败，请重试"
-            } finally {
-                topicsLoading.value = false
-                topicsRefreshing.value = false
-            }
-        }
+        topicsController.load(serverUrl, force)
     }
 
     /** Saves the resume point of the playing work once its position changed since the last save. */
@@ -475,7 +462,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     fun refreshFeed(force: Boolean) {
         if (force) topicsRefreshing.value = true
         loadSections(force)
-        if (topicsJob?.isActive != true) topicsRefreshing.value = false
+        if (topicsController.loadJob?.isActive != true) topicsRefreshing.value = false
     }
 
     /**

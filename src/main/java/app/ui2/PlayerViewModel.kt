@@ -337,6 +337,32 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
             }
         }
     }
+
+    // --- topics2 ---
+    /** SearchController's read of an origin's cached topics. */
+    private val topicsCacheRead = TopicsCacheRead()
+
+    /**
+     * The topics tab's loader (SearchController over FeedCache kind 1 in the app's cache dir and
+     * TopicGroupLoader); its TopicsState reaches [topics], [topicsLoading], [topicsRefreshing] and
+     * [topicsError] through ViewModelStateUpdater kind 1, for the current site only.
+     */
+    @JvmField
+    val topicsController = SearchController(d4.c_2(viewModelScope.coroutineContext),
+        FeedCache(java.io.File(application.cacheDir, "topics"), 1), topicsCacheRead, FetchTopicsRequest(api)).also { topicsCacheRead.controller = it }
+
+    init {
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.Main) { topicsController.stateHolder.collect { ViewModelStateUpdater(this@PlayerViewModel, 1).e(it, null) } }
+    }
+
+    /**
+     * Opens the theater of a 全部剧场 badge: the listed theater with [mode]'s route, else one named
+     * by the route alone (DeferredAction kind 15 → TheaterLoadTask → theaterPage).
+     */
+    fun openTheater(mode: theater.LoadMode) {
+        val theater = Theater.THEATERS.firstOrNull { it.route == mode.route } ?: Theater(mode.route, mode.label)
+        DeferredAction(this, 15, theater).b()
+    }
 }
 
 /** A theater feed as a section of [mode]: the featured work as banner, the cards as items. */

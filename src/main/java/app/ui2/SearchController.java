@@ -14,11 +14,11 @@ public final class SearchController {
     public int loadCount;
     public Long lastLoadTime;
 
-    public SearchController(d4.c_2 scope, FeedCache repository, C0.r_2 onUpdate, FetchTopicsRequest config) {
+    public SearchController(d4.c_2 scope, FeedCache repository, O3.e_2 onUpdate, FetchTopicsRequest config) {
         P3.j_2.e(scope, "scope");
         this.scope = scope;
         this.repository = repository;
-        this.clock = TimeSources.currentMillis;
+        this.clock = CurrentTimeMillisFunction.INSTANCE;
         this.onUpdate = onUpdate;
         this.config = config;
         this.stateFlow = b4.z_2.b(new TopicsState(63, null, false));
@@ -55,7 +55,7 @@ public final class SearchController {
         int load = ++this.loadCount;
         TopicsState topicsState = TopicsState.copy((TopicsState) ((b4.J) this.stateHolder.j).getValue(), null, true, force, "", 7);
         this.stateFlow.g(null, topicsState);
-        this.loadJob = Y3.y_2.s(this.scope, null, null, new SearchLoader(this, refresh, load, origin, force, null), 3);
+        this.loadJob = Y3.y_2.s(this.scope, null, null, new SearchLoader(this, refresh, load, origin, force), 3);
     }
 
     public final void restart(String origin) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 class SearchLoader(
-    private val controller: LoadController,
+    private val controller: SearchController,
     private val requestId: Int,
     private val version: Int,
     private val query: String,
@@ -26,19 +26,19 @@ class SearchLoader(
                 refreshjob.join()
             }
 
-            if (controller.stateHolder.value.data == null) {
+            if ((controller.stateHolder.value as TopicsState).data == null) {
                 if (controller.onUpdate != null) {
                     // Cached list is read only when nothing is shown and onUpdate is set; after
                     // 800 ms it gives up with an empty list.
                     detailList = withTimeoutOrNull(
-                        800, ListFetcher(controller, query)
+                        800, { fetchList(controller, query) }
                     ) ?: emptyList()
                 }
             }
 
             // Both requestId and version must still match; otherwise a newer load owns the state.
             if (detailList.isNotEmpty() && (requestId == controller.currentRequestId && version == controller.currentVersion)) {
-                controller.stateFlow.value = controller.stateHolder.value.copy(
+                controller.stateFlow.value = (controller.stateHolder.value as TopicsState).copy(
                     data = detailList
                 )
                 // Pauses 100 ms after showing the cached list before the network fetch.
@@ -61,14 +61,14 @@ class SearchLoader(
             // Stops here if cancelled during the fetch, before state is written.
             scope.ensureActive()
             if (requestId == controller.currentRequestId && version == controller.currentVersion) {
-                controller.lastLoadTime = controller.clock()
-                controller.stateFlow.value = controller.stateHolder.value.copy(
+                controller.lastLoadTime = controller.clock() as Long
+                controller.stateFlow.value = (controller.stateHolder.value as TopicsState).copy(
                     data = freshData,
                     restoring = false,
                     loading = false,
                     error = ""
                 )
-                withContext(Dispatchers.IO, CacheSaver(controller, query, freshData))
+                withContext(Dispatchers.IO, CacheSaver(controller, query, freshData, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
         } catch (exception: CancellationException) {
             // Rethrown so cancellation is never reported as a load error.
@@ -76,7 +76,7 @@ class SearchLoader(
         } catch (exception: Exception) {
             if (requestId == controller.currentRequestId && version == controller.currentVersion) {
                 controller.lastLoadTime = null
-                val holder = controller.stateHolder.value
+                val holder = (controller.stateHolder.value as TopicsState)
                 // Only ServiceException messages reach the user; anything else gets a fixed
                 // message.
                 val errorMsg = (exception as? ServiceException)?.message ?: "专题加载失败，请检查网络后重试"
@@ -87,7 +87,7 @@ class SearchLoader(
         } finally {
             // Clears the loading flags after success or failure, but only for the current request.
             if (requestId == controller.currentRequestId && version == controller.currentVersion) {
-                controller.stateFlow.value = controller.stateHolder.value.copy(
+                controller.stateFlow.value = (controller.stateHolder.value as TopicsState).copy(
                     restoring = false,
                     loading = false
                 )

@@ -11,7 +11,7 @@ class TopicsRefresher(
         val current = settings.serverUrl
         // Reloads only if the server still matches name after the wait, and keeps the selection.
         if (name == current && settings.active && settings.currentTab == "topics" && settings.isEmpty.value) {
-            settings.loadSections(resetSelection = false)
+            settings.loadSections(false)
         }
     }
 }
