@@ -25,10 +25,11 @@ class PlaybackViewModelTest {
     private fun load(vm: PlaybackViewModel) {
         vm.loadSections(false)
         val deadline = System.currentTimeMillis() + 10_000
-        while (vm.topicsLoading.value && System.currentTimeMillis() < deadline) {
+        while ((vm.topicsController.loadJob?.isActive == true || vm.topicsLoading.value) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+        shadowOf(Looper.getMainLooper()).idle()
         androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
     }
 
@@ -51,7 +52,7 @@ class PlaybackViewModelTest {
         val vm = PlaybackViewModel(app)
         assertEquals("https://unknown.example", vm.serverUrl)
         load(vm)
-        assertEquals("专题加载失败，请重试", vm.topicsError.value)
+        assertEquals("专题加载失败，请检查网络后重试", vm.topicsError.value)
         assertTrue(vm.isEmpty.value)
     }
 }

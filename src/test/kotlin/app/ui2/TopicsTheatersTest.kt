@@ -41,7 +41,7 @@ class TopicsTheatersTest {
     @Test
     fun aTopicOfTheTabOpensItsList() {
         vm.refreshFeed(false)
-        waitFor { !vm.topicsLoading.value }
+        waitFor { vm.theaters.value.isNotEmpty() }
         assertEquals(listOf("古装正当时", "深夜电影院", "金鹤奖 2024"), vm.theaters.value.map { it.title })
         app.actions.ViewModelAction(vm, 3, vm.theaters.value[1]).b()
         assertEquals("深夜电影院", vm.getSectionSelection()?.title)
