@@ -31,6 +31,16 @@ public class b0_2 extends e0_2 {
         return (Integer) getValue();
     }
 
+    /** getIntValue(), the real MutableIntState member that Kotlin callers read as intValue. */
+    public final int getIntValue() {
+        return j();
+    }
+
+    /** setIntValue(v), the real MutableIntState member that Kotlin callers write as intValue. */
+    public final void setIntValue(int value) {
+        k(value);
+    }
+
     public final void k(int value) {
         setValue(value);
     }

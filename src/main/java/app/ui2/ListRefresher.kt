@@ -11,11 +11,11 @@ class ListRefresher(
     private val filter: Feed
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val sections = withContext(Dispatchers.IO, ItemCacheReader(viewModel, keyword, filter))
+        val sections = withContext(Dispatchers.IO, ItemCacheReader(viewModel, keyword, ChannelInfo(filter.channel, filter.channel), null) as suspend CoroutineScope.() -> List<Work>)
         // Drops the result when it is empty or a newer seek generation began during the IO read.
         if (sections.isNotEmpty() && generation == viewModel.seekGeneration) {
             // Only fills an empty list; sections already shown are never replaced.
-            if (viewModel.sectionsList.isEmpty()) {
+            if (viewModel.getSectionsList().isEmpty()) {
                 viewModel.pageIndex.intValue = 0
                 viewModel.sections.value = sections
             }

@@ -11,8 +11,8 @@ import java.util.List;
  * Value holder. equals, hashCode and toString all cover the same nine fields.
  */
 public final class Page {
-    public final List entries;
-    public final List items;
+    public final List<CollectionEntry> entries;
+    public final List<Work> items;
     public final String edition;
     public final String description;
     public final int page;

@@ -1187,9 +1187,10 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     var loadedFeed: Feed? = null
 
     /**
-     * Loads the open feed's first page, or with [append] its next one, and lists its works: a search
-     * (GET /api/search/v2/results, PayloadMapper case 3, with its metadata), a section
-     * (GET /api/sections/{id}) or a channel (GET /api/catalog, PayloadMapper case 2); [force]
+     * Loads the open feed's first page, or with [append] its next one, through RefreshCoroutine: a
+     * search (GET /api/search/v2/results, PayloadMapper case 3, with its metadata), a section
+     * (GET /api/sections/{id}) or a channel (GET /api/catalog, PayloadMapper case 2; a forced load
+     * of an empty list shows the channel's ItemCache meanwhile and saves the page there); [force]
      * skips answers still in the memo. A newer load or another feed drops the answer.
      */
     fun loadFeed(force: Boolean, append: Boolean) {
@@ -1198,34 +1199,8 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         loadedFeed = feed
         val page = if (append) maxOf(pageIndex.j(), 1) + 1 else 1
         feedJob?.cancel()
-        setInFullscreen(true)
-        feedError.value = ""
-        feedJob = viewModelScope.launch {
-            try {
-                val result = if (feed.isSearch) api.searchResults(feed, page, !force) else null
-                val section = feed.section
-                val list = result?.page
-                    ?: if (section != null) api.fetchSection(section, page, !force)
-                    else api.fetchCatalog(CatalogParser.buildCatalogPath(feed, page), !force, PayloadMapper(api, 2))
-                if (generation != seekGeneration || sectionSelectionState.value != feed) return@launch
-                @Suppress("UNCHECKED_CAST")
-                val works = list.items as List<Work>
-                sections.value = ((if (append) sections.value else emptyList()) + works).distinctBy { it.sourceId }
-                if (result != null) detailRecommend.value = result.metadata
-                else if (!append) detailRecommend.value = SearchMetadata()
-                pageIndex.k(page)
-                pageSize.value = list.pages
-                trackIndex.value = list.total
-                workSubtitle.value = list.description.ifBlank { section?.title ?: "" }
-                workFooter.value = list.edition
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                if (generation == seekGeneration) feedError.value = PlaybackViewModel.errorText(this@PlaybackViewModel, e)
-            } finally {
-                if (generation == seekGeneration) setInFullscreen(false)
-            }
-        }
+        if (!append && feed.isSearch) detailRecommend.value = SearchMetadata()
+        feedJob = viewModelScope.launch { refreshCoroutine(this@PlaybackViewModel, force, feed, page, !force, generation, append, serverUrl) }
     }
 
     // --- play ---

@@ -337,6 +337,11 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
             }
         }
     }
+
+    // --- search2 ---
+    /** The channels' item cache (ItemCache, one file per site and channel under the app's cache dir "items"). */
+    @JvmField
+    val imageCache = ItemCache(java.io.File(application.cacheDir, "items"))
 }
 
 /** A theater feed as a section of [mode]: the featured work as banner, the cards as items. */

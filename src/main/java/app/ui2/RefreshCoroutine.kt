@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.ui2.CatalogParser.buildCatalogPath
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +26,7 @@ internal suspend fun CoroutineScope.refreshCoroutine(
     if (forceRefresh && viewModel.getSectionsList().isEmpty()) {
         // The refresher runs only on a forced refresh with nothing listed yet, and the finally
         // block joins it.
-        refresher = launch { ListRefresher(generation, viewModel, query, source) }
+        refresher = launch { ListRefresher(generation, viewModel, query, source).invoke(this) }
     }
     try {
         val metadata = if (source.isSearch)

@@ -35,7 +35,7 @@ public final class SearchMetadata {
      * Keeps people, correction and hasCreditMatches from metadata and replaces only episodes and
      * stale. metadata must be non-null.
      */
-    public static SearchMetadata withEpisodes(SearchMetadata metadata, LinkedHashMap episodes, boolean stale) {
+    public static SearchMetadata withEpisodes(SearchMetadata metadata, Map episodes, boolean stale) {
         List people = metadata.people;
         SearchSuggestion correction = metadata.correction;
         boolean hasCreditMatches = metadata.hasCreditMatches;

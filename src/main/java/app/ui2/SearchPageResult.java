@@ -2,14 +2,17 @@ package app.ui2;
 
 import java.util.Objects;
 
-/** A page of search results and the metadata of the search. */
+/**
+ * A page of search results ({@code people}) and the metadata of the search ({@code correction}), under
+ * the names RefreshCoroutine reads.
+ */
 public final class SearchPageResult {
-    public final Page page;
-    public final SearchMetadata metadata;
+    public final Page people;
+    public final SearchMetadata correction;
 
     public SearchPageResult(Page page, SearchMetadata metadata) {
-        this.page = page;
-        this.metadata = metadata;
+        this.people = page;
+        this.correction = metadata;
     }
 
     @Override
@@ -21,17 +24,17 @@ public final class SearchPageResult {
             return false;
         }
         SearchPageResult other = (SearchPageResult) obj;
-        return Objects.equals(this.page, other.page)
-                && Objects.equals(this.metadata, other.metadata);
+        return Objects.equals(this.people, other.people)
+                && Objects.equals(this.correction, other.correction);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(page, metadata);
+        return Objects.hash(people, correction);
     }
 
     @Override
     public final String toString() {
-        return "SearchPageResult(page=" + this.page + ", metadata=" + this.metadata + ")";
+        return "SearchPageResult(people=" + this.people + ", correction=" + this.correction + ")";
     }
 }

@@ -1,0 +1,212 @@
+package app.ui2
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ApplicationProvider
+import app.feed.ContentScreens
+import com.zalrinex.app.MainActivity
+import com.zalrinex.app.ZalrinexApplication
+import java.time.Duration
+import org.json.JSONArray
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import server.LocalServer
+
+// J5–J9: a channel's catalog, its filters, the search suggestions, results and history, from the
+// activity's home tab against the local server.
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class SearchChannelsTest {
+    private val server = LocalServer.start()
+    private val app = ApplicationProvider.getApplicationContext<ZalrinexApplication>()
+
+    // The searches of one test must not show in another's history.
+    @Before
+    fun freshSite() = app.getSharedPreferences("playback", 0).edit().clear().commit().let { }
+
+    @After
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until [done] holds (loads answer on the IO threads), at most 10 s. */
+    private fun settle(done: () -> Boolean = { false }) {
+        val deadline = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        } while (!done() && System.currentTimeMillis() < deadline)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+    }
+
+    private fun roots(activity: MainActivity): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val names = global.javaClass.getMethod("getViewRootNames").invoke(global) as Array<*>
+        val views = names.map { global.javaClass.getMethod("getRootView", String::class.java).invoke(global, it) as View }
+        return (listOf(activity.window.decorView) + views).distinct()
+    }
+
+    private fun nodes(activity: MainActivity): List<SemanticsNode> = roots(activity).flatMap { root ->
+        val out = mutableListOf<SemanticsNode>()
+        fun visit(n: SemanticsNode) {
+            out += n
+            n.children.forEach(::visit)
+        }
+        fun walk(v: View) {
+            if (v is ViewRootForTest) visit(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        out
+    }
+
+    private fun texts(activity: MainActivity) =
+        nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() }
+
+    private fun node(activity: MainActivity, text: String) = nodes(activity).last { n ->
+        n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
+            n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
+    }
+
+    private fun click(activity: MainActivity, text: String, done: () -> Boolean = { false }) {
+        generateSequence(node(activity, text)) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
+        settle(done)
+    }
+
+    private fun type(activity: MainActivity, label: String, value: String, done: () -> Boolean) {
+        node(activity, label).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        settle(done)
+    }
+
+    private fun start(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle { texts(activity).contains("电视剧") }
+        return activity
+    }
+
+    private fun titles(vm: PlaybackViewModel) = vm.getSectionsList().map { it.title }
+
+    @Test
+    fun aChannelListsItsCatalogPageByPage() {
+        val activity = start()
+        val vm = activity.mainViewModel
+        click(activity, "电视剧") { !vm.isShowingFullscreen() && vm.getSectionsList().isNotEmpty() }
+        assertEquals(listOf("山海长歌", "雾港来信", "港湾夜话"), titles(vm))
+        assertTrue(texts(activity).contains("雾港来信"))
+        // A forced reload keeps the channel's works in the item cache of the site.
+        vm.loadFeed(true, false)
+        settle { !vm.isShowingFullscreen() }
+        assertTrue(vm.imageCache.fileFor(vm.serverUrl, "2").isFile)
+
+        // 全部's catalog holds two pages of six: the next page is added under the first.
+        vm.applyFeed(Feed("全部", "", "", null, 0))
+        settle { !vm.isShowingFullscreen() && vm.getSectionsList().size == 6 }
+        assertEquals(2, vm.pageSize.value)
+        vm.loadFeed(false, true)
+        settle { !vm.isShowingFullscreen() && vm.getSectionsList().size == 8 }
+        assertEquals(8, vm.getSectionsList().map { it.sourceId }.distinct().size)
+    }
+
+    @Test
+    fun applyingAFilterNarrowsTheChannel() {
+        val activity = start()
+        val vm = activity.mainViewModel
+        click(activity, "电视剧") { vm.getSectionsList().size == 3 }
+        click(activity, "筛选") { texts(activity).contains("古装") }
+        click(activity, "古装")
+        click(activity, "应用筛选") { !vm.isShowingFullscreen() && vm.getSectionsList().size == 1 }
+        assertEquals("古装", vm.getSectionSelection()!!.genre)
+        assertEquals(listOf("山海长歌"), titles(vm))
+    }
+
+    @Test
+    fun suggestionsForAKeywordAndHotPicksForABlankOne() {
+        val activity = start()
+        click(activity, "搜索") { texts(activity).contains("热门推荐") }
+        assertTrue(texts(activity).contains("热门推荐"))
+        type(activity, "搜索作品或影人", "山海") { texts(activity).contains("搜索联想") }
+        assertTrue(texts(activity).contains("搜索联想"))
+        assertTrue(texts(activity).contains("山海长歌"))
+    }
+
+    @Test
+    fun resultsByScopeWithPeopleAndEpisodeMatches() {
+        val activity = start()
+        val vm = activity.mainViewModel
+        click(activity, "搜索") { texts(activity).contains("热门推荐") }
+        type(activity, "搜索作品或影人", "山海长歌第2集") { true }
+        click(activity, "搜索") { !vm.isShowingFullscreen() && vm.getSectionsList().isNotEmpty() }
+        assertEquals(listOf("山海长歌"), titles(vm))
+        assertTrue(texts(activity).contains("山海长歌 · 第2集"))
+
+        type(activity, "搜索作品或影人", "林照") { true }
+        click(activity, "搜索") { !vm.isShowingFullscreen() && vm.detailRecommend.value.people?.isEmpty() == false }
+        click(activity, "影人") { !vm.isShowingFullscreen() && vm.getSectionSelection()?.searchScope == ListFilter.PEOPLE }
+        assertTrue(vm.getSectionsList().isEmpty())
+        assertTrue(texts(activity).contains("林照"))
+    }
+
+    @Test
+    fun aSearchIsRememberedRerunAndCleared() {
+        val activity = start()
+        val vm = activity.mainViewModel
+        click(activity, "搜索") { texts(activity).contains("热门推荐") }
+        type(activity, "搜索作品或影人", "山海") { texts(activity).contains("山海长歌") }
+        click(activity, "山海长歌") { !vm.isShowingFullscreen() && vm.getSectionsList().isNotEmpty() }
+        assertEquals("[\"山海长歌\"]", vm.libraryStore.prefs.getString("searches", null))
+
+        click(activity, "返回")
+        click(activity, "搜索") { texts(activity).contains("最近搜索") }
+        click(activity, "山海长歌") { !vm.isShowingFullscreen() && vm.getSectionsList().isNotEmpty() }
+        assertEquals("山海长歌", vm.getSectionSelection()!!.query)
+
+        click(activity, "返回")
+        click(activity, "搜索") { texts(activity).contains("管理") }
+        click(activity, "管理") { texts(activity).contains("清空历史") }
+        click(activity, "清空历史") { texts(activity).contains("确认清空") }
+        click(activity, "确认清空")
+        assertEquals("[]", vm.libraryStore.prefs.getString("searches", "[]"))
+        assertFalse(texts(activity).contains("最近搜索"))
+    }
+
+    @Test
+    fun theSearchQueryIsNormalisedTrimmedAndCutTo100() {
+        val feed = Feed("搜索", "  ＡＢＣ" + "x".repeat(120) + " ", "", null, "", "", "1994", "", "", ListFilter.WORKS)
+        assertEquals("/api/search/v2/results?q=ABC" + "x".repeat(97) + "&scope=works&pg=2&t=1994", ContentScreens.buildSearchUrl(feed, 2))
+        // The year is sent only for the works scope and only as 1 to 4 digits.
+        val people = Feed("搜索", "林照", "", null, "", "", "1994", "", "", ListFilter.PEOPLE)
+        assertFalse(ContentScreens.buildSearchUrl(people, 1).contains("&t="))
+        val badYear = Feed("搜索", "林照", "", null, "", "", "20240", "", "", ListFilter.WORKS)
+        assertFalse(ContentScreens.buildSearchUrl(badYear, 1).contains("&t="))
+    }
+
+    @Test
+    fun onlyValidChannelKeysSendTheirFilters() {
+        val drama = Feed("电视剧", "", "2", null, "2", "", "", "中国大陆", "", ListFilter.ALL)
+        assertTrue(CatalogParser.buildCatalogPath(drama, 0).endsWith("&filters=2&region=%E4%B8%AD%E5%9B%BD%E5%A4%A7%E9%99%86"))
+        val kids = Feed("少儿", "", "kids", null, "kids", "", "", "中国大陆", "", ListFilter.ALL)
+        assertFalse(CatalogParser.buildCatalogPath(kids, 0).contains("filters="))
+    }
+
+    @Test
+    fun historyKeepsTwelveNonBlankSearches() {
+        val store = PlaybackViewModel(app).libraryStore
+        val searches = JSONArray(listOf(" ") + (1..14).map { "q$it" })
+        store.prefs.edit().putString("searches", searches.toString()).commit()
+        assertEquals((1..12).map { "q$it" }, store.loadSearches())
+    }
+}
