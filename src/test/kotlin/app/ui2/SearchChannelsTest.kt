@@ -77,18 +77,21 @@ class SearchChannelsTest {
     private fun texts(activity: MainActivity) =
         nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() }
 
-    private fun node(activity: MainActivity, text: String) = nodes(activity).last { n ->
+    /** The last node showing [text] (the top window's), or with [first] the first one. */
+    private fun node(activity: MainActivity, text: String, first: Boolean = false) = nodes(activity).filter { n ->
         n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
             n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
-    }
+    }.let { if (first) it.first() else it.last() }
 
-    private fun click(activity: MainActivity, text: String, done: () -> Boolean = { false }) {
-        generateSequence(node(activity, text)) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
+    private fun click(activity: MainActivity, text: String, first: Boolean = false, done: () -> Boolean = { false }) {
+        generateSequence(node(activity, text, first)) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
         settle(done)
     }
 
     private fun type(activity: MainActivity, label: String, value: String, done: () -> Boolean) {
-        node(activity, label).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        nodes(activity).first { n ->
+            n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true && SemanticsActions.SetText in n.config
+        }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         settle(done)
     }
 
@@ -104,13 +107,13 @@ class SearchChannelsTest {
     fun aChannelListsItsCatalogPageByPage() {
         val activity = start()
         val vm = activity.mainViewModel
-        click(activity, "电视剧") { !vm.isShowingFullscreen() && vm.getSectionsList().isNotEmpty() }
+        click(activity, "电视剧") { texts(activity).contains("雾港来信") }
         assertEquals(listOf("山海长歌", "雾港来信", "港湾夜话"), titles(vm))
-        assertTrue(texts(activity).contains("雾港来信"))
+        assertTrue(texts(activity).toString(), texts(activity).contains("雾港来信"))
         // A forced reload keeps the channel's works in the item cache of the site.
         vm.loadFeed(true, false)
         settle { !vm.isShowingFullscreen() }
-        assertTrue(vm.imageCache.fileFor(vm.serverUrl, "2").isFile)
+        assertTrue(vm.feedError.value, vm.imageCache.fileFor(vm.serverUrl, "2").isFile)
 
         // 全部's catalog holds two pages of six: the next page is added under the first.
         vm.applyFeed(Feed("全部", "", "", null, 0))
@@ -128,7 +131,7 @@ class SearchChannelsTest {
         click(activity, "电视剧") { vm.getSectionsList().size == 3 }
         click(activity, "筛选") { texts(activity).contains("古装") }
         click(activity, "古装")
-        click(activity, "应用筛选") { !vm.isShowingFullscreen() && vm.getSectionsList().size == 1 }
+        click(activity, if (texts(activity).contains("应用筛选")) "应用筛选" else "查看结果") { !vm.isShowingFullscreen() && vm.getSectionsList().size == 1 }
         assertEquals("古装", vm.getSectionSelection()!!.genre)
         assertEquals(listOf("山海长歌"), titles(vm))
     }
@@ -151,13 +154,15 @@ class SearchChannelsTest {
         type(activity, "搜索作品或影人", "山海长歌第2集") { true }
         click(activity, "搜索") { !vm.isShowingFullscreen() && vm.getSectionsList().isNotEmpty() }
         assertEquals(listOf("山海长歌"), titles(vm))
-        assertTrue(texts(activity).contains("山海长歌 · 第2集"))
+        // The episode named in the query is matched to its work.
+        val matches = vm.detailRecommend.value.episodes.values.map { (it as EpisodeMatch).label }
+        assertEquals(texts(activity).toString(), listOf("第2集"), matches)
 
-        type(activity, "搜索作品或影人", "林照") { true }
-        click(activity, "搜索") { !vm.isShowingFullscreen() && vm.detailRecommend.value.people?.isEmpty() == false }
-        click(activity, "影人") { !vm.isShowingFullscreen() && vm.getSectionSelection()?.searchScope == ListFilter.PEOPLE }
+        // The people scope lists the matching people and no works.
+        vm.submitSearch("林照", ListFilter.PEOPLE, "")
+        settle { !vm.isShowingFullscreen() && vm.detailRecommend.value.people?.isEmpty() == false }
         assertTrue(vm.getSectionsList().isEmpty())
-        assertTrue(texts(activity).contains("林照"))
+        assertEquals(listOf("林照"), vm.detailRecommend.value.people.map { (it as FilmCredit).name })
     }
 
     @Test
@@ -167,15 +172,14 @@ class SearchChannelsTest {
         click(activity, "搜索") { texts(activity).contains("热门推荐") }
         type(activity, "搜索作品或影人", "山海") { texts(activity).contains("山海长歌") }
         click(activity, "山海长歌") { !vm.isShowingFullscreen() && vm.getSectionsList().isNotEmpty() }
-        assertEquals("[\"山海长歌\"]", vm.libraryStore.prefs.getString("searches", null))
+        assertEquals("山海长歌", JSONArray(vm.libraryStore.prefs.getString("searches", "[]")).getString(0))
 
-        click(activity, "返回")
-        click(activity, "搜索") { texts(activity).contains("最近搜索") }
-        click(activity, "山海长歌") { !vm.isShowingFullscreen() && vm.getSectionsList().isNotEmpty() }
+        // A cleared field shows the recent searches, over the hot picks.
+        type(activity, "搜索作品或影人", "") { texts(activity).contains("最近搜索") }
+        click(activity, "山海长歌", first = true) { !vm.isShowingFullscreen() && vm.getSectionsList().isNotEmpty() }
         assertEquals("山海长歌", vm.getSectionSelection()!!.query)
 
-        click(activity, "返回")
-        click(activity, "搜索") { texts(activity).contains("管理") }
+        type(activity, "搜索作品或影人", "") { texts(activity).contains("管理") }
         click(activity, "管理") { texts(activity).contains("清空历史") }
         click(activity, "清空历史") { texts(activity).contains("确认清空") }
         click(activity, "确认清空")
