@@ -60,6 +60,8 @@ final class Api {
     /** Stored reports by kind: feedback, played, orientation, telemetry. */
     private final Map<String, List<JSONObject>> reports = new LinkedHashMap<>();
     private final Map<String, Integer> danmuRequests = new HashMap<>();
+    /** Status requests by work: a work with "backfill": n is still being filled for its first n requests. */
+    private final Map<String, Integer> statusRequests = new HashMap<>();
     private final Map<String, ArrayDeque<Long>> recentRequests = new HashMap<>();
     /** Signs /api/routes with a key of this run: the app checks against its own embedded key and refuses it. */
     private final KeyPair routesKey;
@@ -492,7 +494,11 @@ final class Api {
         JSONObject work = catalog.work(id);
         if (work == null) return Reply.error(404, "not_found");
         JSONArray episodes = work.optJSONArray("episodes");
-        boolean processing = episodes == null || episodes.length() == 0;
+        int seen;
+        synchronized (this) {
+            seen = statusRequests.merge(work.getString("id"), 1, Integer::sum);
+        }
+        boolean processing = episodes == null || episodes.length() == 0 || seen <= work.optInt("backfill");
         return Reply.json(new JSONObject().put("processing", processing).put("episodes", processing ? 0 : episodes.length()));
     }
 

@@ -2,6 +2,7 @@ package ui
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.ui2.PlaybackViewModel
 import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
 

@@ -27,17 +27,30 @@ object PageAnalytics {
         OkHttpClient.Builder().connectTimeout(2, TimeUnit.SECONDS).readTimeout(3, TimeUnit.SECONDS).build()
     }
 
+    /** The application whose site and client the events of [sendEvent] belong to; set when it starts. */
+    @JvmField
+    var application: ZalrinexApplication? = null
+
+    /** Reports [event] of this installation ([clientId]) to [path] of the current site (the site address setting). */
+    suspend fun sendEvent(clientId: String, path: String, event: String) {
+        val app = application ?: return
+        // The site the view model uses: its "playback" settings, else the built-in site.
+        val site = app.getSharedPreferences("playback", 0).getString("server_url", null) ?: PlaybackViewModel.SITE_URL
+        val body = JSONObject().put("event", event).put("clientId", clientId).toString()
+        app.jsonClient.value.fetchWithFallback(site) { origin -> post(origin, path, body) }
+    }
+
     /** Reports that [link] is shown, to the current site [serverUrl] (through the app's routing). */
     fun report(activity: Activity, serverUrl: String, link: String) {
         val app = activity.application as? ZalrinexApplication ?: return
         val body = JSONObject().put("event", "page_view").put("page", link).toString()
         app.appScope.launch {
-            runCatching { app.jsonClient.value.fetchWithFallback(serverUrl) { origin -> post(origin, body) } }
+            runCatching { app.jsonClient.value.fetchWithFallback(serverUrl) { origin -> post(origin, "/client/android", body) } }
         }
     }
 
-    private fun post(origin: String, body: String) {
-        val request = Request.Builder().url("$origin/client/android")
+    private fun post(origin: String, path: String, body: String) {
+        val request = Request.Builder().url(origin + path)
             .header("Accept", "application/json")
             .post(body.toRequestBody("application/json".toMediaType()))
             .build()

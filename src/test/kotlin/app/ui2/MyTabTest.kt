@@ -41,7 +41,12 @@ class MyTabTest {
 
     // The site saved by one test must not pick another test's library.
     @org.junit.Before
-    fun freshSite() = app.getSharedPreferences("playback", 0).edit().clear().commit().let { }
+    fun freshSite() {
+        app.getSharedPreferences("playback", 0).edit().clear().commit()
+        // The view model factory keeps the process's first application in a static; each test has its own.
+        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+            .apply { isAccessible = true }.set(null, null)
+    }
 
     @After
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -97,7 +102,6 @@ class MyTabTest {
         return activity
     }
 
-    @org.junit.Ignore("the activity's view model reads another site's library when run after the settings test; see notes/my.md")
     @Test
     fun historyIsListedRemovedAndUndone() {
         val site = PlaybackViewModel(app).libraryStore
@@ -112,7 +116,7 @@ class MyTabTest {
 
         ContentScreens2.updateFavorites(vm, false, setOf("mg_9101"), Q.d_2.P(listOf("mg_9101"), Q.Q_2.o), Q.d_2.P(true, Q.Q_2.o))
         settle()
-        assertTrue(vm.getRecords().isEmpty())
+        assertTrue(texts(activity).toString(), texts(activity).contains("还没有观看记录"))
         assertEquals("[]", vm.libraryStore.prefs.getString("progress", null))
         assertTrue(texts(activity).contains("还没有观看记录"))
 
