@@ -47,7 +47,7 @@ class WorkStatusPollingTest {
 
     @Test
     fun aStatusThatCannotBeReadShowsItsMessage() = runBlocking {
-        val work = MediaParser.parseWork(json("101").put("id", "no-such-work").put("source", JSONObject().put("id", "no-such-work")))
+        val work = MediaParser.parseWork(json("101").put("id", "9999").put("source", JSONObject().put("id", "9999")))
         val message = mutableStateOf("")
         WorkStatusPollingEffect(true, vm, WorkEntry(work), mutableStateOf(null), mutableIntStateOf(0), message)()
         assertEquals("作品暂时无法加载", message.value)

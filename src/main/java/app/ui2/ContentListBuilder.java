@@ -66,7 +66,7 @@ public final class ContentListBuilder implements O3.c_2 {
                 }
                 // The undo item is added only while pendingWorkSignal holds a token at the time
                 // the list is built.
-                final UndoToken undoToken = (UndoToken)((PlaybackViewModel)this.player).pendingWorkSignal.getValue();
+                final RemovedRecords undoToken = (RemovedRecords)((PlaybackViewModel)this.player).pendingWorkSignal.getValue();
                 if (undoToken != null) {
                     v.i_2.C((v.i_2)o, "undo", new Y.a_2(1812560043, new DetailSheetLambda(undoToken, 8, (PlayerViewModel)this.player), true), 2);
                 }

@@ -120,13 +120,15 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         }
     }
 
-    /** Saves the resume point of the playing work once its position changed since the last save. */
+    /** Saves the resume point of the playing work, and its history record, once its position changed since the last save. */
     fun maybeSaveResume() {
         val p = player ?: return
         val work = workDetail ?: return
         if (!resumeDirty) return
         prefs.edit().putLong(KEY_RESUME_PREFIX + work.id, p.currentPosition).apply()
         resumeDirty = false
+        // The watch history holds the same point (最近观看 and the detail's 继续观看 read it).
+        saveProgress(force = true)
         progressSavedAt.k(System.currentTimeMillis())
     }
 

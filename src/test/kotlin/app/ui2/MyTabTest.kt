@@ -51,7 +51,11 @@ class MyTabTest {
     @After
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun settle(ms: Long = 500) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    private fun settle(ms: Long = 500) {
+        // State written outside composition reaches the screen once the snapshot's changes are applied.
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    }
 
     /** The activity's window and its dialogs' windows (the settings sheet and forms are dialogs). */
     private fun roots(activity: MainActivity): List<View> {
@@ -116,7 +120,6 @@ class MyTabTest {
 
         ContentScreens2.updateFavorites(vm, false, setOf("mg_9101"), Q.d_2.P(listOf("mg_9101"), Q.Q_2.o), Q.d_2.P(true, Q.Q_2.o))
         settle()
-        assertTrue(texts(activity).toString(), texts(activity).contains("还没有观看记录"))
         assertEquals("[]", vm.libraryStore.prefs.getString("progress", null))
         assertTrue(texts(activity).contains("还没有观看记录"))
 
