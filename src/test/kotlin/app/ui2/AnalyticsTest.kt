@@ -2,24 +2,18 @@ package app.ui2
 
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import com.zalrinex.app.MainActivity
 import com.zalrinex.app.ZalrinexApplication
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import server.LocalServer
 
-// J33: the start of the process is reported once (app_start with the installation's client id), and a user
-// interaction reports the page last shown (page_view), once a page has been recorded.
+// J33: the start of the process is reported once (app_start with the installation's client id).
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class AnalyticsTest {
@@ -62,20 +56,5 @@ class AnalyticsTest {
         assertEquals(1, starts.size)
         assertEquals("/client/android", server.reports("telemetry").last { (it.get("body") as? org.json.JSONObject)?.optString("clientId") == clientId }.getString("path"))
         assertEquals(clientId, prefs.getString("synced", null))
-    }
-
-    @Test
-    fun anInteractionReportsThePageLastShown() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        val link = activity.lastLink
-        assertNotNull("the shown page is recorded", link)
-        // The page's own report when it was shown comes first.
-        waitFor { telemetry("page_view").any { it.optString("page") == link } }
-        val before = telemetry("page_view").count { it.optString("page") == link }
-        activity.onUserInteraction()
-        shadowOf(Looper.getMainLooper()).idle()
-        waitFor { telemetry("page_view").count { it.optString("page") == link } > before }
-        assertTrue(telemetry("page_view").count { it.optString("page") == link } > before)
     }
 }

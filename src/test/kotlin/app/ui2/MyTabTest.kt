@@ -114,19 +114,22 @@ class MyTabTest {
         site.prefs.edit().putString("progress", JSONArray().put(record).toString()).commit()
         val activity = myTab()
         val vm = activity.mainViewModel
+        val id = vm.getRecords().single().work.id
         val title = vm.getRecords().single().work.title
         assertTrue(texts(activity).contains("最近观看"))
         assertTrue(texts(activity).any { it.contains(title) })
 
-        ContentScreens2.updateFavorites(vm, false, setOf("mg_9101"), Q.d_2.P(listOf("mg_9101"), Q.Q_2.o), Q.d_2.P(true, Q.Q_2.o))
+        // The selection holds the works' ids, as the history screen's items give them.
+        ContentScreens2.updateFavorites(vm, false, setOf(id), Q.d_2.P(listOf(id), Q.Q_2.o), Q.d_2.P(true, Q.Q_2.o))
         settle()
+        assertTrue(vm.getRecords().isEmpty())
         assertEquals("[]", vm.libraryStore.prefs.getString("progress", null))
         assertTrue(texts(activity).contains("还没有观看记录"))
 
         vm.undoRemoval()
         settle()
         assertNull(vm.pendingWorkSignal.value)
-        assertEquals(listOf("mg_9101"), vm.getRecords().map { it.work.id })
+        assertEquals(listOf(id), vm.getRecords().map { it.work.id })
         assertTrue(vm.libraryStore.prefs.getString("progress", null)!!.contains("mg_9101"))
     }
 
