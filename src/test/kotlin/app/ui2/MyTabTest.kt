@@ -41,12 +41,21 @@ class MyTabTest {
 
     // The site saved by one test must not pick another test's library.
     @org.junit.Before
-    fun freshSite() = app.getSharedPreferences("playback", 0).edit().clear().commit().let { }
+    fun freshSite() {
+        app.getSharedPreferences("playback", 0).edit().clear().commit()
+        // The view model factory keeps the process's first application in a static; each test has its own.
+        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+            .apply { isAccessible = true }.set(null, null)
+    }
 
     @After
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun settle(ms: Long = 500) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    private fun settle(ms: Long = 500) {
+        // State written outside composition reaches the screen once the snapshot's changes are applied.
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    }
 
     /** The activity's window and its dialogs' windows (the settings sheet and forms are dialogs). */
     private fun roots(activity: MainActivity): List<View> {
@@ -97,7 +106,6 @@ class MyTabTest {
         return activity
     }
 
-    @org.junit.Ignore("the activity's view model reads another site's library when run after the settings test; see notes/my.md")
     @Test
     fun historyIsListedRemovedAndUndone() {
         val site = PlaybackViewModel(app).libraryStore
@@ -106,11 +114,13 @@ class MyTabTest {
         site.prefs.edit().putString("progress", JSONArray().put(record).toString()).commit()
         val activity = myTab()
         val vm = activity.mainViewModel
+        val id = vm.getRecords().single().work.id
         val title = vm.getRecords().single().work.title
         assertTrue(texts(activity).contains("最近观看"))
         assertTrue(texts(activity).any { it.contains(title) })
 
-        ContentScreens2.updateFavorites(vm, false, setOf("mg_9101"), Q.d_2.P(listOf("mg_9101"), Q.Q_2.o), Q.d_2.P(true, Q.Q_2.o))
+        // The selection holds the works' ids, as the history screen's items give them.
+        ContentScreens2.updateFavorites(vm, false, setOf(id), Q.d_2.P(listOf(id), Q.Q_2.o), Q.d_2.P(true, Q.Q_2.o))
         settle()
         assertTrue(vm.getRecords().isEmpty())
         assertEquals("[]", vm.libraryStore.prefs.getString("progress", null))
@@ -119,7 +129,7 @@ class MyTabTest {
         vm.undoRemoval()
         settle()
         assertNull(vm.pendingWorkSignal.value)
-        assertEquals(listOf("mg_9101"), vm.getRecords().map { it.work.id })
+        assertEquals(listOf(id), vm.getRecords().map { it.work.id })
         assertTrue(vm.libraryStore.prefs.getString("progress", null)!!.contains("mg_9101"))
     }
 
