@@ -10,6 +10,6 @@ class ScrollToPageEffect(
     suspend operator fun invoke() {
         if (pending.isEmpty()) return
         // Calls A_2.j with the page index only when pending is non-empty.
-        A_2.j(repository, pageIndex)
+        repository.j(pageIndex)
     }
 }

@@ -11,6 +11,6 @@ public abstract class PointerInputs {
 
     public static final Modifier2 pointerInput(Modifier2 modifier2, Object obj, Function2 function2) {
         // obj is the element's key; the handler is appended after the existing modifier chain.
-        return modifier2.then(new SuspendPointerInputElement(obj, null, null, function2, 6));
+        return modifier2.then(new SuspendPointerInputElement(obj, null, null, function2));
     }
 }

@@ -1,12 +1,12 @@
 package app.sync;
 
-import app.home.feed.FeedJob;
+import kotlinx.coroutines.Job;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeState extends ContinuationImpl {
-    public FeedJob job;
+    public Job job;
     public Object result;
     public int label;
     public final HandlerCoroutine owner;

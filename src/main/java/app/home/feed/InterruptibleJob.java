@@ -1,6 +1,7 @@
 package app.home.feed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * A job that interrupts the thread which created it when cancelled while still active.

@@ -1,6 +1,7 @@
 package app.home.feed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 public final class JobCancellationException extends CancellationException {
     /**
