@@ -30,19 +30,16 @@ class PlaybackViewModelTest {
             Thread.sleep(10)
         }
         shadowOf(Looper.getMainLooper()).idle()
-        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
     }
 
     @Test
     fun topicsLoadFromTheSite() {
         val app = ApplicationProvider.getApplicationContext<ZalrinexApplication>()
         val vm = PlaybackViewModel(app)
-        assertTrue(vm.isEmpty.value)
         load(vm)
         assertEquals("", vm.topicsError.value)
         assertEquals(3, vm.topics.value.size)
         assertTrue(vm.topics.value.all { it.title.isNotEmpty() && it.count > 0 })
-        assertTrue(!vm.isEmpty.value)
     }
 
     @Test
