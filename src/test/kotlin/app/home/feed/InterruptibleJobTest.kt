@@ -13,7 +13,9 @@ class InterruptibleJobTest {
         var disposed = 0
         job.handle = DisposableHandle { disposed++ }
 
-        Thread { job.cancel(null) }.apply { start(); join() }
+        // Waits without join: the cancel interrupts this thread, which join would throw on.
+        val canceller = Thread { job.cancel(null) }.apply { start() }
+        while (canceller.isAlive) Thread.onSpinWait()
         assertTrue(Thread.currentThread().isInterrupted)
         // A second cancel of an interrupted job does nothing.
         job.cancel(null)
