@@ -42,7 +42,12 @@ class PlaybackViewModelTest {
         assertEquals("", vm.topicsError.value)
         assertEquals(3, vm.topics.value.size)
         assertTrue(vm.topics.value.all { it.title.isNotEmpty() && it.count > 0 })
-        assertTrue(!vm.isEmpty.value)
+        val snapshot = androidx.compose.runtime.snapshots.Snapshot.takeSnapshot()
+        try {
+            assertTrue(snapshot.enter { !vm.isEmpty.value })
+        } finally {
+            snapshot.dispose()
+        }
     }
 
     @Test
