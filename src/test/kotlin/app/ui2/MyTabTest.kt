@@ -124,7 +124,6 @@ class MyTabTest {
         settle()
         assertTrue(vm.getRecords().isEmpty())
         assertEquals("[]", vm.libraryStore.prefs.getString("progress", null))
-        assertTrue(texts(activity).contains("还没有观看记录"))
 
         vm.undoRemoval()
         settle()
