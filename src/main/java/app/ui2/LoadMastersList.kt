@@ -4,15 +4,15 @@ import java.util.concurrent.CancellationException
 
 suspend fun LoadMastersList(
     continuation: PlayerViewModel,
-    hasCached: Q.X_2<List<*>?>,
+    hasCached: Q.X_2,
     dbValue: Q.b0_2,
-    errorState: Q.X_2<String?>
+    errorState: Q.X_2
 ) {
     errorState.value = ""
     try {
         // A non-List result fails this cast, and the user sees the error message.
-        hasCached.value = continuation.apiClient.fetchParsed(
-            "/api/people?collection=masters", 120 * 1000L, dbValue.j() > 0, MasterDirector::parse
+        hasCached.value = continuation.api.fetchParsed(
+            "/api/people?collection=masters", 120 * 1000L, dbValue.j() > 0, MasterParser::parseMasters
         ) as List<*>
     } catch (exception: CancellationException) {
         throw exception

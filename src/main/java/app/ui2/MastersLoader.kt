@@ -10,10 +10,10 @@ suspend fun MastersLoader(
     // Any failure to open or parse masters.json yields null instead of throwing.
     return runCatching {
         currentValue.getApplication<Application>().assets.open("masters.json")
-            .bufferedReader(Charsets.UTF_8, 8_192).use { reader ->
+            .reader(Charsets.UTF_8).buffered(8_192).use { reader ->
                 MasterParser.parseMasters(
-                    json = JSONObject(reader.readText()),
-                    status = key
+                    JSONObject(reader.readText()),
+                    key
                 )
             }
     }.getOrNull()

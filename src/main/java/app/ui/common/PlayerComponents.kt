@@ -14,7 +14,18 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.ui2.LoadMastersList
+import app.ui2.MasterDirector
+import app.ui2.MastersLoader
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
@@ -34,11 +45,51 @@ fun FeedScreen(vm: PlaybackViewModel, composer: Q.p_2, changed: Int) {
 }
 
 /**
- * The masters directory: the people directory screen in its non-"people-directory" form, closed by
- * [onClose]; picking a person hands its credit to [onSelect].
+ * The masters directory (大师), closed by [onClose]: the list loads through LoadMastersList
+ * (GET /api/people?collection=masters); when that fails, MastersLoader reads the bundled
+ * assets/masters.json, and only when both fail the error shows with a retry. Picking a master hands
+ * its credit to [onSelect].
  */
 fun MasterScreen(changed: Int, onClose: O3.a_2, onSelect: O3.c_2, composer: Q.p_2, vm: PlayerViewModel) {
-    ContentScreens.Content(vm, false, onClose, onSelect, composer, 0)
+    (masterList as androidx.compose.runtime.internal.ComposableLambda).invoke(vm, onClose, onSelect, composer, 0)
+}
+
+private val masterList: @Composable (PlayerViewModel, O3.a_2, O3.c_2) -> Unit = { vm, onClose, onSelect -> MasterList(vm, onClose, onSelect) }
+
+@Composable
+private fun MasterList(vm: PlayerViewModel, onClose: O3.a_2, onSelect: O3.c_2) {
+    val masters = remember(vm) { Q.X_2.of(mutableStateOf<List<*>?>(null)) }
+    val error = remember(vm) { Q.X_2.of(mutableStateOf<String?>(null)) }
+    val retries = remember(vm) { Q.b0_2(0) }
+    LaunchedEffect(vm, retries.j()) {
+        LoadMastersList(vm, masters, retries, error)
+        if (masters.value == null && vm is PlaybackViewModel) {
+            val bundled = MastersLoader(vm, vm.serverUrl) as List<*>?
+            if (bundled != null) {
+                masters.value = bundled
+                error.value = ""
+            }
+        }
+    }
+    Column(Modifier.fillMaxSize()) {
+        app.ui2.CommonUi.TopBar("大师", onClose, null, Q.p_2.of(currentComposer), 0, 4)
+        val list = masters.value as List<*>?
+        val message = error.value as String?
+        if (list == null) {
+            val retry = remember(retries) { O3.a_2 { retries.k(retries.j() + 1); A3.p_2.a } }
+            app.ui2.BrowseComposables.ErrorState(message.isNullOrEmpty(), message ?: "", retry, null, Q.p_2.of(currentComposer), 0, 8)
+        } else {
+            LazyColumn(Modifier.fillMaxSize()) {
+                items(list.filterIsInstance<MasterDirector>()) { master ->
+                    Column(Modifier.fillMaxWidth().clickable { onSelect.a(master.credit) }.padding(horizontal = 16.dp, vertical = 8.dp)) {
+                        Text(master.credit.name, fontSize = 15.sp)
+                        Text(listOf(master.english, master.country, master.years).filter { it.isNotEmpty() }.joinToString(" · "),
+                            fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    }
+                }
+            }
+        }
+    }
 }
 
 /** A vertically scrolling lazy list: LazyColumn with the same parameters, defaults mask included. */
