@@ -654,10 +654,13 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     }
 
     /** Plays the episode [episodeId] of the open work with source id [sourceId]. */
-    fun onWorkSelected(sourceId: String, episodeId: String) {
+    fun onWorkSelected(sourceId: String, episodeId: String?) {
         val work = workDetail?.takeIf { it.sourceId == sourceId } ?: return
         @Suppress("UNCHECKED_CAST")
-        val episode = (work.episodes as List<Episode>).firstOrNull { it.id == episodeId } ?: return
+        val episodes = work.episodes as List<Episode>
+        // No episode (the detail's play button): the one its history resumes, else the first.
+        val wanted = episodeId ?: historyState.value.firstOrNull { it.work.sourceId == sourceId }?.episodeId
+        val episode = episodes.firstOrNull { it.id == wanted } ?: (if (episodeId == null) episodes.firstOrNull() else null) ?: return
         startEpisode(episode, true)
     }
 
@@ -1290,6 +1293,12 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
                     onPlaybackEnded()
                     if (autoNext.value) tryAutoAdvance() else onQueueFinished()
                 }
+            }
+
+            // As PlayerListener's isPlaying callback: the playing flag the activity's PiP reads.
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+                shortOrientation.value = isPlaying
+                if (isPlaying) hasStartedPlaying.value = true
             }
 
             override fun onPlayerError(error: androidx.media3.common.PlaybackException) {
