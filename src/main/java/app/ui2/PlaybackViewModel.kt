@@ -1278,6 +1278,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         p.setPlaybackSpeed(playbackSpeed.j())
         p.prepare()
         p.playWhenReady = autoPlay
+        startReadingTimer(work, episode)
     }
 
     /**
@@ -1306,6 +1307,29 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
                 handlePlayError(MediaParser.toPlaybackError(0, status, !networkMonitor.isOnline(), bannerList.value.orEmpty().size > 1, 1))
             }
         })
+    }
+
+    // --- play2 ---
+    /** The danmu switch (prefs "danmu"/"enabled"); the played report needs it on. */
+    @JvmField
+    val danmuPolicy = PlaybackPolicy(application)
+    private var readingJob: Job? = null
+
+    /** Sends the played report of episode [key] of [work] (SaveStateUpdater's request). */
+    suspend fun updateSaveState(work: Work?, key: String?) {
+        api.saveState(work, key)
+    }
+
+    /**
+     * Starts the reading timer (ReadingTimer) for [episode] of [work]: after 5 s of real playback the
+     * played report is sent once; danmu must be supported for the work (the server is
+     * https://stream.example and the episode key has the danmu pattern, as in resolveEpisodeSource).
+     */
+    private fun startReadingTimer(work: Work, episode: Episode) {
+        readingJob?.cancel()
+        val supported = serverUrl.trimEnd('/') == "https://stream.example" &&
+            PlayerOverlayKt.episodeIdPattern.c(work.sourceId + "/" + episode.id)
+        readingJob = viewModelScope.launch { trackReading(episode.id, supported, danmuPolicy, this@PlaybackViewModel, mutableStateOf(false)) }
     }
 
     // --- detail ---
