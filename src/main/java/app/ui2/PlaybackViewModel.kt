@@ -643,10 +643,13 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     }
 
     /** Plays the episode [episodeId] of the open work with source id [sourceId]. */
-    fun onWorkSelected(sourceId: String, episodeId: String) {
+    fun onWorkSelected(sourceId: String, episodeId: String?) {
         val work = workDetail?.takeIf { it.sourceId == sourceId } ?: return
         @Suppress("UNCHECKED_CAST")
-        val episode = (work.episodes as List<Episode>).firstOrNull { it.id == episodeId } ?: return
+        val episodes = work.episodes as List<Episode>
+        // No episode (the detail's play button): the one its history resumes, else the first.
+        val wanted = episodeId ?: historyState.value.firstOrNull { it.work.sourceId == sourceId }?.episodeId
+        val episode = episodes.firstOrNull { it.id == wanted } ?: (if (episodeId == null) episodes.firstOrNull() else null) ?: return
         startEpisode(episode, true)
     }
 
@@ -1239,6 +1242,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         p.setPlaybackSpeed(playbackSpeed.j())
         p.prepare()
         p.playWhenReady = autoPlay
+        startReadingTimer(work, episode)
     }
 
     /**
@@ -1256,11 +1260,40 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
                 }
             }
 
+            // As PlayerListener's isPlaying callback: the playing flag the activity's PiP reads.
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+                shortOrientation.value = isPlaying
+                if (isPlaying) hasStartedPlaying.value = true
+            }
+
             override fun onPlayerError(error: androidx.media3.common.PlaybackException) {
                 val status = (error.cause as? androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException)?.responseCode
                 handlePlayError(MediaParser.toPlaybackError(0, status, !networkMonitor.isOnline(), bannerList.value.orEmpty().size > 1, 1))
             }
         })
+    }
+
+    // --- play2 ---
+    /** The danmu switch (prefs "danmu"/"enabled"); the played report needs it on. */
+    @JvmField
+    val danmuPolicy = PlaybackPolicy(application)
+    private var readingJob: Job? = null
+
+    /** Sends the played report of episode [key] of [work] (SaveStateUpdater's request). */
+    suspend fun updateSaveState(work: Work?, key: String?) {
+        api.saveState(work, key)
+    }
+
+    /**
+     * Starts the reading timer (ReadingTimer) for [episode] of [work]: after 5 s of real playback the
+     * played report is sent once; danmu must be supported for the work (the server is
+     * https://stream.example and the episode key has the danmu pattern, as in resolveEpisodeSource).
+     */
+    private fun startReadingTimer(work: Work, episode: Episode) {
+        readingJob?.cancel()
+        val supported = serverUrl.trimEnd('/') == "https://stream.example" &&
+            PlayerOverlayKt.episodeIdPattern.c(work.sourceId + "/" + episode.id)
+        readingJob = viewModelScope.launch { trackReading(episode.id, supported, danmuPolicy, this@PlaybackViewModel, mutableStateOf(false)) }
     }
 
     // --- detail ---
