@@ -1,6 +1,7 @@
 package app.ui2
 
 import app.cache.RequestMemo
+import app.home.feed.HomeJsonParser
 import ui.WorkStatus
 import java.util.concurrent.ConcurrentHashMap
 import java.util.function.Supplier
@@ -116,7 +117,7 @@ class ApiClient2(
     /** Suggestions for [keyword], or the hot picks for a blank one (GET /api/search/v2/suggest?q=[&more=1], HomeJsonParser kind 14). */
     suspend fun suggest(keyword: String, loadMore: Boolean): SearchSuggestions {
         val path = "/api/search/v2/suggest?q=" + java.net.URLEncoder.encode(keyword.trim(), "UTF-8") + (if (loadMore) "&more=1" else "")
-        val parser = app.home.feed.HomeJsonParser(14)
+        val parser = HomeJsonParser(14)
         return fetchCached(path, ttlFor(path), false) { json, origin -> parser.j(json, origin) } as SearchSuggestions
     }
 
