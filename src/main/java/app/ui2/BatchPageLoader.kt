@@ -11,17 +11,17 @@ suspend fun BatchPageLoader(
   bitmapFactor: Float,
   showCovers: Boolean,
 ) {
-  if (!showCovers || !viewModel.isPreloadEnabled()) return
+  if (!showCovers || !viewModel.isPreviewEnabled()) return
   // Short pause before preloading starts.
   delay(160)
   for (unlockTheaterResponse in batch) {
     // At most two URLs per item are tried.
-    for (url in unlockTheaterResponse.feature.imageUrls.take(2)) {
+    for (url in unlockTheaterResponse.feature.artwork.take(2)) {
       // Rechecked per URL so disabling preload stops further fetches.
-      if (!viewModel.isPreloadEnabled()) break
+      if (!viewModel.isPreviewEnabled()) break
       val result =
         withTimeoutOrNull(3_500) {
-          PageFetcher(context, url, bitmapFactor)
+          PageFetcher(context, url as String, bitmapFactor)
         }
       // One successfully loaded image per item is enough.
       if (result is n3.o_2) break

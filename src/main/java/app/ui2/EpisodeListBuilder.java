@@ -64,7 +64,7 @@ public final class EpisodeListBuilder implements O3.c_2 {
             Iterator it = history.iterator();
             while (it.hasNext()) {
                 PlaybackProgress next = (PlaybackProgress) it.next();
-                if (!next.finished) {
+                if (!next.completed) {
                     playbackProgress = next;
                     break;
                 }

@@ -1,7 +1,7 @@
 package app.ui2
 
 import android.content.Context
-import app.feed.buildSizedImage
+import image.previewImageRequest as buildSizedImage
 
 /**
  * Builds a request scaled by bitmapFactor and returns loader.b's result unchanged, possibly null.

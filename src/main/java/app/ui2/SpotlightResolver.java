@@ -71,7 +71,7 @@ public final class SpotlightResolver implements O3.a_2 {
                             Section section = (Section) candidate;
                             // A section matches when type followed directly by id is among the
                             // visible keys.
-                            if (keySet.contains(section.type.concat(section.id))) {
+                            if (keySet.contains(section.kind.concat(section.id))) {
                                 matching.add(candidate);
                             }
                         }
@@ -105,7 +105,7 @@ public final class SpotlightResolver implements O3.a_2 {
                     // At least half of the spotlight item is on screen and nothing is moving.
                     boolean mostlyVisible = spotlight != null && visiblePart * 2 >= spotlight.n && !listState.i.e()
                             && !this.pager.isPaused();
-                    y.E_2 pagerState = this.selector;
+                    y.d_2 pagerState = this.selector;
                     boolean scrolling = pagerState.j.e();
                     int page = ((Number) pagerState.t.getValue()).intValue();
                     return new CarouselFrame(page, mostlyVisible, scrolling);
