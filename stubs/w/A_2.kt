@@ -34,6 +34,9 @@ class A_2(@JvmField val state: LazyGridState) {
     /** snapToItemIndexInternal(index, scrollOffset, forceRemeasure). */
     fun j(index: Int, scrollOffset: Int, forceRemeasure: Boolean) = state.snapToItemIndexInternal(index, scrollOffset, forceRemeasure)
 
+    /** scrollToItem(index). */
+    suspend fun i(index: Int) = state.scrollToItem(index)
+
     override fun equals(other: Any?): Boolean = other is A_2 && other.state === state
     override fun hashCode(): Int = state.hashCode()
 

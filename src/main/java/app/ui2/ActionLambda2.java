@@ -62,7 +62,7 @@ public final class ActionLambda2 implements O3.e_2 {
             case 0:
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                PlayerComposablesKt.SettingRow((String) this.title, (String) this.subtitle, (p0.f_2) this.icon, this.enabled, this.onClick, composer, Q.d_2.b0(this.index | 1), this.flags);
+                PlayerComposablesKt.SettingsActionRow((String) this.title, (String) this.subtitle, (p0.f_2) this.icon, this.enabled, this.onClick, composer, Q.d_2.b0(this.index | 1), this.flags);
                 return A3.p_2.a;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) composerArg;
@@ -74,7 +74,7 @@ public final class ActionLambda2 implements O3.e_2 {
             default:
                 Q.p_2 composer3 = (Q.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                PlayerComposablesKt.FavoriteButton((String) this.title, (p0.f_2) this.icon, this.onClick, (Boolean) this.subtitle, this.enabled, composer3, Q.d_2.b0(this.index | 1), this.flags);
+                PlayerComposablesKt.ActionChip((String) this.title, (p0.f_2) this.icon, this.onClick, (Boolean) this.subtitle, this.enabled, composer3, Q.d_2.b0(this.index | 1), this.flags);
                 return A3.p_2.a;
         }
     }

@@ -79,7 +79,7 @@ public final class ComposeActionLambda implements O3.e_2 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = Q.d_2.b0(this.changedFlags | 1);
-                ContentScreens.playerSheet((PlayerViewModel) this.subject, this.enabled, this.onClick, (O3.c_2) this.extra, composer, updatedFlags);
+                ContentScreens.renderSearchScreen((PlaybackViewModel) this.subject, this.enabled, this.onClick, (O3.c_2) this.extra, composer, updatedFlags);
                 return A3.p_2.a;
             }
             case 3: {

@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.cache.PlayerCapabilities
+import androidx.lifecycle.LifecycleOwner as PlayerCapabilities
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import state.StateHolder
@@ -19,6 +19,6 @@ internal class LifecycleCollector(
         if (!enabled) return
         // Suspends until the owner is destroyed. Collection restarts each time the owner reaches
         // STARTED and is cancelled when it drops below.
-        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, FlowCollectCoroutine(flowA, flowB, flowC, viewModel))
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, { flowCollectCoroutine(flowA, flowB, flowC, viewModel) })
     }
 }

@@ -29,7 +29,7 @@ public final class ModifiedActionContent implements O3.e_2 {
         int i = Q.d_2.b0(changedFlags | 1);
         int j = rowIndex;
         int k = extraFlags;
-        CreditsComposables.creditItem(state, onClick, modifier, j, composer, i, k);
+        CreditsComposables.creditCard(state, onClick, modifier, j, composer, i, k);
         return A3.p_2.a;
     }
 }

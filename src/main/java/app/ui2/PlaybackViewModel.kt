@@ -1375,4 +1375,17 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         feedJob?.cancel()
         sectionSelectionState.value = null
     }
+
+    // --- rest3 ---
+    /** Sets the error shown over the player; "" clears it. */
+    fun setErrorText(text: String) {
+        errorState.value = text.ifEmpty { null }
+    }
+
+    /** Copies the player's current position and duration (ms) into the progress state the controls read. */
+    fun updateProgress() {
+        val p = player ?: return
+        positionMs.k(p.currentPosition.coerceAtLeast(0L))
+        durationMs.k(p.duration.coerceAtLeast(0L))
+    }
 }
