@@ -29,7 +29,7 @@ import app.ui2.ServiceException;
 import app.ui2.UnavailableException;
 
 import app.imageload.ActionDispatcher;
-import app.home.feed.FeedListener;
+import kotlinx.coroutines.CancellableContinuation;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
@@ -130,18 +130,18 @@ public final class CoverCache implements PageSource, Callback {
     @Override
     public void onFailure(Call call, IOException e) {
         Object failure = ResultKt.createFailure(e);
-        FeedListener feedListener = (FeedListener) this.backing;
-        feedListener.onResult(failure);
+        CancellableContinuation feedListener = (CancellableContinuation) this.backing;
+        feedListener.resumeWith(failure);
     }
 
     @Override
     public int getEnd() {
-        return ((PagerModel) this.backing).end;
+        return ((PagerModel) this.backing).getEnd();
     }
 
     @Override
     public int getStart() {
-        return ((PagerModel) this.backing).start;
+        return ((PagerModel) this.backing).getStart();
     }
 
     public Boolean hasEntry(String episode, String podcastId) {
@@ -199,7 +199,7 @@ public final class CoverCache implements PageSource, Callback {
 
     @Override
     public void onResponse(Call call, Response response) {
-        FeedListener feedListener = (FeedListener) this.backing;
+        CancellableContinuation feedListener = (CancellableContinuation) this.backing;
         int code = response.code();
         JSONObject object;
         try {
@@ -249,11 +249,11 @@ public final class CoverCache implements PageSource, Callback {
             }
             // Delivered after the response is closed; if onResult throws, the catch below calls it
             // again with a failure.
-            feedListener.onResult(object);
+            feedListener.resumeWith(object);
         } catch (Exception e) {
             // All errors, including ServiceException, reach the listener as a failure result
             // instead of propagating.
-            feedListener.onResult(ResultKt.createFailure(e));
+            feedListener.resumeWith(ResultKt.createFailure(e));
         }
     }
 
