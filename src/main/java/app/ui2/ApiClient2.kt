@@ -90,6 +90,20 @@ class ApiClient2(
     suspend fun fetchItems(path: String, ttl: Long, parser: (JSONObject, String) -> Any?): Any? =
         fetchCached(path, ttl, false, parser)
 
+    /** PeopleFetcher's form of [fetchCached]: [path] through [normalize], kept for [timeoutMs] ms; [background] skips the cached value. */
+    suspend fun fetchJson(path: String, timeoutMs: Long, background: Boolean, normalize: (JSONObject, String) -> Any?): Any? =
+        fetchCached(path, timeoutMs, background, normalize)
+
+    /** GET [path] on the current site as JSON (JsonFetcher's list page); [useCache] answers a value still in the cache. */
+    suspend fun fetchRaw(path: String, @Suppress("UNUSED_PARAMETER") title: String, useCache: Boolean): JSONObject =
+        fetchJson(normalizeBase(baseUrlProvider()), path, cached = useCache)
+
+    /** [page] of [path] with its artwork made absolute against the current site. */
+    fun toPage(page: Page, @Suppress("UNUSED_PARAMETER") path: String): Page = resolvePage(page, normalizeBase(baseUrlProvider()))
+
+    /** The detail of work [id] (ResultPublisher's refresh of the playing work): [fetchWork] without cancelling the warm-up. */
+    suspend fun loadDetail(id: String, kids: Boolean = false): Detail = fetchWork(id, kids, false)
+
     /** The home feed's fetcher for the signed site (PageLoader's compact request). */
     val fetcherLazy: Lazy<HomeFetcher> = lazy { HomeFetcher() }
 

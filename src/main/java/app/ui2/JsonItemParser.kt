@@ -8,14 +8,14 @@ suspend fun JsonItemParser(
 ): List<Topic> {
   val etag = loader.hasEtag(endpoint)
   val payload = loader.fetchJson(apiBase, pageUrl, etag = etag)
-  val items = CatalogParser.parseItems(payload)
+  @Suppress("UNCHECKED_CAST") val items = CatalogParser.parseItems(payload) as List<Topic>
   val absolutized =
     items.map { item ->
       val abs =
         item.posters.map { raw ->
-          MediaParser.resolveUrl(raw, apiBase)
+          MediaParser.resolveUrl(raw as String, apiBase)
         }.filter(String::isNotEmpty)
-      item.copyWithPosters(abs)
+      Topic.copyWithPosters(item, ArrayList(abs))
     }
   // At most nine items, taken after mapping.
   return absolutized.take(9)

@@ -1,5 +1,7 @@
 package app.ui2
 
+import app.home.feed.HomeJsonParser
+
 private class PeopleFetcher(
     val d: Int,
     val state: PlaybackViewModel,
@@ -13,13 +15,13 @@ private class PeopleFetcher(
                     path = "/api/people?collection=masters",
                     timeoutMs = 120000L,
                     background = false,
-                    normalize = MasterParser::parse,
+                    normalize = MasterParser::parseMasters,
                 )
             }
 
             else -> {
                 state.api.fetchJson(
-                    path = PeopleRoute(null, 15).buildUrl(1),
+                    path = PeopleQuery(null, 15).buildUrl(1),
                     timeoutMs = 60000L,
                     background = false,
                     normalize = HomeJsonParser(10),

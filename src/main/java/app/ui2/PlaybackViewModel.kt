@@ -1375,4 +1375,10 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         feedJob?.cancel()
         sectionSelectionState.value = null
     }
+
+    // --- detail4 ---
+    /** ResultPublisher's refreshed detail of the playing work: its work (episodes, availability) replaces the one in the player. */
+    fun applyCachedDetail(detail: Detail) {
+        workDetail = detail.work
+    }
 }

@@ -368,6 +368,12 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
     /** The channels' item cache (ItemCache, one file per site and channel under the app's cache dir "items"). */
     @JvmField
     val imageCache = ItemCache(java.io.File(application.cacheDir, "items"))
+
+    // --- detail4 ---
+    /** The current site's topics as last saved in the topics cache (FeedCache kind 1), null when none are saved. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadCached(): List<Topic>? = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+        OriginCacheLoader2(topicsController, ApiClient2.normalizeBase(serverUrl), null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<Topic>?)
 }
 
 /** A theater feed as a section of [mode]: the featured work as banner, the cards as items. */

@@ -16,17 +16,17 @@ internal class ResultPublisher(
             scope.ensureActive()
             // The result is applied only while this request is the latest generation, the work is
             // loading and the view model is active. Stale results are dropped.
-            if (requestId == viewModel.loadGeneration && viewModel.isWorkLoading() && viewModel.active) viewModel.applyCachedDetail(detail)
+            if (requestId == viewModel.loadGeneration && viewModel.isWorkLoading && viewModel.active) viewModel.applyCachedDetail(detail)
         } catch (ce: kotlinx.coroutines.CancellationException) {
             throw ce
         } catch (e: Exception) {
             // Errors from a superseded request are not reported.
             if (requestId == viewModel.loadGeneration) {
                 viewModel.handlePlayError(
-                    MediaParser.buildLoadError(
-                        httpCode = (e as? ServiceException)?.statusCode,
-                        networkAvailable = !viewModel.networkMonitor.isOffline(),
-                        playable = true,
+                    MediaParser.toPlaybackError(
+                        0, (e as? ServiceException)?.status,
+                        !viewModel.networkMonitor.isOnline(),
+                        true, 1,
                     )
                 )
             }
