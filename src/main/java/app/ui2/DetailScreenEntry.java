@@ -48,7 +48,7 @@ public final class DetailScreenEntry implements O3.e_2 {
                 int $changed = Q.d_2.b0(flags | 1);
                 v.A_2 lazyListState = navState;
                 O3.f_2 function3 = onItemSelect;
-                PlayerComposablesKt.EpisodeSheet(viewModel, activity, onBack, lazyListState,
+                PlayerComposablesKt.PlayerDetails(viewModel, activity, onBack, lazyListState,
                         onRetry, isLoading, onEpisodeSelect, onSeasonSelect, function3, composer,
                         $changed);
                 break;
@@ -58,7 +58,7 @@ public final class DetailScreenEntry implements O3.e_2 {
                 int $changed = Q.d_2.b0(flags | 1);
                 v.A_2 lazyListState = navState;
                 O3.f_2 function3 = onItemSelect;
-                PlayerComposablesKt.EpisodeSheet(viewModel, activity, onBack, lazyListState,
+                PlayerComposablesKt.PlayerDetails(viewModel, activity, onBack, lazyListState,
                         onRetry, isLoading, onEpisodeSelect, onSeasonSelect, function3, composer,
                         $changed);
                 break;

@@ -33,7 +33,7 @@ public final class DetailScreenLambda implements O3.e_2 {
         // The lowest bit is set on the captured changed flags before they are converted and passed
         // on.
         int flags = Q.d_2.b0(this.changed | 1);
-        app.feed.PlayerComposablesKt.renderItem(this.icon, this.title, this.modifier, this.active, this.description, this.selected, this.onClick, composer, flags, this.defaults);
+        app.feed.PlayerComposablesKt.IconChip(this.icon, this.title, this.modifier, this.active, this.description, this.selected, this.onClick, composer, flags, this.defaults);
         return A3.p_2.a;
     }
 }

@@ -1,0 +1,45 @@
+package app.ui2
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * PeopleTabsContent's grid cell: tab [index] of [tabs], a (label, key) pair, as a chip selected
+ * while it is [tabKey]; a click runs TabSelectAction with the cell's key (people, masters and
+ * awards open their directories, a channel key is handed on as a search).
+ */
+class PeopleTabsItemContent(
+    private val tabs: List<*>,
+    private val tabKey: String?,
+    private val onTab: O3.a_2,
+    private val selectedTab: Q.X_2,
+    private val onHome: O3.a_2,
+    private val onListen: O3.a_2,
+    private val onMe: O3.a_2,
+    private val scope: d4.c_2,
+    private val sheet: M.C2_2,
+    private val onCopyright: O3.a_2,
+    private val onContent: O3.e_2,
+    private val query: Q.X_2,
+) : O3.g {
+    override fun h(obj: Any?, obj2: Any?, obj3: Any?, obj4: Any?): Any? {
+        val tab = tabs[(obj2 as Number).toInt()] as A3.h_2
+        val label = tab.j as String? ?: ""
+        val key = tab.k as String?
+        val select = TabSelectAction(key, onTab, onHome, onListen, onMe, scope, selectedTab, query, sheet, onCopyright, onContent, tabKey)
+        (cell as androidx.compose.runtime.internal.ComposableLambda).invoke(label, key == tabKey, { select.b() }, obj3 as Composer, 0)
+        return A3.p_2.a
+    }
+
+    private companion object {
+        val cell: @Composable (String, Boolean, () -> Unit) -> Unit = { label, selected, onClick ->
+            FilterChip(selected = selected, onClick = onClick, label = { Text(label) }, modifier = Modifier.fillMaxWidth().padding(4.dp))
+        }
+    }
+}
