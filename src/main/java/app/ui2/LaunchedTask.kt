@@ -5,10 +5,11 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The job launched as the masters directory (大师) opens (scope, continuation): loads the masters
- * list (GET /api/people?collection=masters, kept 120 s) into the API cache, so the directory that
- * opens next is served from it. A failure is left to the directory, which loads again and shows
- * its own error.
+ * The job launched as the masters directory (大师) opens (scope, continuation): the first-commit
+ * PeopleFetcher with [label] as its kind (0: the masters list, GET /api/people?collection=masters,
+ * kept 120 s; else the people directory's first page) loads into the API cache, so the directory
+ * that opens next is served from it. A failure is left to the directory, which loads again and
+ * shows its own error.
  */
 class LaunchedTask(
     private val label: Int,
@@ -21,7 +22,7 @@ class LaunchedTask(
 
     private suspend fun prefetch() {
         try {
-            vm.api.fetchParsed("/api/people?collection=masters", 120_000L, false) { json, origin -> MasterParser.parseMasters(json, origin) }
+            PeopleFetcher(label, vm).run()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -2,7 +2,7 @@ package app.ui2
 
 import app.home.feed.HomeJsonParser
 
-private class PeopleFetcher(
+internal class PeopleFetcher(
     val d: Int,
     val state: PlaybackViewModel,
 ) {
