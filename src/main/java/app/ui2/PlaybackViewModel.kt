@@ -1388,4 +1388,10 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         positionMs.k(p.currentPosition.coerceAtLeast(0L))
         durationMs.k(p.duration.coerceAtLeast(0L))
     }
+
+    // --- detail4 ---
+    /** ResultPublisher's refreshed detail of the playing work: its work (episodes, availability) replaces the one in the player. */
+    fun applyCachedDetail(detail: Detail) {
+        workDetail = detail.work
+    }
 }
