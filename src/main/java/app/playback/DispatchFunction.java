@@ -5,7 +5,7 @@ import app.ui2.Work;
 
 /**
  * A bound one-argument function reference; index selects the member it calls. Index 7 is
- * LibraryStore's work serializer.
+ * LibraryStore's work serializer, index 8 EpisodeSourceCache's episode resolver.
  */
 public final class DispatchFunction extends P3.h_2 implements O3.c_2 {
     public final int index;
@@ -18,6 +18,9 @@ public final class DispatchFunction extends P3.h_2 implements O3.c_2 {
     @Override
     public final Object a(Object value) {
         switch (this.index) {
+            case 8:
+                // EpisodeSourceCache.resolve: the factory's resolver looks the episode's descriptor up.
+                return ((app.ui2.EpisodeSourceCache) this.k).resolver.invoke(value);
             default:
                 return LibraryStore.workToJson((Work) value);
         }

@@ -27,6 +27,6 @@ public final class EpisodeSourceCache implements datasource.SourceFactory {
         datasource.DataSource fallback = upstream.createSource();
         // Every call builds a new primary over the shared queue plus a new upstream fallback, and
         // wraps the two together.
-        return new RoutingDataSource(primary, fallback);
+        return datasource.DataSource.of(new RoutingDataSource(primary, fallback));
     }
 }

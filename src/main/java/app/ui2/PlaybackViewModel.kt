@@ -1247,10 +1247,13 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
 
     /**
      * The player. Stand-in until AppComponentProvider (the preloader's shared components and
-     * PlayerListener) is in the build: a plain ExoPlayer whose errors show as the playback error,
-     * and whose end plays the next episode when auto-next is on.
+     * PlayerListener) is in the build: an ExoPlayer reading through the preloader's data source
+     * factory (EpisodeSourceCache), whose errors show as the playback error, and whose end plays
+     * the next episode when auto-next is on.
      */
-    private fun buildPlayer(): ExoPlayer = ExoPlayer.Builder(getApplication<Application>()).build().also { p ->
+    private fun buildPlayer(): ExoPlayer = ExoPlayer.Builder(getApplication<Application>())
+        .setMediaSourceFactory(androidx.media3.exoplayer.source.DefaultMediaSourceFactory(preloadManager.value.httpFactory))
+        .build().also { p ->
         p.addListener(object : Player.Listener {
             override fun onPlaybackStateChanged(state: Int) {
                 if (state == Player.STATE_READY) durationMs.k(p.duration.coerceAtLeast(0L))
@@ -1375,4 +1378,13 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         feedJob?.cancel()
         sectionSelectionState.value = null
     }
+
+    // --- play3 ---
+    /**
+     * The preload manager with the player components it shares (PlayerPreloader: HTTP source
+     * factory over EpisodeSourceCache, load control), made on first use; AppComponentProvider
+     * (application, this) builds the same.
+     */
+    @JvmField
+    val preloadManager: Lazy<PlayerPreloader> = lazy { PlayerPreloader(getApplication(), CollectionContent(this, 1)) }
 }

@@ -14,10 +14,10 @@ import java.util.Map;
  */
 public final class RoutingDataSource implements F1.h_2 {
     public F1.h_2 currentSource;
-    public final MatchedDataSource httpSource;
+    public final OriginalPlaybackDataSource httpSource;
     public final F1.h_2 fallbackSource;
 
-    public RoutingDataSource(MatchedDataSource httpSource, F1.h_2 fallbackSource) {
+    public RoutingDataSource(OriginalPlaybackDataSource httpSource, F1.h_2 fallbackSource) {
         this.httpSource = httpSource;
         this.fallbackSource = fallbackSource;
     }

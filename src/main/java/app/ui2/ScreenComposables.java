@@ -84,4 +84,11 @@ public abstract class ScreenComposables {
     public static final void HeaderBar(String title, O3.a_2 onBack, Q.p_2 composer, int changed) {
         CommonUi.TopBar(title, onBack, null, composer, changed, 4);
     }
+
+    /** The OpenHongguo episode that a media URI names (its path matches UriPatterns.pattern), or null. */
+    public static OpenHongguoEpisode matchUri(android.net.Uri uri) {
+        String path = uri.getPath();
+        java.util.regex.Matcher matcher = path == null ? null : UriPatterns.pattern.j.matcher(path);
+        return matcher != null && matcher.matches() ? new OpenHongguoEpisode(matcher.group(1), matcher.group(2)) : null;
+    }
 }
