@@ -215,6 +215,17 @@ class ApiClient2(
         return withContext(Dispatchers.IO) { DanmuPlayedReporter(base, work.sourceId, key, permit).report(this) }
     }
 
+    /**
+     * Reports the work's video orientation (POST /api/works/{id}/orientation, X-Video-Orientation)
+     * with the permit already kept for the work (CachedOrientationLookup); false when none is kept
+     * or the server does not answer 204. The origin ends in "/" so the lookup's key is the one
+     * [permitKey] keeps.
+     */
+    suspend fun save(work: Work, portrait: Boolean): Boolean {
+        val base = normalizeBase(baseUrlProvider())
+        return CachedOrientationLookup(this, "$base/", work.sourceId, portrait).run(base)
+    }
+
     private suspend fun get(base: String, path: String, permit: String?): JSONObject =
         withContext(Dispatchers.IO) { JsonHttpRequest(this, base, path, permit) }
 

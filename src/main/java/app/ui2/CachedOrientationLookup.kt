@@ -3,7 +3,7 @@ package app.ui2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class CachedOrientationLookup(
+internal class CachedOrientationLookup(
     val state: ApiClient2,
     val origin: String,
     val workId: String,

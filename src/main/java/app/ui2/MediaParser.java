@@ -288,6 +288,15 @@ public final class MediaParser implements h4.e_2 {
         }
     }
 
+    /**
+     * A source URL worth trying again on another line after a gateway error (502/503/504): an
+     * HTTPS media URL of a site (under /media/ or /playback/, no query or fragment), which other
+     * API sites serve too.
+     */
+    public static boolean isRetryableUrl(String url) {
+        return isRelocatableUrl(url);
+    }
+
     /** 片源網址須為 HTTPS 且不超過 4096 字元。 */
     public static boolean isValidSourceUrl(String url) {
         return url.length() <= 4096 && isHttpsUrl(url);

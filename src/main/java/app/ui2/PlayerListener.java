@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.SharedPreferences;
 
 import app.feed.FeedHelper;
-import app.feed.TimeFormat;
+import app.widgets.Formatters;
 import app.sync.CoverCache;
 
 import java.util.Iterator;
@@ -108,7 +108,7 @@ public final class PlayerListener implements A1.d0_2 {
                 }
                 // With no saved point there is no toast, but playback may still start.
                 if (resumePoint != null) {
-                    vm.showToast("\u5df2\u7eed\u64ad\u81f3 ".concat(TimeFormat.formatClock(resumePoint.positionMs)));
+                    vm.showToast("\u5df2\u7eed\u64ad\u81f3 ".concat(Formatters.formatPosition(resumePoint.positionMs)));
                 }
                 // Playback starts only while in the foreground with autoPlay set.
                 if (vm.isInForeground() && vm.autoPlay) {

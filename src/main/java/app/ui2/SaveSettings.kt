@@ -6,5 +6,5 @@ suspend fun SaveSettings(
     force: Boolean
 ) {
     // force is passed through unchanged; any exception from save reaches the caller.
-    viewModel.apiClient.save(movie, force)
+    viewModel.api.save(movie, force)
 }

@@ -31,9 +31,9 @@ public final class ViewCountEffect extends G3.j_2 implements O3.e_2 {
         if (!this.animate) {
             PlayerControlsKt.setBooleanState(this.flagState, true);
         }
-        float defaultValue = PlayerControlsKt.defaultValue;
+        float defaultValue = PlayerControlsKt.touchTargetSize;
         Q.b0_2 counterState = this.counter;
-        PlayerControlsKt.setIntState(counterState, counterState.j() + 1);
+        PlayerControlsKt.writeIntState(counterState, counterState.j() + 1);
         return A3.p_2.a;
     }
 }
