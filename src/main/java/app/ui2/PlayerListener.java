@@ -224,7 +224,7 @@ public final class PlayerListener implements A1.d0_2 {
                         // Settings are saved only for works without a portraitHint, in the view
                         // model's scope.
                         if (currentWork.portraitHint == null) {
-                            Y3.y_2.s(androidx.lifecycle.O_2.h(vm), null, null, new SaveSettings(vm, currentWork, isPortrait, null), 3);
+                            Y3.y_2.s(androidx.lifecycle.O_2.h(vm), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> SaveSettingsKt.SaveSettings(vm, currentWork, isPortrait, (kotlin.coroutines.Continuation) continuation), 3);
                         }
                     }
                 }
