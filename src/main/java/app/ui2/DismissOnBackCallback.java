@@ -17,7 +17,7 @@ public final class DismissOnBackCallback extends c.t_2 {
         // The dialog is dismissed first. onDismiss is read at call time, so the currently stored
         // callback runs.
         this.dialog.dismiss();
-        int flags = SettingsComponents.flags;
+        int flags = SettingsComponents.stable;
         ((O3.a_2) this.onDismiss.getValue()).b();
     }
 }

@@ -21,7 +21,7 @@ public final class ToggleAction implements O3.e_2 {
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).intValue();
         int changed = Q.d_2.b0(this.flags | 1);
-        IndicatorIconKt.IndicatorIcon(this.enabled, this.seed, this.content, composer, changed);
+        PlayerOverlayKt.StatusIndicator(this.enabled, this.seed, this.content, composer, changed);
         return A3.p_2.a;
     }
 }

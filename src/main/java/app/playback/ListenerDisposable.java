@@ -1,0 +1,20 @@
+package app.playback;
+
+/**
+ * Result of a DisposableEffect around a listener; kind 12 (EffectHandler's bounds listener) hands
+ * the listener null when the effect leaves, so it drops the bounds it was given.
+ */
+public final class ListenerDisposable implements Q.E_2 {
+    public final O3.c_2 listener;
+    public final int kind;
+
+    public ListenerDisposable(O3.c_2 listener, int kind) {
+        this.listener = listener;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void a() {
+        this.listener.a(null);
+    }
+}
