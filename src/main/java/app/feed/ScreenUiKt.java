@@ -57,4 +57,28 @@ public final class ScreenUiKt {
     public static final void showTopicChips(app.ui2.PlaybackViewModel vm, foundation.ContentState state, java.util.List topics, Q.p_2 composer, int changed) {
         FeedScreensKt.TopicChips(vm, state, topics, composer, changed);
     }
+
+    /**
+     * Ends a player drag gesture (GestureHandler's drag, started by ScreenSettingsAction): with commit a
+     * seek gesture moves the player to the previewed position; without it (cancel, or the screen
+     * leaving) a brightness or volume gesture puts the values from its start back. The kind returns to
+     * NONE, the drag to zero, and the gesture indicator is hidden.
+     */
+    public static final void applyPlaybackAction(app.ui2.PlaybackViewModel vm, com.zalrinex.app.MainActivity activity, Q.X_2 gestureKind, Q.c0_2 seekPosition, Q.a0_2 startBrightness, Q.a0_2 startVolume, Q.X_2 dragOffset, Q.X_2 indicator, boolean commit) {
+        app.ui2.GestureKind kind = (app.ui2.GestureKind) gestureKind.getValue();
+        androidx.media3.exoplayer.ExoPlayer player = vm.getPlayer();
+        if (commit && kind == app.ui2.GestureKind.SEEK && player != null) {
+            player.seekTo(seekPosition.j());
+        } else if (!commit && kind == app.ui2.GestureKind.BRIGHTNESS) {
+            android.view.WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
+            attributes.screenBrightness = startBrightness.j();
+            activity.getWindow().setAttributes(attributes);
+            com.zalrinex.app.MainActivity.refreshSystemBars(activity);
+        } else if (!commit && kind == app.ui2.GestureKind.VOLUME && player != null) {
+            player.setVolume(startVolume.j());
+        }
+        gestureKind.setValue(app.ui2.GestureKind.NONE);
+        dragOffset.setValue(new i0.c_2(0L));
+        ((O3.c_2) indicator.getValue()).a(Boolean.FALSE);
+    }
 }

@@ -40,15 +40,15 @@ public final class ComposableSwitch implements O3.e_2 {
                 return A3.p_2.a;
             case 1:
                 ((Integer) changedArg).intValue();
-                ContentScreens2.FeedScreen((PlaybackViewModel) this.first, (Feed) this.second, (Q.p_2) composerArg, Q.d_2.b0(this.changed | 1));
+                ContentScreens2.RenderItemInfo((PlaybackViewModel) this.first, (Feed) this.second, (Q.p_2) composerArg, Q.d_2.b0(this.changed | 1));
                 return A3.p_2.a;
             case 2:
                 ((Integer) changedArg).intValue();
-                ContentScreens2.PromptDialog((Prompt) this.first, (O3.a_2) this.second, (Q.p_2) composerArg, Q.d_2.b0(this.changed | 1));
+                ContentScreens2.PanelSection((Topic) this.first, (O3.a_2) this.second, (Q.p_2) composerArg, Q.d_2.b0(this.changed | 1));
                 return A3.p_2.a;
             case 3:
                 ((Integer) changedArg).intValue();
-                ContentScreens2.WorkDetail((Work) this.first, (c0.q_2) this.second, (Q.p_2) composerArg, Q.d_2.b0(this.changed | 1));
+                ContentScreens2.ItemThumbnail((Work) this.first, (c0.q_2) this.second, (Q.p_2) composerArg, Q.d_2.b0(this.changed | 1));
                 return A3.p_2.a;
             case 4:
                 ((Integer) changedArg).intValue();
@@ -56,7 +56,7 @@ public final class ComposableSwitch implements O3.e_2 {
                 return A3.p_2.a;
             case 5:
                 ((Integer) changedArg).intValue();
-                BrowseComposables.BrowseScreen((PlaybackViewModel) this.first, (MainActivity) this.second, (Q.p_2) composerArg, Q.d_2.b0(this.changed | 1));
+                BrowseComposables.AppContent((PlaybackViewModel) this.first, (MainActivity) this.second, (Q.p_2) composerArg, Q.d_2.b0(this.changed | 1));
                 return A3.p_2.a;
             case 6:
                 ((Integer) changedArg).intValue();
@@ -64,7 +64,7 @@ public final class ComposableSwitch implements O3.e_2 {
                 return A3.p_2.a;
             default:
                 ((Integer) changedArg).intValue();
-                ContentScreens.UpdateSection((UpdateViewModel) this.first, (MainActivity) this.second, (Q.p_2) composerArg, Q.d_2.b0(this.changed | 1));
+                ContentScreens.renderUpdateAction((UpdateViewModel) this.first, (MainActivity) this.second, (Q.p_2) composerArg, Q.d_2.b0(this.changed | 1));
                 return A3.p_2.a;
         }
     }

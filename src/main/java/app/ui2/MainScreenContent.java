@@ -34,7 +34,7 @@ public final class MainScreenContent implements O3.e_2 {
         Q.p_2 startRestartGroup = (Q.p_2) composerObj;
         ((Integer) changedObj).intValue();
         int changed = Q.d_2.b0(this.state | 1);
-        PlayerComposablesKt.SettingsDialog(this.viewmodel, this.activity, this.is, this.callback, this.action, this.handler, startRestartGroup, changed);
+        PlayerComposablesKt.PlayerSettingsPanel(this.viewmodel, this.activity, this.is, this.callback, this.action, this.handler, startRestartGroup, changed);
         return A3.p_2.a;
     }
 }
