@@ -14,5 +14,8 @@ class c_2(@JvmField val a: Long) {
         @JvmStatic fun d(offset: Long): Float = Offset(offset).x
         @JvmStatic fun e(offset: Long): Float = Offset(offset).y
         @JvmStatic fun h(a: Long, b: Long): Long = (Offset(a) + Offset(b)).packedValue
+
+        /** A real Offset that Compose hands to app code, under the app's type. */
+        @JvmStatic fun of(offset: Offset): c_2 = c_2(offset.packedValue)
     }
 }

@@ -59,12 +59,12 @@ public final class ScreenUiKt {
     }
 
     /**
-     * Ends a player drag gesture (GestureHandler's drag, started by ScreenSettingsAction): with commit a
-     * seek gesture moves the player to the previewed position; without it (cancel, or the screen
-     * leaving) a brightness or volume gesture puts the values from its start back. The kind returns to
-     * NONE, the drag to zero, and the gesture indicator is hidden.
+     * Ends a player drag gesture (GestureHandler's drag, started by ScreenSettingsAction; the states
+     * are the ones initMainScreen hands to all three): with commit a seek gesture moves the player to
+     * the previewed position; without it (cancel, or the screen leaving) a brightness or volume gesture
+     * puts the values from its start back. The kind returns to NONE and the gesture indicator is hidden.
      */
-    public static final void applyPlaybackAction(app.ui2.PlaybackViewModel vm, com.zalrinex.app.MainActivity activity, Q.X_2 gestureKind, Q.c0_2 seekPosition, Q.a0_2 startBrightness, Q.a0_2 startVolume, Q.X_2 dragOffset, Q.X_2 indicator, boolean commit) {
+    public static final void applyPlaybackAction(app.ui2.PlaybackViewModel vm, com.zalrinex.app.MainActivity activity, Q.X_2 gestureKind, Q.c0_2 seekPosition, Q.a0_2 startBrightness, Q.a0_2 startVolume, Q.X_2 gestureVisible, Q.X_2 toast, boolean commit) {
         app.ui2.GestureKind kind = (app.ui2.GestureKind) gestureKind.getValue();
         androidx.media3.exoplayer.ExoPlayer player = vm.getPlayer();
         if (commit && kind == app.ui2.GestureKind.SEEK && player != null) {
@@ -78,7 +78,6 @@ public final class ScreenUiKt {
             player.setVolume(startVolume.j());
         }
         gestureKind.setValue(app.ui2.GestureKind.NONE);
-        dragOffset.setValue(new i0.c_2(0L));
-        ((O3.c_2) indicator.getValue()).a(Boolean.FALSE);
+        ((O3.c_2) gestureVisible.getValue()).a(Boolean.FALSE);
     }
 }
