@@ -11,13 +11,20 @@ public final class ActionSwitch implements O3.c_2 {
     }
 
     /**
-     * Kinds 7 to 11 give a grid item the full line span, kind 12 gives a row item's key (the first
-     * of its pair), kind 14 formats one digest byte as two lowercase hex digits. Kinds 3, 4, 5 and
-     * 6 are not written yet (their callers' files are left out).
+     * Kinds 4 and 5 give a theater grid cell's key and content type, kinds 7 to 11 give a grid item
+     * the full line span, kind 12 gives a row item's key (the first of its pair), kind 14 formats
+     * one digest byte as two lowercase hex digits. Kinds 3 and 6 are not written yet (their
+     * callers' files are left out).
      */
     @Override
     public final Object a(Object o) {
         switch (this.kind) {
+            case 4:
+                // A theater grid cell's key: its work's id.
+                return ((TheaterWork) o).work.id;
+            case 5:
+                // A theater grid cell's content type: every poster cell shares one.
+                return "theater-poster";
             case 7:
             case 8:
             case 9:

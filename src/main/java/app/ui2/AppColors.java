@@ -13,4 +13,6 @@ public abstract class AppColors {
     /** The accent and the neutral colour under the names of the pager dots. */
     public static final long ACCENT = accent;
     public static final long NEUTRAL = foreground;
+    /** The label colour of a filled button over the faint light container (the play button). */
+    public static final long buttonContent = foreground;
 }

@@ -10,4 +10,8 @@ public abstract class AppTextStyles {
     public static final K0.I sheetTitle = new K0.I(0L, p4.l_2.w(17), P0.k_2.n, 0L, 0, 0L, 16777209);
     /** A text button's label: the card title's 14 sp medium. */
     public static final K0.I button = AppTypography.titleSmall;
+    /** A section's title (the topics tab's "剧场"): 18 sp at the sheet title's weight, no own line height. */
+    public static final K0.I sectionTitle = new K0.I(0L, p4.l_2.w(18), P0.k_2.n, 0L, 0, 0L, 16777209);
+    /** A secondary line under a title (year · genres · region): 13 sp at normal weight. */
+    public static final K0.I secondary = new K0.I(0L, p4.l_2.w(13), P0.k_2.l, 0L, 0, 0L, 16777209);
 }

@@ -6,6 +6,6 @@ internal suspend fun delayedListUpdate(items: List<FeedSection>, viewModel: Play
     // Empty lists are skipped; under collectLatest a newer list cancels the 650 ms wait.
     if (items.isNotEmpty()) {
         kotlinx.coroutines.delay(650L)
-        viewModel.onVisibleItemsSettled(items)
+        viewModel.loadVisibleSections(items)
     }
 }

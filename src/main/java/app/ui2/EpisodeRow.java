@@ -8,8 +8,8 @@ import java.util.ArrayList;
  * optional toggle, a gradient scrim, the title and meta column, and a clickable overlay on top.
  */
 public final class EpisodeRow implements O3.f_2 {
-    public final WorkDetail detail;
-    public final DetailRequest request;
+    public final TheaterFeature detail;
+    public final ResultHolder request;
     public final PlaybackViewModel viewModel;
     public final c0.i_2 alignment;
     public final boolean showToggle;
@@ -17,7 +17,7 @@ public final class EpisodeRow implements O3.f_2 {
     public final Q.X_2 toggleState;
     public final float height;
 
-    public EpisodeRow(WorkDetail detail, DetailRequest request, PlaybackViewModel viewModel, float height, c0.i_2 alignment, boolean showToggle, String toggleLabel, Q.X_2 toggleState) {
+    public EpisodeRow(TheaterFeature detail, ResultHolder request, PlaybackViewModel viewModel, float height, c0.i_2 alignment, boolean showToggle, String toggleLabel, Q.X_2 toggleState) {
         this.detail = detail;
         this.request = request;
         this.viewModel = viewModel;
@@ -42,7 +42,7 @@ public final class EpisodeRow implements O3.f_2 {
         }
         c0.n_2 modifier = c0.n_2.a;
         PlaybackViewModel viewModel = this.viewModel;
-        WorkDetail detail = this.detail;
+        TheaterFeature detail = this.detail;
         // Compact height while nothing is loaded yet but a request or a search is active
         c0.q_2 heightModifier = androidx.compose.foundation.layout.c_2.g(modifier,
                 detail == null && (this.request != null || !X3.g.g0((String) viewModel.searchQuery.getValue())) ? 54 : this.height);
@@ -81,7 +81,7 @@ public final class EpisodeRow implements O3.f_2 {
         composer.W(-582810011);
         if (detail != null) {
             c0.q_2 imageModifier = boxScope.b();
-            BrowseScreenKt.RemoteImage(detail.imageUrl, imageModifier, false, this.alignment, null, composer, 0, 20);
+            BrowseScreenKt.RemoteImage(detail.artwork.isEmpty() ? null : (String) detail.artwork.get(0), imageModifier, false, this.alignment, null, composer, 0, 20);
             composer.W(-582806047);
             Q.Q_2 empty = Q.l_2.a;
             if (this.showToggle) {
@@ -119,7 +119,7 @@ public final class EpisodeRow implements O3.f_2 {
             long middleColor = j0.t_2.g;
             stops[1] = new A3.h_2(middle, new j0.t_2(middleColor));
             Float end = 1.0f;
-            long endColor = ColorUtils.background;
+            long endColor = AppColors.background;
             stops[2] = new A3.h_2(end, new j0.t_2(endColor));
             u.o_2.a(androidx.compose.foundation.a_2.a(scrimModifier, a2.p_2.A(stops)), composer, 0);
             c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, c0.b_2.p), 16);
@@ -143,7 +143,7 @@ public final class EpisodeRow implements O3.f_2 {
             Q.d_2.X(setModifier, composer, columnMaterialized);
             Work work = detail.work;
             M.p3_2.b(work.title, null, j0.t_2.d, p4.l_2.w(27), null, P0.k_2.o, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 200064, 3120, 120786);
-            ArrayList parts = B3.m_2.m0(B3.m_2.l0(T2.a_2.E(work.year), B3.m_2.r0(work.genres, 2)), work.region);
+            ArrayList parts = B3.m_2.m0(B3.m_2.l0(T2.a_2.E(work.year), B3.m_2.r0(work.genres, 2)), work.area);
             ArrayList arrayList = new ArrayList<>();
             // Blank parts are dropped so the joined line never shows an empty segment between
             // separators. For example, "2021", "", "CN" gives "2021 · CN".

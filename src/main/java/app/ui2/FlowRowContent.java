@@ -68,7 +68,7 @@ public final class FlowRowContent implements O3.f_2 {
             boolean secondaryChanged = composer.h(playbackViewModel) | composer.h(work);
             Object onSecondary = composer.L();
             if (secondaryChanged || onSecondary == empty) {
-                onSecondary = new WorkAction(playbackViewModel, work, 5);
+                onSecondary = new WorkActionLambda(playbackViewModel, work, 5);
                 composer.g0(onSecondary);
             }
             O3.a_2 secondaryClick = (O3.a_2) onSecondary;

@@ -100,7 +100,7 @@ public final class TagListContent implements O3.f_2 {
         boolean changed = composer.f(mutableState) | composer.f(mutableState2) | composer.f(mutableState3) | composer.h(map) | composer.f(filterKey);
         Object cached = composer.L();
         if (changed || cached == empty) {
-          DeferredAction action = new DeferredAction(map, filterKey, mutableState, mutableState2, mutableState3, 3);
+          ActionRunner action = new ActionRunner(map, filterKey, mutableState, mutableState2, mutableState3, 3);
           composer.g0(action);
           cached = action;
         }
@@ -119,7 +119,7 @@ public final class TagListContent implements O3.f_2 {
       }
       O3.a_2 function02 = (O3.a_2) cached2;
       composer.p(false);
-      M.j2_2.i(function02, null, false, null, null, null, null, null, null, ScreenComposables.filterButtonContent, composer, 805306368, 510);
+      M.j2_2.i(function02, null, false, null, null, null, null, null, null, ScreenComposables.clearFilterLambda, composer, 805306368, 510);
       return;
     }
     composer.Q();
@@ -220,7 +220,7 @@ public final class TagListContent implements O3.f_2 {
         long baseColor = j0.t_2.d;
         long background = j0.t_2.c(0.05f, baseColor);
         p.t_2 border = android.support.v4.media.session.b_2.a(1, j0.t_2.c(0.14f, baseColor));
-        Y.a_2 content = ScreenComposables.showMoreIconContent;
+        Y.a_2 content = ScreenComposables.allTheatersLambda;
         M.a3_2.b((O3.a_2) this.$onNeedRequest$delegate, null, false, shape, background, 0L, 0.0f, 0.0f, border, null, content, composer,
             100687872, 742);
       }
@@ -241,7 +241,7 @@ public final class TagListContent implements O3.f_2 {
       }
       O3.a_2 function0 = (O3.a_2) cached;
       composer.p(false);
-      M.j2_2.i(function0, null, false, null, null, null, null, null, null, ScreenComposables.actionButtonContent, composer, 805306368, 510);
+      M.j2_2.i(function0, null, false, null, null, null, null, null, null, ScreenComposables.reloadPosterLambda, composer, 805306368, 510);
     }
     composer.p(false);
     composer.W(1140067450);
@@ -289,7 +289,7 @@ public final class TagListContent implements O3.f_2 {
         boolean changed = composer.h(playerViewModel) | composer.f(theater);
         Object cached = composer.L();
         if (changed || cached == empty) {
-          cached = new ItemAction(playerViewModel, 15, theater);
+          cached = new DeferredAction(playerViewModel, 15, theater);
           composer.g0(cached);
         }
         O3.a_2 function0 = (O3.a_2) cached;

@@ -71,7 +71,7 @@ public final class TheaterGridContent implements O3.c_2 {
         if (this.state.isSpecialCategory() && !this.sections.isEmpty()) {
             w.j_2.C(lazyGridScope2, "theater-filters", new ActionSwitch(9), new Y.a_2(33989003, new FilterBarContent(this.showFilters, this.filterOptions, mutableState, this.sections, this.sortState, this.yearState, this.genreState, this.activeFilters, this.showActive, this.theme, this.selectedFilter), true), 4);
             if (!this.activeFilters.isEmpty()) {
-                w.j_2.C(lazyGridScope2, "theater-active-filters", new ActionSwitch(10), new Y.a_2(-712985520, new ActiveFilterChips(this.activeFilters, this.sortState, this.yearState, this.genreState, this.showActive, 1), true), 4);
+                w.j_2.C(lazyGridScope2, "theater-active-filters", new ActionSwitch(10), new Y.a_2(-712985520, new TagListContent(this.activeFilters, this.sortState, this.yearState, this.genreState, this.showActive, 1), true), 4);
             }
         }
         // The state row is shown when the page title fails the g0 check or when there are no items

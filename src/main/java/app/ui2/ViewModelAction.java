@@ -7,7 +7,7 @@ package app.ui2;
  *
  * Built without a touch counter, the kind names a home list's action (as HomeActions); with an
  * item, the kind names what was tapped: 1 a section, 2 a season, 3 a topic, 8 a person's work,
- * 10 a theater work, 17 a detail.
+ * 10 a theater work, 17 a theater's featured work (TheaterFeature).
  */
 public final class ViewModelAction implements O3.a_2 {
     public final PlayerViewModel vm;
@@ -76,7 +76,7 @@ public final class ViewModelAction implements O3.a_2 {
                 vm.openWork(((TheaterWork) this.item).work);
                 break;
             default:
-                vm.openWork(((WorkDetail) this.item).work);
+                vm.openWork(((TheaterFeature) this.item).work);
                 break;
         }
     }

@@ -21,6 +21,10 @@ public final class WorkActionLambda implements O3.a_2 {
                 // source id exists.
                 this.vm.toggleFavorite(this.w);
                 return A3.p_2.a;
+            case 5:
+                // The "详情 ›" button beside a search result's play button: opens the work's detail page.
+                this.vm.openWork(this.w);
+                return A3.p_2.a;
             default:
                 throw new IllegalStateException("unknown work action " + this.kind);
         }
