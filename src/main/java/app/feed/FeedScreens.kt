@@ -1,6 +1,7 @@
 package app.feed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -14,14 +15,15 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui2.DeferredAction
 import app.ui2.PlaybackViewModel
+import app.ui2.TagListContent
 import app.ui2.SyncAllCoroutine
 import app.ui2.Topic
 
@@ -56,8 +58,9 @@ fun TheaterList(vm: PlaybackViewModel, scrollState: v.A_2, topics: List<*>) {
 
 /**
  * The theaters item at the top of the topics tab: the "剧场" header with "全部剧场" ([openAll] opens
- * the theater directory) over a row of the directory's theaters (GET /api/micro-theater, loaded
- * by [PlaybackViewModel.reloadTheaters]); a theater's chip opens its feed (DeferredAction kind 15).
+ * the theater directory) over the directory's theaters (GET /api/micro-theater, loaded by
+ * [PlaybackViewModel.reloadTheaters]) as first-commit TagListContent's badge grid (variant 2, the
+ * whole list: 2 columns, 3 from 600 dp); a badge opens the theater's feed (DeferredAction kind 15).
  */
 @Composable
 fun TheatersRow(vm: PlaybackViewModel, openAll: O3.a_2) {
@@ -68,12 +71,8 @@ fun TheatersRow(vm: PlaybackViewModel, openAll: O3.a_2) {
     }
     val theaters = vm.theaterCovers.value
     if (theaters.isNotEmpty()) {
-        LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(theaters, key = { it.id }) { theater ->
-                TextButton(onClick = { DeferredAction(vm, 15, theater).b() }) {
-                    Text(theater.title, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                }
-            }
+        BoxWithConstraints(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            TagListContent(true, vm, theaters, openAll, vm.historyItems.value).i(u.t_2(this), Q.p_2.of(currentComposer), 0)
         }
     }
 }

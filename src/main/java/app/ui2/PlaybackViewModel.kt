@@ -476,7 +476,10 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
             try {
                 @Suppress("UNCHECKED_CAST")
                 val covers = api.fetchCached("/api/micro-theater?layout=1", 60_000L, force) { json, origin -> MediaParser.parseCovers(json, origin) } as List<TheaterCover>?
-                if (covers != null) theaterCovers.value = covers.map { it.theater }
+                if (covers != null) {
+                    historyItems.value = covers
+                    theaterCovers.value = covers.map { it.theater }
+                }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -1375,4 +1378,10 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         feedJob?.cancel()
         sectionSelectionState.value = null
     }
+
+    // --- topics3 ---
+    /** The theater directory's covers as last loaded (GET /api/micro-theater); the theaters row draws their badges. */
+    @JvmField
+    val historyItems = mutableStateOf<List<TheaterCover>>(emptyList())
+    fun getRecentList(): List<TheaterCover> = historyItems.value
 }
