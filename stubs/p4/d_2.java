@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder (shrunk name p4.d_2): kotlin ResultKt (N = throwOnFailure, w = createFailure: the app's failure type A3.j_2, which the app tests with instanceof), RangesKt (until and P: until as the app's IntRange types; r, q, s, p = coerceIn for int, float, long, double; l = coerceAtLeast(float), m = coerceAtLeast(long), n = coerceAtMost(float)), TextRangeKt.TextRange (f) and the cached icon d. c = ui.window Dialog, a = Canvas. Its other Compose members (painterResource, Canvas, icon getters) come with the stdlib and Compose adapters.
+// Stands for an R8-merged holder (shrunk name p4.d_2): kotlin ResultKt (N = throwOnFailure, w = createFailure: the app's failure type A3.j_2, which the app tests with instanceof), RangesKt (until and P: until as the app's IntRange types; r, q, s, p = coerceIn for int, float, long, double; l = coerceAtLeast(float), m = coerceAtLeast(long), n = coerceAtMost(float)), TextRangeKt.TextRange (f) and the cached icon d. c = ui.window Dialog, a = Canvas, G = painterResource(id). Its other Compose members (painterResource, Canvas, icon getters) come with the stdlib and Compose adapters.
 package p4;
 
 import androidx.compose.ui.text.TextRangeKt;
@@ -76,6 +76,11 @@ public final class d_2 {
 
     public static long f(int start, int end) {
         return TextRangeKt.TextRange(start, end);
+    }
+
+    /** painterResource(id): the drawable or vector resource as a painter. */
+    public static androidx.compose.ui.graphics.painter.Painter G(int id, Q.p_2 composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
     /** The material Menu icon, built once and kept in A_icon. */

@@ -161,7 +161,7 @@ public final class ConstraintsContent implements O3.f_2 {
             invalid = composer2.g(isActive) | invalid | composer2.f(state) | composer2.h(filtered);
             Object feed = composer2.L();
             if (invalid || feed == empty) {
-                feed = new ConstraintFeed(this.isLandscape, badgeKind, items, cache, this.theater, filtered, navigator,
+                feed = new TheaterGridContent(this.isLandscape, badgeKind, items, cache, this.theater, filtered, navigator,
                         this.modelState, panelSize, panelAlignment, isSelected, this.label, offsetState, scrollState,
                         showBadge, entries, selectedState, hoverState, focusState, isActive, state);
                 composer2.g0(feed);
@@ -221,7 +221,7 @@ public final class ConstraintsContent implements O3.f_2 {
             P3.h_2 closeTheater = (P3.h_2) closeRef;
             composer2.p(false);
             M.j2_2.f((O3.a_2) closeTheater, androidx.compose.foundation.layout.c_2.m(baseModifier, 44), false, null, null,
-                    TheaterSingletons.closeButtonContent, composer2, 196656, 28);
+                    OverlayIcons.close, composer2, 196656, 28);
             c0.q_2 logoPadding = androidx.compose.foundation.layout.a_2.n(baseModifier, 2, 0.0F, 0.0F, 0.0F, 14);
             composer2.W(1469066679);
             Object semanticsAction = composer2.L();
@@ -236,15 +236,15 @@ public final class ConstraintsContent implements O3.f_2 {
             // fixed-label image, then plain displayName text. A null badgeKind throws here.
             if (badgeKind.equals(Theater.DRAWN_LOGO_ONE)) {
                 composer2.W(1469068519);
-                TheaterParts.DrawnLogoOne(logoModifier, 0.0F, composer2, 0, 2);
+                BrowseScreenKt.SearchIcon(logoModifier, 0.0F, composer2, 0, 2);
                 composer2.p(false);
             } else if (badgeKind.equals(Theater.DRAWN_LOGO_TWO)) {
                 composer2.W(1469070916);
-                TheaterParts.DrawnLogoTwo(logoModifier, 0.0F, composer2, 0, 2);
+                BrowseScreenKt.ShareIcon(logoModifier, 0.0F, composer2, 0, 2);
                 composer2.p(false);
             } else if (badgeKind.equals(Theater.DRAWN_LOGO_THREE)) {
                 composer2.W(1469073286);
-                TheaterParts.DrawnLogoThree(logoModifier, 0.0F, composer2, 0, 2);
+                BrowseScreenKt.MenuIcon(logoModifier, 0.0F, composer2, 0, 2);
                 composer2.p(false);
             } else {
                 boolean isImageLogo = badgeKind.equals(Theater.IMAGE_LOGO);
@@ -295,7 +295,7 @@ public final class ConstraintsContent implements O3.f_2 {
                 O3.c_2 onSelect = (O3.c_2) selectAction;
                 composer2.p(false);
                 // Masking with 0xe forwards only the scope-related flag bits.
-                TheaterParts.SidePanel(scope, cache, localFeeds, data, isNarrow, showCounter, onHide, onSelect, composer2,
+                BrowseScreenKt.ContentScreen(scope, cache, localFeeds, data, isNarrow, showCounter, onHide, onSelect, composer2,
                         changedFlags & 0xe);
             }
         }

@@ -5,4 +5,6 @@ public final class ThemeColors {
     public static final long accent = BrowseComposables.colorLight;
     public static final long muted = BrowseComposables.colorGrey;
     public static final long mutedText = muted;
+    /** The theater page's header bar over the grid (landscape, or once the grid scrolls): the page background, nearly opaque. */
+    public static final long headerBackground = j0.t_2.c(0.92f, AppColors.background);
 }
