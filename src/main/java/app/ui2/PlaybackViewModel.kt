@@ -1384,4 +1384,8 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     @JvmField
     val historyItems = mutableStateOf<List<TheaterCover>>(emptyList())
     fun getRecentList(): List<TheaterCover> = historyItems.value
+
+    /** The theater page's close button (a bound reference by its JVM name): closes the open theater. */
+    @JvmName("closeTheater\$app_release")
+    fun closeTheater() = clearQuery()
 }
