@@ -476,7 +476,10 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
             try {
                 @Suppress("UNCHECKED_CAST")
                 val covers = api.fetchCached("/api/micro-theater?layout=1", 60_000L, force) { json, origin -> MediaParser.parseCovers(json, origin) } as List<TheaterCover>?
-                if (covers != null) theaterCovers.value = covers.map { it.theater }
+                if (covers != null) {
+                    historyItems.value = covers
+                    theaterCovers.value = covers.map { it.theater }
+                }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -1406,4 +1409,14 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
      */
     @JvmField
     val preloadManager: Lazy<PlayerPreloader> = lazy { PlayerPreloader(getApplication(), CollectionContent(this, 1)) }
+
+    // --- topics3 ---
+    /** The theater directory's covers as last loaded (GET /api/micro-theater); the theaters row draws their badges. */
+    @JvmField
+    val historyItems = mutableStateOf<List<TheaterCover>>(emptyList())
+    fun getRecentList(): List<TheaterCover> = historyItems.value
+
+    /** The theater page's close button (a bound reference by its JVM name): closes the open theater. */
+    @JvmName("closeTheater\$app_release")
+    fun closeTheater() = clearQuery()
 }
