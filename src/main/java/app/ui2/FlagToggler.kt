@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
 private class FlagToggler(
-    val manager: RouteConfigManager,
+    val manager: JsonClient,
     val first: MutableState<String>,
     val second: MutableState<String>,
     val result: MutableState<Boolean>,

@@ -27,7 +27,7 @@ public final class JsonPayloadSender extends G3.j_2 implements O3.e_2 {
         p4.d_2.N(obj);
         // The payload is serialized when this runs, not when it was built, so later edits to the
         // JSONObject are included.
-        this.manager.messageHandler.a(this.payload.toString());
+        this.manager.getStorage().invoke(this.payload.toString());
         return A3.p_2.a;
     }
 

@@ -32,6 +32,6 @@ public final class RegionContinuation extends G3.c_2 {
         // Setting the sign bit marks this object as a resumption. fetchWithFallback then reuses it
         // instead of starting fresh, and the null arguments are ignored.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchWithFallback(null, null, this);
+        return this.this$0.run(null, null, this);
     }
 }

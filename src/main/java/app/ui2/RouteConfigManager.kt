@@ -19,7 +19,7 @@ internal class RouteConfigManager(
     origins: List<String>,
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val client: JsonClient,
-    private val storage: (String) -> Unit,
+    val storage: (String) -> Unit,
     cachedJson: String?,
 ) {
     private val siteUrl = "https://videosite.example"

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Equality compares version, expiresAt and origins through ArrayList.equals. Two instances with
@@ -9,9 +9,9 @@ import java.util.ArrayList;
 public final class SignedRoutes {
     public final long version;
     public final long expiresAt;
-    public final ArrayList origins;
+    public final List<String> origins;
 
-    public SignedRoutes(long version, long expiresAt, ArrayList origins) {
+    public SignedRoutes(long version, long expiresAt, List<String> origins) {
         this.version = version;
         this.expiresAt = expiresAt;
         // The list is stored as passed. Changing it later changes this object's equals and
