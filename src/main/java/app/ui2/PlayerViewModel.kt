@@ -26,7 +26,7 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
 
     /** The app's repository over the current site. */
     @JvmField
-    val api = ApiClient2({ serverUrl }, viewModelScope)
+    val api = ApiClient2({ serverUrl }, viewModelScope, (application as? com.zalrinex.app.ZalrinexApplication)?.routes?.value)
 
     // --- screens ---
     /** The route of the selected navigation item: the current tab. */

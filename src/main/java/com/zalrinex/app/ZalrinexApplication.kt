@@ -4,6 +4,8 @@ import android.app.Application
 import app.ui2.AppStartReporter
 import app.ui2.JsonClient
 import app.ui2.PageAnalytics
+import app.ui2.RequestExecutor
+import app.ui2.RouteConfigManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -14,8 +16,24 @@ class ZalrinexApplication : Application() {
     /** Work that outlives a screen (fire-and-forget reports). */
     val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
+    /**
+     * Calls aimed at the signed site go through the signed route configuration (RouteConfigManager.run)
+     * over the fallback origins the run sets (`app.fallback.origins`, comma-separated); its /api/routes
+     * envelope is kept in prefs "routes". Without fallback origins there is no routing (null).
+     */
+    val routes: Lazy<RequestExecutor?> = lazy {
+        val origins = System.getProperty("app.fallback.origins").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        if (origins.isEmpty()) return@lazy null
+        val prefs = getSharedPreferences("routes", MODE_PRIVATE)
+        val manager = RouteConfigManager(origins, appScope, JsonClient(app.ui2.ApiClient()),
+            { json -> prefs.edit().putString("config", json).apply() }, prefs.getString("config", null))
+        object : RequestExecutor {
+            override suspend fun <T> execute(origin: String, block: suspend (String) -> T): T = manager.run(origin, block)
+        }
+    }
+
     @JvmField
-    val jsonClient: Lazy<JsonClient> = lazy { JsonClient(app.ui2.ApiClient()) }
+    val jsonClient: Lazy<JsonClient> = lazy { JsonClient(app.ui2.ApiClient(), routes.value) }
 
     /** The installation's client id and start reports. */
     val prefsLazy: Lazy<ClientPrefs> = lazy { ClientPrefs(this) }
