@@ -8,7 +8,7 @@ class ResumeCollector(
     private val isVisible: Boolean,
     private val isLoading: Boolean,
     private val entries: ArrayList<Any?>,
-    private val owner: A1.g,
+    private val owner: androidx.lifecycle.LifecycleOwner,
     private val manager: v.A_2,
     private val host: PlaybackViewModel,
     private val config: y.d_2,
@@ -20,7 +20,7 @@ class ResumeCollector(
         if (!enabled || !isVisible || isLoading || entries.size < 2) return
         // Cancelled on pause and relaunched on every resume.
         owner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            JobStarter(manager, host, config, delayMillis).run()
+            JobStarter(this, manager, host, config, delayMillis)
         }
     }
 }

@@ -26,6 +26,6 @@ public final class ResumeContinuation extends G3.c_2 {
       this.result = result;
       // Flags the continuation as resumed before re-entering the suspended call.
       this.resumeIndex |= 0x80000000;
-      return this.target.fetch(null, false, null, false, this);
+      return this.target.resolveRemote(null, false, null, false, this);
    }
 }

@@ -7,7 +7,7 @@ internal class ResumeSyncCoroutine(
     private val active: Boolean,
     private val items: List<Topic>,
     private val store: PlayerViewModel,
-    private val lifecycle: A1.g,
+    private val lifecycle: androidx.lifecycle.LifecycleOwner,
     private val session: v.A_2,
 ) {
     suspend fun invoke() {
