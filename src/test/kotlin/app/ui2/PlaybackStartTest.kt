@@ -72,7 +72,8 @@ class PlaybackStartTest {
     @Test
     fun aRejectedPermitIsFetchedAgainOnce() {
         val work = open("102")
-        val key = ApiClient2.permitKey(vm.serverUrl, work.sourceId, false)
+        // The signed site's permits are keyed by the routed origin that answers for it.
+        val key = ApiClient2.permitKey(runBlocking { vm.api.runLoader(vm.serverUrl) { it } }, work.sourceId, false)
         vm.api.permits[key] = "expired-permit"
         vm.startEpisode(episode(work, 0), false)
         until { vm.selectedSource != null || vm.error != null }
