@@ -1,6 +1,8 @@
 package ui
 
 import androidx.compose.runtime.MutableState
+import app.ui2.PlaybackViewModel
+import theater.FeedItem
 import kotlinx.coroutines.delay
 
 class FeedPreloadEffect(
@@ -22,6 +24,6 @@ class FeedPreloadEffect(
 
         // Short debounce before preloading the visible items
         delay(250L)
-        controller.preloadItems(items.map { it.id })
+        controller.preloadItems(items.map { it.item.id })
     }
 }

@@ -80,4 +80,15 @@ public final class ScreenUiKt {
         gestureKind.setValue(app.ui2.GestureKind.NONE);
         ((O3.c_2) gestureVisible.getValue()).a(Boolean.FALSE);
     }
+
+    /**
+     * HorizontalPager (compiled argument order): [state]'s pages keyed by [key], drawn by
+     * [pageContent]; a null [modifier] is the plain modifier, the other null slots are the pager's
+     * defaults (content padding, page size, fling, alignment, nested scroll, snap position).
+     */
+    public static final void pager(float pageSpacing, int beyondViewportPageCount, int changed1, int changed, O3.c_2 key, Q.p_2 composer, Y.a_2 pageContent,
+                                   c0.q_2 modifier, Object contentPadding, Object pageSize, Object flingBehavior, Object verticalAlignment, Object nestedScroll,
+                                   y.d_2 state, Object snapPosition, boolean userScrollEnabled, boolean reverseLayout) {
+        SpotlightPagerKt.SpotlightPager(state, key, pageContent, modifier != null ? modifier : c0.n_2.a, pageSpacing, beyondViewportPageCount, userScrollEnabled, reverseLayout, composer, 0);
+    }
 }

@@ -2,10 +2,10 @@ package app.ui2
 
 import java.util.concurrent.CancellationException
 
-private class DelayedRefresher(val state: PlaybackViewModel, val route: PanelRoute) {
+private class DelayedRefresher(val state: PlaybackViewModel, val route: Section) {
     suspend fun run() {
         try {
-            state.api.fetch(route, 1, false)
+            state.api.fetchSection(route, 1, false)
         } catch (e: CancellationException) {
             // Cancellation propagates; any other failure is ignored.
             throw e

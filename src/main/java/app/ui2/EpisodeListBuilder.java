@@ -82,7 +82,7 @@ public final class EpisodeListBuilder implements O3.c_2 {
             HomeListContent composableLambdaImpl2 = new HomeListContent(playbackViewModel, 3);
             v.i_2.C(lazyListScope, null, new Y.a_2(-1725471208, composableLambdaImpl2, true), 3);
         } else if (!X3.g.g0((String) playbackViewModel.searchKeyword.getValue())) {
-            v.i_2.C(lazyListScope, null, DetailComposables.searchHeader, 3);
+            v.i_2.C(lazyListScope, null, DetailComposables.headerContent, 3);
         }
         // Size, keys, content types and row content all read this one list. They therefore agree
         // on every index even if a later call returned a different list.

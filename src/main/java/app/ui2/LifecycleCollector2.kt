@@ -1,13 +1,14 @@
 package app.ui2
 
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 
 class LifecycleCollector2(
     private val fraction: Float,
-    private val owner: A1.g,
+    private val owner: androidx.lifecycle.LifecycleOwner,
     private val manager: v.A_2,
-    private val stateFlow: MutableState<Any?>,
+    private val stateFlow: MutableState<Boolean>,
     private val context: android.content.Context,
     private val items: List<Any?>,
     private val host: PlaybackViewModel,
@@ -18,7 +19,7 @@ class LifecycleCollector2(
         // The block is cancelled below STARTED and restarted on return, so BatchLauncher runs anew
         // each time.
         if (animate && items.isNotEmpty()) owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            BatchLauncher(manager, stateFlow, host, items, context, fraction).run()
+            @Suppress("UNCHECKED_CAST") BatchLauncher(manager, stateFlow, host, items as List<TheaterCover>, context, fraction)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.common.SemanticsLambda;
+import app.home.feed.ItemLabelMapper;
 import app.feed.ScreenUiKt;
 
 /**
@@ -52,7 +52,7 @@ public final class PagerItem implements O3.f_2 {
             composer.W(-1511804744);
             Object semanticsBlock = composer.L();
             if (semanticsBlock == empty) {
-                semanticsBlock = new SemanticsLambda(19);
+                semanticsBlock = new ItemLabelMapper(19);
                 composer.g0(semanticsBlock);
             }
             O3.c_2 semantics = (O3.c_2) semanticsBlock;
@@ -104,7 +104,7 @@ public final class PagerItem implements O3.f_2 {
             Y.a_2 pageContent = Y.f_2.b(1610157063, new PagerPageContent(owner, this.itemSize, pagerState, this.selectedState), composer);
             // The same object as pagerState. Both the indicator mapping and the items block read
             // its current page.
-            y.E_2 currentPagerState = pagerState;
+            y.d_2 currentPagerState = pagerState;
             ScreenUiKt.pager(0.0f, 0, 0, 3072, pageKey, composer, pageContent, null, null, null, null, null, null, pagerState, null, scrollEnabled, false);
             v.A_2 listState = v.D_2.a(0, composer, 3);
             int currentPage = currentPagerState.j();

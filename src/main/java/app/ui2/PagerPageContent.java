@@ -46,7 +46,7 @@ public final class PagerPageContent implements O3.g {
         // Requires a non-empty history list, since size 0 still reads index 0.
         Work work = (Work) historyWorks.get(index);
         float density = this.itemWidth;
-        Modifier boxModifier = null;
+        c0.q_2 boxModifier = null;
         // Full width, with height taken from itemWidth, on a colorBlue background.
         c0.q_2 boxBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(c0.n_2.a, 1.0f), density), BrowseComposables.colorBlue, j0.K.a);
         composer.W(-938309783);

@@ -300,7 +300,7 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
         FeedCache(java.io.File(application.cacheDir, "home-feed"), 0), SearchRepository(api))
 
     init {
-        viewModelScope.launch(kotlinx.coroutines.Dispatchers.Main) { resumeViewModel.state.collect { ViewModelStateUpdater(this@PlayerViewModel, 0).e(it, null) } }
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.Main) { scheduleRefresh(this@PlayerViewModel as PlaybackViewModel) }
     }
 
     /** Loads the home feed of the current site again (the retry), keeping the shown feed until it arrives. */
@@ -374,6 +374,26 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
     @Suppress("UNCHECKED_CAST")
     suspend fun loadCached(): List<Topic>? = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
         OriginCacheLoader2(topicsController, ApiClient2.normalizeBase(serverUrl), null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<Topic>?)
+
+    // --- home4 ---
+    /** Applies a home state published by [resumeViewModel] (scheduleRefresh's collector): ViewModelStateUpdater kind 0. */
+    fun onRefreshUpdate(state: Any?) {
+        ViewModelStateUpdater(this, 0).e(state, null)
+    }
+
+    /** Loads the detail of each work in [ids] ahead of opening it (the permit each answer carries is kept by [api]); a failed one is skipped. */
+    fun preloadItems(ids: List<String>) {
+        viewModelScope.launch {
+            for (id in ids) {
+                try {
+                    api.fetchWork(id, false, false)
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (_: Exception) {
+                }
+            }
+        }
+    }
 }
 
 /** A theater feed as a section of [mode]: the featured work as banner, the cards as items. */

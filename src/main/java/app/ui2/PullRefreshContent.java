@@ -90,7 +90,7 @@ public final class PullRefreshContent implements O3.f_2 {
                 float zero = 0;
                 // All four elevation values are zero.
                 M.w0_2 elevation = M.r0_2.a(zero, zero, zero, zero, 0);
-                Y.a_2 headerContent = Composables.headerContent;
+                Y.a_2 headerContent = DetailComposables.pagingContent;
                 M.C0_2.b(onChange, modifier, null, containerColor, contentColor, elevation, null, headerContent, composer, 12610560);
             }
 

@@ -31,7 +31,7 @@ public final class ResumeBannerContent implements O3.e_2 {
                   p0.f_2 icon = T2.a_2.v();
                   // One of two fixed prefixes is chosen by notStarted and joined to the media
                   // title.
-                  String label = (this.item.notStarted ? "\u524d\u5f80\u64ad\u653e" : "\u7ee7\u7eed\u89c2\u770b") + "\uff1a" + this.item.media.title;
+                  String label = (this.item.positionMs <= 0L ? "\u524d\u5f80\u64ad\u653e" : "\u7ee7\u7eed\u89c2\u770b") + "\uff1a" + this.item.work.title;
                   long color = BrowseComposables.accentColor;
                   M.I0_2.b(icon, label, androidx.compose.foundation.layout.c_2.m(c0.n_2.a, 28), color, composer, 3456, 0);
                }
@@ -79,7 +79,7 @@ public final class ResumeBannerContent implements O3.e_2 {
                   u.l0_2 rowScope = u.l0_2.a;
                   PlaybackProgress progress = this.item;
                   // The cover gets a fixed 72 by 104 size beside the text column.
-                  ContentScreens2.CoverImage(progress.media, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.q(base, 72), 104), composer, 48);
+                  ContentScreens2.ItemThumbnail(progress.work, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.q(base, 72), 104), composer, 48);
                   c0.q_2 weighted = rowScope.b(base, true);
                   u.w_2 columnPolicy = u.u_2.a(u.j_2.g(9), c0.b_2.v, composer, 6);
                   int keyHash2 = composer.P;
@@ -100,14 +100,14 @@ public final class ResumeBannerContent implements O3.e_2 {
                      n.d_2.g(keyHash2, composer, keyHash2, setKeyHash);
                   }
                   Q.d_2.X(setModifier, composer, columnModifier);
-                  M.p3_2.b(progress.media.title, null, 0L, p4.l_2.w(18), null, P0.k_2.n, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120790);
+                  M.p3_2.b(progress.work.title, null, 0L, p4.l_2.w(18), null, P0.k_2.n, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120790);
                   // The subtitle joins the episode title to the watched position as formatted by
                   // formatDuration.
-                  String strFormatDuration = ScreenUiKt.formatDuration(progress.position);
-                  String subtitle = progress.episodeTitle + " \u00b7 \u5df2\u770b " + strFormatDuration;
+                  String strFormatDuration = ScreenUiKt.formatDuration(progress.positionMs);
+                  String subtitle = progress.episodeLabel + " \u00b7 \u5df2\u770b " + strFormatDuration;
                   long subtitleSize = p4.l_2.w(12);
                   M.p3_2.b(subtitle, null, BrowseComposables.mutedColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3456, 3120, 120818);
-                  ContentScreens2.WatchProgress(progress, composer, 0);
+                  ContentScreens2.ProgressBar(progress, composer, 0);
                   u.j0_2 actionPolicy = u.i0_2.b(u.j_2.g(4), verticalAlignment, composer, 54);
                   int keyHash3 = composer.P;
                   Q.h0_2 locals3 = composer.m();

@@ -5,5 +5,5 @@ package app.ui2
  */
 internal suspend fun scheduleRefresh(viewModel: PlaybackViewModel) {
     // Collecting a StateFlow never completes
-    viewModel.refreshSource.updates.collect { viewModel.onRefreshUpdate(it) }
+    viewModel.resumeViewModel.state.collect { viewModel.onRefreshUpdate(it) }
 }

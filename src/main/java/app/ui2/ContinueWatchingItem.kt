@@ -1,0 +1,37 @@
+package app.ui2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The home list's continue-watching row (EpisodeListBuilder, item "continue"): the resume banner of
+ * [progress] (ResumeBannerContent kind 0, icon and "继续观看：title", in the compact layout; else
+ * the full resume card), a click opens its work.
+ */
+class ContinueWatchingItem(
+    private val vm: PlaybackViewModel,
+    private val progress: PlaybackProgress,
+    private val compact: Boolean,
+    private val kind: Int,
+) : O3.f_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(obj: Any?, obj2: Any?, obj3: Any?): Any? {
+        (row as Function3<ContinueWatchingItem, Composer, Int, Unit>).invoke(this, obj2 as Composer, 0)
+        return A3.p_2.a
+    }
+
+    private companion object {
+        val row: @Composable (ContinueWatchingItem) -> Unit = { item ->
+            Box(Modifier.fillMaxWidth().clickable { NavigationCallback(item.vm, item.progress.work, 0).b() }
+                .padding(horizontal = 16.dp, vertical = 4.dp)) {
+                ResumeBannerContent(item.progress, if (item.compact) 0 else 1).j(Q.p_2.of(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
+    }
+}
