@@ -10,24 +10,50 @@ import org.json.JSONObject;
 /**
  * Transforms selected by index. Index 5 writes one progress record as JSON for LibraryStore: the
  * work's JSON is taken from the previous save's map (tracker.a) when the same work was written
- * then, else made by serializer, and kept in map for the next save.
+ * then, else made by serializer, and kept in map for the next save. Index 9 picks the stored
+ * orientation entries (Long times) of one episode in CoverCache's preferences: the key is the
+ * episode's prefix plus the hash of sourceId, or any key with the prefix when sourceId is null.
  */
 public final class ActionDispatcher implements O3.c_2 {
     public final U.e_2 tracker;
     public final O3.c_2 serializer;
     public final HashMap map;
     public final int index;
+    public final String sourceId;
+    public final String prefix;
+    public final app.sync.CoverCache cache;
 
     public ActionDispatcher(U.e_2 tracker, app.playback.DispatchFunction serializer, HashMap map, int index) {
         this.tracker = tracker;
         this.serializer = serializer;
         this.map = map;
         this.index = index;
+        this.sourceId = null;
+        this.prefix = null;
+        this.cache = null;
+    }
+
+    public ActionDispatcher(String sourceId, String prefix, app.sync.CoverCache cache, int index) {
+        this.tracker = null;
+        this.serializer = null;
+        this.map = null;
+        this.sourceId = sourceId;
+        this.prefix = prefix;
+        this.cache = cache;
+        this.index = index;
     }
 
     @Override
     public final Object a(Object value) {
         switch (this.index) {
+            case 9: {
+                Map.Entry entry = (Map.Entry) value;
+                String key = (String) entry.getKey();
+                if (!(entry.getValue() instanceof Long) || !key.startsWith(this.prefix)) {
+                    return false;
+                }
+                return this.sourceId == null || key.equals(this.prefix + app.sync.CoverCache.hashKey(this.sourceId));
+            }
             default:
                 PlaybackProgress progress = (PlaybackProgress) value;
                 Object workJson = ((Map) this.tracker.a).get(progress.work);

@@ -710,7 +710,7 @@ public class ResourceBridge implements ManifestParser, Converter, DataFlow, Stro
       byte[] bytes = "free".getBytes(TextEncodings.UTF8);
       Checks.checkValue(bytes, "getBytes(...)");
       // overwrite the box type with "free"
-      int position = box.offset + 4;
+      int position = box.start + 4;
       ArrayCopy.copyInto(bytes, (byte[]) this.payload, position, 0, 0, 12);
    }
 

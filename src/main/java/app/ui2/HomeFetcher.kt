@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.sync.CoverCache
 import app.ui2.HomeData
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.ensureActive

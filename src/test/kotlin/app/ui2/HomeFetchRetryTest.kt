@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 // The compact home request (HomeFetcher with CoverCache as its callback) under JsonFetchRetry:
-// one retry after a 502/503/504 without Retry-After or after an IOException (a body without
-// sections is one); other statuses and a Retry-After hint reach the caller at once.
+// one retry after a 502/503/504 without Retry-After or after an IOException; a body without
+// sections (UnavailableException), other statuses and a Retry-After hint reach the caller at once.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HomeFetchRetryTest {
@@ -51,10 +51,14 @@ class HomeFetchRetryTest {
     }
 
     @Test
-    fun aBodyWithoutSectionsIsAnIOExceptionAndIsRetried() {
+    fun aBodyWithoutSectionsIsUnavailableAndNotRetried() {
         val base = serve(Triple(200, "{}", null), Triple(200, """{"sections":[]}""", null))
-        assertEquals(0, fetch(base).getJSONArray("sections").length())
-        assertEquals(2, calls.get())
+        try {
+            fetch(base)
+            fail()
+        } catch (e: UnavailableException) {
+        }
+        assertEquals(1, calls.get())
     }
 
     @Test
