@@ -46,7 +46,7 @@ public final class ApplySourceSelection extends G3.j_2 implements O3.e_2 {
       // Any Throwable from apply is caught, wrapped with p4.d_2.w and returned inside A3.k_2
       // instead of thrown, so callers have to check the result to see a failure.
       try {
-         viewModel.theaterDirectory.apply(topic, sources);
+         viewModel.theaterDirectory.saveCovers(topic, sources);
          outcome = A3.p_2.a;
       } catch (Throwable error) {
          outcome = p4.d_2.w(error);

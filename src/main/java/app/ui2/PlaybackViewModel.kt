@@ -1419,4 +1419,18 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     /** The theater page's close button (a bound reference by its JVM name): closes the open theater. */
     @JvmName("closeTheater\$app_release")
     fun closeTheater() = clearQuery()
+
+    // --- bridge ---
+    /** The theater directory's covers on disk (app.sync.CoverCache over an AtomicFile: origin, savedAt, covers; read back for 15 minutes). */
+    @JvmField
+    val theaterDirectory = app.sync.CoverCache(java.io.File(application.cacheDir, "theater_directory.json"))
+
+    /** Which orientation each episode's sources played in (app.sync.CoverCache over preferences: signed times by hashed episode and source). */
+    @JvmField
+    val orientationExceptions = app.sync.CoverCache(application.getSharedPreferences("orientation_exceptions", Context.MODE_PRIVATE))
+
+    /** Shows [text] as a short Android toast. */
+    fun showToast(text: String) {
+        android.widget.Toast.makeText(getApplication(), text, android.widget.Toast.LENGTH_SHORT).show()
+    }
 }

@@ -126,7 +126,7 @@ public final class PlayerListener implements A1.d0_2 {
                 if (playing != null) {
                     episodes = playing.episodes;
                 }
-                nextEpisode = MediaParser.findNextEpisode(episodes == null ? B3.w_2.j : episodes, current);
+                nextEpisode = MediaParser.findNextEpisode(episodes == null ? (List) B3.w_2.j : episodes, current);
             }
             // onQueueFinished runs only when no next episode exists. A next episode that cannot
             // auto-play leaves playback stopped without it.
@@ -337,7 +337,7 @@ public final class PlayerListener implements A1.d0_2 {
                 // The failing URL is remembered only when no failure or resume is pending. This
                 // keeps it from being picked again as a candidate. handlePlayError runs either
                 // way.
-                if ((issue.kind == expired || candidate) && vm.playFailure == null && vm.resumeItem == null && !vm.resumeStore.active && source != null) {
+                if ((issue.kind == expired || candidate) && vm.playFailure == null && vm.resumeItem == null && !vm.awaitingResume && source != null) {
                     warmed.add(source.url);
                 }
                 vm.handlePlayError(issue);
