@@ -1408,7 +1408,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
      * (application, this) builds the same.
      */
     @JvmField
-    val preloadManager: Lazy<PlayerPreloader> = lazy { PlayerPreloader(getApplication(), CollectionContent(this, 1)) }
+    val preloadManager: Lazy<PlayerPreloader> = lazy { AppComponentProvider(getApplication(), this).b() as PlayerPreloader }
 
     // --- topics3 ---
     /** The theater directory's covers as last loaded (GET /api/micro-theater); the theaters row draws their badges. */
