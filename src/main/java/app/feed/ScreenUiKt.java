@@ -53,6 +53,11 @@ public final class ScreenUiKt {
         FeedScreensKt.TheaterList(vm, scrollState, theaters, composer, changed);
     }
 
+    /** The episode picker of a work (EpisodePickerKt.EpisodePickerSheet). */
+    public static final void showEpisodeSheet(app.ui2.Work work, String currentId, java.util.List episodes, O3.a_2 onDismiss, String progress, String hintLabel, boolean highlighted, boolean showHint, O3.c_2 onSelect, Q.p_2 composer, int changed) {
+        EpisodePickerKt.EpisodePickerSheet(work, currentId, episodes, onDismiss, progress, hintLabel, highlighted, showHint, onSelect, composer, changed);
+    }
+
     /** The topics as a row of chips (FeedScreensKt.TopicChips). */
     public static final void showTopicChips(app.ui2.PlaybackViewModel vm, foundation.ContentState state, java.util.List topics, Q.p_2 composer, int changed) {
         FeedScreensKt.TopicChips(vm, state, topics, composer, changed);

@@ -240,6 +240,13 @@ class ApiClient2(
         return CachedOrientationLookup(this, "$base/", work.sourceId, portrait).run(base)
     }
 
+    /** GET [key] on the current site as JSON (RepositoryContinuation's fetch); [force] skips a value still in the cache. */
+    suspend fun fetch(key: String, force: Boolean): JSONObject =
+        fetchJson(normalizeBase(baseUrlProvider()), key, cached = !force)
+
+    /** GET [base] + [path] with playback [permit] (or none), uncached (RequestContinuation's request). */
+    suspend fun request(base: String, path: String, permit: String?): JSONObject = get(base, path, permit)
+
     private suspend fun get(base: String, path: String, permit: String?): JSONObject =
         withContext(Dispatchers.IO) { JsonHttpRequest(this, base, path, permit) }
 

@@ -33,7 +33,7 @@ public final class AutoLoadEffect extends G3.j_2 implements O3.e_2 {
         p4.d_2.N(arg9);
         if (this.enabled) {
             PlayerViewModel model = this.model;
-            if (model.active && model.networkMonitor.isAvailable()) {
+            if (model.active && model.networkMonitor.isOnline()) {
                 Y3.e0_2 job = model.autoLoadJob;
                 // Start a new load only when none is running.
                 if (job == null || !job.b()) {
