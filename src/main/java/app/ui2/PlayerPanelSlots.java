@@ -12,6 +12,11 @@ public final class PlayerPanelSlots implements O3.e_2 {
     public static final PlayerPanelSlots allTheaters = new PlayerPanelSlots(5);
     public static final PlayerPanelSlots backButton = new PlayerPanelSlots(6);
     public static final PlayerPanelSlots allFilter = new PlayerPanelSlots(7);
+    /** Button labels of the update and playback-retry panels (ComposableCache2). */
+    public static final PlayerPanelSlots closeUpdatePanel = new PlayerPanelSlots(8);
+    public static final PlayerPanelSlots closeUpdate = new PlayerPanelSlots(9);
+    public static final PlayerPanelSlots retryPlayback = new PlayerPanelSlots(10);
+    public static final PlayerPanelSlots closeRetry = new PlayerPanelSlots(11);
 
     public final int index;
 
@@ -41,6 +46,10 @@ public final class PlayerPanelSlots implements O3.e_2 {
             case 5:
             case 6:
             case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
                 if ((((Number) b).intValue() & 3) == 2 && composer.B()) {
                     composer.Q();
                 } else {
@@ -66,6 +75,12 @@ public final class PlayerPanelSlots implements O3.e_2 {
                 return "\u5168\u90e8\u5267\u573a";
             case 6:
                 return "\u8fd4\u56de";
+            case 8:
+            case 9:
+            case 11:
+                return "\u5173\u95ed";
+            case 10:
+                return "\u91cd\u8bd5";
             default:
                 return "\u5168\u90e8";
         }
