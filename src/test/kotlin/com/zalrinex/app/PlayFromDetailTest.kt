@@ -1,0 +1,121 @@
+package com.zalrinex.app
+
+import android.content.pm.PackageManager
+import android.content.res.Configuration
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import server.LocalServer
+
+// Playback from the start (J19, J22): home card -> 作品详情 -> 立即播放 plays the work's first episode
+// from the local server; the activity builds its PiP params from the playing state and mirrors PiP
+// into the playback lock.
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class PlayFromDetailTest {
+    init {
+        LocalServer.start()
+    }
+
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun freshProcessState() {
+        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+            .apply { isAccessible = true }.set(null, null)
+    }
+
+    @After
+    fun release() {
+        if (::activity.isInitialized) activity.mainViewModel.resetPlayer(true)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun idle(ms: Long, done: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + ms
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun visit(n: SemanticsNode) {
+            if (!n.layoutInfo.isPlaced && n.children.isNotEmpty()) return
+            out += n
+            n.children.forEach(::visit)
+        }
+        fun walk(v: View) {
+            if (v is ViewRootForTest) visit(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+
+    private fun text(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ").orEmpty()
+
+    private fun click(label: String) {
+        idle(5_000) { nodes().any { text(it).contains(label) } }
+        val node = nodes().first { text(it).contains(label) }
+        generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
+    }
+
+    private fun playFromDetail(): app.ui2.PlaybackViewModel {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.mainViewModel
+        click("山海长歌")
+        click("立即播放")
+        idle(10_000) { vm.player?.isPlaying == true || vm.error != null }
+        return vm
+    }
+
+    @Test
+    fun playNowPlaysTheFirstEpisodeFromTheServer() {
+        val vm = playFromDetail()
+        assertNull(vm.error)
+        val first = (vm.currentWork!!.episodes as List<*>).first() as app.ui2.Episode
+        assertEquals(first.id, vm.getCurrentEpisode()?.id)
+        assertTrue(vm.getMediaUrl(), vm.getMediaUrl().contains("/media/episodes/"))
+        assertTrue(vm.isInPlayback())
+        assertNull(vm.player!!.playerError)
+        // The playing state the activity reads (the listener's isPlaying mirror).
+        assertTrue(vm.isShortOrientation)
+    }
+
+    @Test
+    fun pipParamsFollowThePlayingStateAndPipMirrorsTheLock() {
+        shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>().packageManager)
+            .setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
+        val vm = playFromDetail()
+        vm.pipEnabled.value = true
+        assertTrue(activity.buildPipParams().isAutoEnterEnabled)
+        vm.pipEnabled.value = false
+        assertFalse(activity.buildPipParams().isAutoEnterEnabled)
+        activity.onPictureInPictureModeChanged(true, Configuration(activity.resources.configuration))
+        assertTrue(vm.isInPictureInPicture())
+        activity.onPictureInPictureModeChanged(false, Configuration(activity.resources.configuration))
+        assertFalse(vm.isInPictureInPicture())
+        assertNotNull(vm.player)
+    }
+}
