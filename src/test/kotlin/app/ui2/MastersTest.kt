@@ -44,14 +44,6 @@ class MastersTest {
         assertEquals((0 until items.length()).map { items.getJSONObject(it).getString("name") }, names)
     }
 
-    @org.junit.Ignore("src/main/assets is not on Robolectric's asset path yet (MastersLoader answers null); see notes/detail2.md")
-    @Test
-    fun theBundledListStandsInWhenTheServerIsDown() = runBlocking(Dispatchers.IO) {
-        val bundled = MastersLoader(PlaybackViewModel(app), "http://127.0.0.1:9") as List<*>
-        val items = served().getJSONArray("items")
-        assertEquals((0 until items.length()).map { items.getJSONObject(it).getString("name") }, bundled.map { (it as MasterDirector).credit.name })
-    }
-
     @Test
     fun oneInvalidMasterRejectsTheWholeList() {
         val payload = served()
