@@ -1,4 +1,4 @@
-// Stands for androidx.media3.common.BasePlayer (shrunk name A1.g; A = isPlaying, h0 = getPlayerError, j = play), forwarding to a real player.
+// Stands for androidx.media3.common.BasePlayer (shrunk name A1.g; A = isPlaying, J = getPlayWhenReady, h0 = getPlayerError, j = play), forwarding to a real player.
 package A1;
 
 import androidx.media3.common.ForwardingPlayer;
@@ -15,6 +15,11 @@ public abstract class g extends ForwardingPlayer {
 
     public final Y_2 h0() {
         return Y_2.of(getPlayerError());
+    }
+
+    /** getPlayWhenReady(). */
+    public final boolean J() {
+        return getPlayWhenReady();
     }
 
     public final void j() {

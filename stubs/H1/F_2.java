@@ -1,4 +1,4 @@
-// Stands for androidx.media3.exoplayer.ExoPlayerImpl (shrunk name H1.F_2), forwarding to a real ExoPlayer built from the builder. R8 inlined its fields into reads, kept current here: f0 = videoSize, h0.f = playbackInfo's error, l = listeners, A = audioBecomingNoisyManager, d0 = released, X = volume.
+// Stands for androidx.media3.exoplayer.ExoPlayerImpl (shrunk name H1.F_2; v = getTotalBufferedDuration), forwarding to a real ExoPlayer built from the builder. R8 inlined its fields into reads, kept current here: f0 = videoSize, h0.f = playbackInfo's error, l = listeners, A = audioBecomingNoisyManager, d0 = released, X = volume.
 package H1;
 
 import android.os.Looper;
@@ -62,6 +62,11 @@ public final class F_2 extends A1.g implements ExoPlayer {
 
     public final long a0() {
         return exo.getCurrentPosition();
+    }
+
+    /** getTotalBufferedDuration(). */
+    public final long v() {
+        return exo.getTotalBufferedDuration();
     }
 
     public final long B0() {

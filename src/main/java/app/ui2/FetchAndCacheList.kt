@@ -6,7 +6,7 @@ import kotlinx.coroutines.ensureActive
 /**
  * 拉取片源列表；满足条件时，按 [singleItem] 记下待播放的首个片源，或预热首个片源。
  */
-private suspend fun fetchAndCacheList(
+internal suspend fun fetchAndCacheList(
     owner: PlaybackViewModel,
     task: Work?,
     source: Episode?,
@@ -19,7 +19,7 @@ private suspend fun fetchAndCacheList(
     val sourceId = request?.sourceId
     val online = owner.networkMonitor.currentState()
     val sourceKey = request?.sourceKey
-    val list = api.fetchSources(task, source, sourceId, online, sourceKey)
+    val list = api.fetchMatchingSources(task ?: return emptyList(), source ?: return emptyList(), sourceId, online, sourceKey)
     // Stops here if cancelled during the fetch, so a cancelled call never records a pending seek
     // or warm-up.
     coroutineContext.ensureActive()
@@ -27,13 +27,13 @@ private suspend fun fetchAndCacheList(
     // goes further.
     if (!forceCache || !owner.playbackSession.contains(cacheKey) ||
         owner.playbackSession.entry?.claimed != false ||
-        !owner.active || !owner.networkMonitor.isConnected || request != null || list.isEmpty()
+        !owner.active || !owner.networkMonitor.isOnline() || request != null || list.isEmpty()
     ) {
         return list
     }
     if (singleItem) {
         val src = list.first()
-        owner.pendingSeekRequest = Pair(cacheKey, src)
+        owner.pendingWarmup = Pair(cacheKey, src)
         return list
     }
     // 8L shl 20 is 8,388,608 bytes, i.e. 8 MiB.

@@ -26,8 +26,8 @@ public final class LaunchIncrementAction implements O3.a_2 {
         objectState.k(objectState.j() + 1);
         y.d_2 sectionState = this.section;
         PlaybackViewModel playbackViewModel = this.viewModel;
-        NextIndexSwitcher nextIndexSwitcher = new NextIndexSwitcher(this.index, sectionState, playbackViewModel, null);
-        Y3.y_2.s(this.scope, null, null, nextIndexSwitcher, 3);
+        NextIndexSwitcher nextIndexSwitcher = new NextIndexSwitcher(this.index, sectionState, playbackViewModel);
+        Y3.y_2.s(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> nextIndexSwitcher.switchPage((kotlin.coroutines.Continuation) continuation), 3);
         return A3.p_2.a;
     }
 }

@@ -49,6 +49,13 @@ object PageAnalytics {
         }
     }
 
+    /** Reports [event] to [path] of the site [site] (through the app's routing). */
+    suspend fun postEvent(site: String, path: String, event: String) {
+        val app = application ?: return
+        val body = JSONObject().put("event", event).toString()
+        app.jsonClient.value.fetchWithFallback(site) { origin -> post(origin, path, body) }
+    }
+
     private fun post(origin: String, path: String, body: String) {
         val request = Request.Builder().url(origin + path)
             .header("Accept", "application/json")

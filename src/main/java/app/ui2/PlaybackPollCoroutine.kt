@@ -8,42 +8,42 @@ import kotlinx.coroutines.isActive
 /** Polls playback every 500 ms while [scope] is active: tracks progress, preloads the next episode and watches for stalls. */
 suspend fun runPlaybackPoll(player: PlaybackViewModel, scope: CoroutineScope) {
     while (scope.isActive) {
-        if (player.isWorkLoading()) {
+        if (player.isWorkLoading) {
             // Negative positions are clamped to 0 so the comparisons below start from zero.
             val currentPositionMs = (player.player as H1.F_2).a0().coerceAtLeast(0L)
             // Progress means more than 50 ms past the previous poll. At 1x speed, a 500 ms poll
             // normally moves about 500 ms.
             val hasAdvanced = (player.player as A1.g).J() && currentPositionMs > player.lastPositionMs + 50
-            val retryPolicy = player.retryPolicy
-            if (hasAdvanced && player.pendingSection() == null) {
-                if (player.currentEpisodeOrNull() != null && !player.hasPendingPlay && player.playFailure == null) {
+            val retryPolicy = player.retryCounter
+            if (hasAdvanced && player.pendingResume == null) {
+                if (player.getCurrentEpisode() != null && !player.hasPendingPlay && player.playFailure == null) {
                     player.playMessages.clear()
-                    val started = PlayState.PLAY_STARTED
+                    val started = ReportEvent.PLAY_STARTED
                     // Once playFailure holds PLAY_STARTED, the guard above fails, so play_started
                     // is reported once per play.
                     if (player.playFailure == null) {
                         player.playFailure = started
-                        PlayEventReporter.report(player.origin(), "/client/android/play", "play_started")
+                        PlayEventReporter.report(player.currentUrl(), "/client/android/play", "play_started")
                     }
                 }
-                PlaybackViewModel.setPlaybackLocked(player, true, false, false, 6)
+                player.setPlaybackLocked(true)
                 // Reset the retry count once playback has kept advancing for 10 s
                 val now = SystemClock.elapsedRealtime()
-                val stableSince = retryPolicy.stableSince
+                val stableSince = retryPolicy.pending as Long?
                 if (stableSince == null) {
-                    retryPolicy.stableSince = now
+                    retryPolicy.pending = now
                 } else if (now - stableSince >= 10_000L) {
                     retryPolicy.count = 0
-                    retryPolicy.stableSince = null
+                    retryPolicy.pending = null
                 }
             } else {
                 // Any poll without progress restarts the 10 s stability window.
-                retryPolicy.stableSince = null
+                retryPolicy.pending = null
             }
             player.lastPositionMs = currentPositionMs
             val work = player.currentWork()
-            val episode = player.selectedEpisode()
-            val speed = (player.player as H1.F_2).f().a
+            val episode = player.selectedEpisode
+            val speed = (player.player as H1.F_2).playbackParameters.speed
             val bufferedMs = (player.player as H1.F_2).v()
 
             val canAutoNext = player.autoNextEnabled.value == true && !player.autoNextBlocked() && work != null && work.isSeries()
@@ -57,7 +57,7 @@ suspend fun runPlaybackPoll(player: PlaybackViewModel, scope: CoroutineScope) {
                 false
             }
 
-            if (player.awaitingPreloadSwitch && episode?.id == player.preloadedEpisodeId && player.playbackRequested()) {
+            if (player.awaitingPreloadSwitch && episode?.id == player.preloadedEpisodeId && player.isPlayRequested()) {
                 player.completePreloadSwitch()
             }
 
@@ -75,18 +75,18 @@ suspend fun runPlaybackPoll(player: PlaybackViewModel, scope: CoroutineScope) {
             }
 
             val networkMonitor = player.networkMonitor
-            if (hasAdvanced && player.autoNextPending && player.pendingSection() == null && networkMonitor.isUnmetered()) {
+            if (hasAdvanced && player.autoPlay && player.pendingResume == null && networkMonitor.isHighBandwidth()) {
                 if ((startedEarly || nearEnd) && work != null && episode != null) {
                     val preloadedId = player.preloadedEpisodeId
                     val episodeId = episode.id
                     // preloadedEpisodeId records the current episode, so each episode triggers at
                     // most one preload.
                     if (preloadedId != episodeId) {
-                        val nextEp = ServerEndpoint.findNextEpisode(work.episodes, episode)
+                        val nextEp = MediaParser.findNextEpisode(work.episodes as List<Episode>, episode)
                         if (nextEp != null) {
                             player.preloadedEpisodeId = episodeId
                             // Early starts preload immediately; near-end preloads wait 350 ms.
-                            PlaybackViewModel.preloadNextEpisode(player, work, nextEp, if (startedEarly) 0L else 350L, startedEarly, 4)
+                            player.preloadNextEpisode(work, nextEp, if (startedEarly) 0L else 350L, startedEarly)
                         }
                     }
                 }
@@ -107,7 +107,7 @@ suspend fun runPlaybackPoll(player: PlaybackViewModel, scope: CoroutineScope) {
                                 val config = preloadGate.config
                                 if (config != null && !config.disabled) {
                                     // Warms up at most 4 MiB (4194304 bytes).
-                                    player.preloadWarmer.value.warmUp(key, source, 4L * 1024 * 1024)
+                                    player.preloadManager.value.warmUp(key, source, 4L * 1024 * 1024)
                                 }
                             }
                         }
@@ -115,19 +115,19 @@ suspend fun runPlaybackPoll(player: PlaybackViewModel, scope: CoroutineScope) {
                 }
             }
 
-            if (player.pendingSection() == null) {
-                player.seekTo(currentPositionMs)
+            if (player.pendingResume == null) {
+                player.positionMs.k(currentPositionMs)
                 val durationMs = (player.player as H1.F_2).B0().takeIf { it > 0L }
-                player.positionCounter.k(durationMs ?: 0L)
+                player.durationMs.k(durationMs ?: 0L)
             }
 
             // Uses wall-clock time, unlike the elapsedRealtime timers in this loop.
-            if (System.currentTimeMillis() - player.lastRefreshTime > 5_000L) {
-                PlaybackViewModel.stopAndClear(player)
+            if (System.currentTimeMillis() - player.progressSavedAt.j() > 5_000L) {
+                player.savePlayingProgress()
             }
             // Stall watchdog: report an error after 20 s without progress
-            if (player.isPlayerReady() && player.autoNextPending && player.pendingSection() == null &&
-                (player.isPlaying() || player.playbackRequested())
+            if (player.isPreparing && player.autoPlay && player.pendingResume == null &&
+                (player.isPlaying || player.isPlayRequested())
             ) {
                 val now = SystemClock.elapsedRealtime()
                 // Marks when these conditions first held; it is cleared only when they stop
@@ -137,7 +137,7 @@ suspend fun runPlaybackPoll(player: PlaybackViewModel, scope: CoroutineScope) {
                 }
                 val lastCheck = player.lastPositionCheck
                 if (now - (lastCheck ?: now) >= 20_000L) {
-                    player.handlePlayError(ServerEndpoint.toPlaybackError(2002, null, !networkMonitor.isOnline(), false, 10))
+                    player.handlePlayError(MediaParser.toPlaybackError(2002, null, !networkMonitor.isOnline(), false, 10))
                 }
             } else {
                 player.lastPositionCheck = null

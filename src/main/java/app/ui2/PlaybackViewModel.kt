@@ -86,7 +86,11 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     private var resumeDirty = false
 
     override var player: ExoPlayer? = null
-        private set
+        private set(value) {
+            field = value
+            // The playback poll reads the player: it stops with it.
+            if (value == null) stopPlaybackPoll()
+        }
 
     override val isPlaying: Boolean get() = player?.isPlaying == true
 
@@ -811,7 +815,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
 
     fun isInPipMode(): Boolean = isInPictureInPicture()
     fun setPlaybackLocked(locked: Boolean) {
-        playbackLocked.value = locked
+        playbackHeld = locked
     }
 
     fun loadRecommendations(force: Boolean) = loadDetailRecommendations(force)
@@ -1241,6 +1245,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         currentWorkTitle = source.id
         warmedUrls.remove(source.url)
         val p = player ?: buildPlayer().also { player = it }
+        startPlaybackPoll()
         p.setMediaItem(androidx.media3.common.MediaItem.fromUri(source.url), resume?.positionMs ?: 0L)
         p.setPlaybackSpeed(playbackSpeed.j())
         p.prepare()
@@ -1254,13 +1259,14 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
      * factory (EpisodeSourceCache), whose errors show as the playback error, and whose end plays
      * the next episode when auto-next is on.
      */
-    private fun buildPlayer(): ExoPlayer = ExoPlayer.Builder(getApplication<Application>())
-        .setMediaSourceFactory(androidx.media3.exoplayer.source.DefaultMediaSourceFactory(preloadManager.value.httpFactory))
-        .build().also { p ->
+    private fun buildPlayer(): ExoPlayer = H1.F_2(H1.q_2(getApplication<Application>()).also { builder ->
+        builder.d = com.google.common.base.Supplier { androidx.media3.exoplayer.source.DefaultMediaSourceFactory(preloadManager.value.httpFactory) }
+    }).also { p ->
         p.addListener(object : Player.Listener {
             override fun onPlaybackStateChanged(state: Int) {
                 if (state == Player.STATE_READY) durationMs.k(p.duration.coerceAtLeast(0L))
                 if (state == Player.STATE_ENDED) {
+                    releasePreloadWait()
                     onPlaybackEnded()
                     if (autoNext.value) tryAutoAdvance() else onQueueFinished()
                 }
@@ -1419,4 +1425,93 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     /** The theater page's close button (a bound reference by its JVM name): closes the open theater. */
     @JvmName("closeTheater\$app_release")
     fun closeTheater() = clearQuery()
+
+    // --- player4 ---
+    /** The player's position at the last playback poll (runPlaybackPoll), ms. */
+    @JvmField
+    var lastPositionMs = 0L
+
+    /** Messages of the play being started; cleared once it plays. */
+    @JvmField
+    val playMessages = androidx.compose.runtime.mutableStateListOf<String>()
+
+    /** The player holds playback (set while it advances, released by a pause). */
+    @JvmField
+    var playbackHeld = false
+
+    /** Auto-next is held back while the next episode is already loading. */
+    fun autoNextBlocked(): Boolean = nextEpisodeLoading.value
+
+    /** The episode during which the next one was preloaded, and whether a switch to it waits. */
+    @JvmField
+    var preloadedEpisodeId: String? = null
+    @JvmField
+    var awaitingPreloadSwitch = false
+
+    /** The switch to the preloaded episode is done. */
+    fun completePreloadSwitch() {
+        awaitingPreloadSwitch = false
+    }
+
+    /** Preloading the next episode when near the end of the current one. */
+    @JvmField
+    val nearEndPreloadEnabled = mutableStateOf(true)
+
+    /** The first source of the preloaded episode, to warm up once the current one has buffered enough. */
+    @JvmField
+    var pendingWarmup: Pair<PreparationKey, Source>? = null
+
+    /** Which warm-ups may run (each key once). */
+    @JvmField
+    val preloadGate = PreloadGate()
+
+    /** When the stall watchdog's conditions first held (elapsedRealtime), or null. */
+    @JvmField
+    var lastPositionCheck: Long? = null
+
+    /** Saves the playing episode's progress (the poll does so every 5 s). */
+    fun savePlayingProgress() {
+        saveProgress()
+        progressSavedAt.k(System.currentTimeMillis())
+    }
+
+    /** Completed when the playing episode ends: a waiting preload fetches at once. */
+    private var preloadSignal = kotlinx.coroutines.CompletableDeferred<Any?>()
+    private var preloadJob: Job? = null
+
+    /**
+     * Preloads [next] of [work] after [delayMs] (or once the current episode ends): its sources are
+     * kept unclaimed in [playbackSession] under its key; [early] keeps the first source as
+     * [pendingWarmup], else it is warmed up at once.
+     */
+    fun preloadNextEpisode(work: Work, next: Episode, delayMs: Long, early: Boolean) {
+        val key = PreparationKey(serverUrl, work.sourceId, next.id, next.version, null, 0)
+        playbackSession.put(key, emptyList(), false)
+        preloadJob?.cancel()
+        preloadSignal = kotlinx.coroutines.CompletableDeferred()
+        val signal = Y3.m_2(preloadSignal)
+        preloadJob = viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val sources = DelayedAction(signal, FetchAndCacheList(this@PlaybackViewModel, work, next, null, true, key, early), delayMs) as List<Source>
+            if (playbackSession.entry?.let { it.key == key && !it.claimed } == true) playbackSession.put(key, sources, false)
+        }
+    }
+
+    /** Ends the wait of a pending preload (the playing episode ended). */
+    fun releasePreloadWait() {
+        preloadSignal.complete(Unit)
+    }
+
+    private var pollJob: Job? = null
+
+    private fun stopPlaybackPoll() {
+        pollJob?.cancel()
+        pollJob = null
+    }
+
+    /** Starts the playback poll (runPlaybackPoll) once, with the player. */
+    fun startPlaybackPoll() {
+        if (pollJob?.isActive == true) return
+        pollJob = viewModelScope.launch { runPlaybackPoll(this@PlaybackViewModel, this) }
+    }
 }

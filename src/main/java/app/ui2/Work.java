@@ -164,6 +164,11 @@ public final class Work {
         return this.sourceId;
     }
 
+    /** A series: more than one episode. */
+    public final boolean isSeries() {
+        return episodes != null && episodes.size() > 1;
+    }
+
     public final boolean isShortDrama() {
         String categoryId = this.categoryId;
         if (P3.j_2.a(categoryId, "5")) {
