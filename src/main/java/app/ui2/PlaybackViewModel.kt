@@ -992,7 +992,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     fun buildPlaybackKey(work: Work): String = work.sourceId + ":" + (getCurrentEpisode()?.id ?: "")
 
     /** The source the player plays, or null. */
-    fun getPlayingItem(): PlayingItem? = selectedSource?.let { PlayingItem(it) }
+    fun getPlayingItem(): PlayingItem? = selectedSource?.let { PlayingItem(it.id) }
 
     /** The home spotlight stops advancing while the activity is stopped or a work is open in the player. */
     fun isPaused(): Boolean = !active || isWorkLoading

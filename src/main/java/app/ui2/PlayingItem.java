@@ -2,11 +2,11 @@ package app.ui2;
 
 import java.util.Objects;
 
-/** What the player is playing: the source in use. */
+/** What the player is playing: the id of the source in use. */
 public final class PlayingItem {
-    public final Source source;
+    public final String source;
 
-    public PlayingItem(Source source) {
+    public PlayingItem(String source) {
         this.source = source;
     }
 

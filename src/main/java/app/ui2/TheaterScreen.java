@@ -6,7 +6,6 @@ import app.callbacks.ActivityCallback;
 import app.images.ImageLoaders;
 import app.overlay.PlayerInfo;
 import app.feed.ContentScreens2;
-import app.player.PlayerPanel;
 import app.player.StateReaders;
 import app.refs.MethodRef;
 
@@ -23,7 +22,7 @@ public final class TheaterScreen implements O3.e_2 {
     public final MainActivity activity;
     public final PlaybackViewModel viewModel;
     public final boolean showPlayer;
-    public final PlaybackRequest playerConfig;
+    public final DanmuPack playerConfig;
     public final PlaybackPolicy flags;
     public final boolean isFullscreen;
     public final boolean showOverlay;
@@ -47,7 +46,7 @@ public final class TheaterScreen implements O3.e_2 {
     public final boolean isPlayerReady;
     public final Q.X_2 selectionState;
 
-    public TheaterScreen(MainActivity activity, PlaybackViewModel viewModel, boolean showPlayer, PlaybackRequest playerConfig, PlaybackPolicy flags, boolean isFullscreen, boolean showOverlay, O3.c_2 onBack, boolean hasPending, O3.a_2 onRetry, Y.a_2 overlayContent, boolean showErrorScreen, boolean isExpanded, boolean isLocked, O3.a_2 onDismissRequest, Q.X_2 expandedState, Q.X_2 filterState, O3.a_2 onClose, boolean isVisible, Q.X_2 loadingState, Q.X_2 errorState, Q.X_2 emptyState, Q.X_2 offlineState, Q.X_2 pendingState, boolean isPlayerReady, Q.X_2 selectionState) {
+    public TheaterScreen(MainActivity activity, PlaybackViewModel viewModel, boolean showPlayer, DanmuPack playerConfig, PlaybackPolicy flags, boolean isFullscreen, boolean showOverlay, O3.c_2 onBack, boolean hasPending, O3.a_2 onRetry, Y.a_2 overlayContent, boolean showErrorScreen, boolean isExpanded, boolean isLocked, O3.a_2 onDismissRequest, Q.X_2 expandedState, Q.X_2 filterState, O3.a_2 onClose, boolean isVisible, Q.X_2 loadingState, Q.X_2 errorState, Q.X_2 emptyState, Q.X_2 offlineState, Q.X_2 pendingState, boolean isPlayerReady, Q.X_2 selectionState) {
         this.activity = activity;
         this.viewModel = viewModel;
         this.showPlayer = showPlayer;
@@ -168,13 +167,13 @@ public final class TheaterScreen implements O3.e_2 {
             boolean showPlayer = this.showPlayer;
             boolean isFullscreen = this.isFullscreen;
             if (showPlayer) {
-                PlaybackRequest request = this.playerConfig;
+                DanmuPack request = this.playerConfig;
                 // The inline overlay needs a request, a policy that allows overlays, and a
                 // non-fullscreen layout. In fullscreen it is left out entirely.
-                if (request != null && this.flags.allowsOverlay() && !isFullscreen) {
+                if (request != null && this.flags.isEnabled() && !isFullscreen) {
                     ExoPlayer player = playbackViewModel.getPlayer();
                     PlayingItem playingItem = playbackViewModel.getPlayingItem();
-                    PlayerOverlayKt.render(player, request, playingItem != null ? playingItem.source : null, composerD0, 0);
+                    PlayerOverlayKt.PlayerOverlay(player, request, playingItem != null ? playingItem.source : null, composerD0, 0);
                 }
             }
             composerD0.p(false);
@@ -184,7 +183,7 @@ public final class TheaterScreen implements O3.e_2 {
                 Work workL0 = playbackViewModel.getCurrentWork();
                 // A current work with a poster is also required, and the player must not be
                 // minimized. getCurrentWork is read again below and checked for null there.
-                if (workL0 != null && workL0.hasPoster() && !playbackViewModel.isMinimized()) {
+                if (workL0 != null && workL0.poster != null && !playbackViewModel.isMinimized()) {
                     c0.q_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierC, j0.t_2.b, j0.K.a);
                     z0.F_2 measurePolicy2 = u.o_2.e(alignmentCenter, false);
                     int keyHash2 = composerD0.P;
@@ -205,7 +204,7 @@ public final class TheaterScreen implements O3.e_2 {
                     Work workL02 = playbackViewModel.getCurrentWork();
                     String str;
                     if (workL02 != null) {
-                        str = workL02.posterUrl;
+                        str = workL02.poster;
                     } else {
                         str = null;
                     }
@@ -249,7 +248,7 @@ public final class TheaterScreen implements O3.e_2 {
                 P3.h_2 closeReference = (P3.h_2) objL4;
                 composerD0.p(false);
                 O3.a_2 closeAction = (O3.a_2) closeReference;
-                PlayerPanel.show(playbackViewModel, isFullscreen, this.onBack, hasPending, closeAction, onRetry, overlayContent, composerD0, 1572864);
+                app.feed.PlayerComposablesKt.PlayerOverlay(playbackViewModel, isFullscreen, this.onBack, hasPending, closeAction, onRetry, overlayContent, composerD0, 1572864);
                 composerD0.p(false);
             } else if (showErrorScreen) {
                 composerD0.W(774179646);
@@ -280,7 +279,7 @@ public final class TheaterScreen implements O3.e_2 {
                 }
                 P3.h_2 closeReference2 = (P3.h_2) objL5;
                 composerD0.p(false);
-                M.j2_2.f((O3.a_2) closeReference2, box.a(modifierCompanion, alignmentCenter), false, null, null, PlayerComposables.closeIcon, composerD0, 196608, 28);
+                M.j2_2.f((O3.a_2) closeReference2, box.a(modifierCompanion, alignmentCenter), false, null, null, OverlayIcons.close, composerD0, 196608, 28);
                 PlayerInfo.show(playbackViewModel, box.a(modifierCompanion, c0.b_2.n), null, composerD0, 0, 4);
                 // p(true) closes the error box node, and p(false) closes group 774179646.
                 composerD0.p(true);
@@ -353,7 +352,7 @@ public final class TheaterScreen implements O3.e_2 {
                     O3.c_2 pendingUpdater = (O3.c_2) objL10;
                     composerD0.p(false);
                     Y.a_2 overlaySlot = Y.f_2.b(-1350836996, new OverlaySlot(this.isPlayerReady, overlayContent, 1), composerD0);
-                    PlayerControls.show(playbackViewModel, mainActivity, expandedUnlocked, z2, z1, isLocked, backAction, toggleAction, onRetry, expandedAction, filterAction, expanded, pendingUpdater, this.onClose, overlaySlot, composerD0, 0, 24960);
+                    PlayerControlsKt.PlayerScreen(playbackViewModel, mainActivity, expandedUnlocked, z2, z1, isLocked, backAction, toggleAction, onRetry, expandedAction, filterAction, expanded, pendingUpdater, this.onClose, overlaySlot, composerD0, 0, 24960);
                 } else {
                     // The minimized path opens a group with nothing inside, so the p(false) below
                     // always has a group to close.

@@ -1,0 +1,30 @@
+@file:JvmName("PlayerInfo")
+
+package app.overlay
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.ui2.PlaybackViewModel
+
+/**
+ * The player's error screen text: the playing work's title ([title] when given) above the
+ * player's error message.
+ */
+@Composable
+fun show(vm: PlaybackViewModel, modifier: Modifier, title: String? = null) {
+    val heading = title ?: vm.currentWork?.title
+    Column(modifier.padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        if (!heading.isNullOrBlank()) {
+            Text(heading, color = Color.White, fontSize = 16.sp, textAlign = TextAlign.Center)
+        }
+        Text(vm.errorMessage, color = Color.White.copy(alpha = 0.8f), fontSize = 14.sp, textAlign = TextAlign.Center)
+    }
+}
