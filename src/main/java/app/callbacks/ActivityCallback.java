@@ -19,7 +19,7 @@ public final class ActivityCallback implements O3.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        LayoutCoordinates coordinates = (LayoutCoordinates) obj;
+        LayoutCoordinates coordinates = ((z0.p_2) obj).real;
         androidx.compose.ui.geometry.Rect bounds = LayoutCoordinatesKt.boundsInWindow(coordinates);
         this.activity.setSourceRect(new android.graphics.Rect((int) bounds.getLeft(), (int) bounds.getTop(), (int) bounds.getRight(), (int) bounds.getBottom()));
         return A3.p_2.a;

@@ -20,7 +20,7 @@ public final class ForwardingCallback implements O3.c_2 {
             O3.c_2 callback = this.callback;
             return (androidx.compose.runtime.DisposableEffectResult) () -> callback.a(Boolean.FALSE);
         }
-        this.callback.a(androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow((androidx.compose.ui.layout.LayoutCoordinates) obj));
+        this.callback.a(androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(((z0.p_2) obj).real));
         return A3.p_2.a;
     }
 }

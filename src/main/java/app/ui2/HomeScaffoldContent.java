@@ -143,6 +143,12 @@ public final class HomeScaffoldContent implements O3.e_2 {
         composer.p(false);
         c0.q_2 columnModifier = u.l0_2.a.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), true);
         startNode(composer, u.u_2.a(u.j_2.g(0), c0.b_2.v, composer, 0), columnModifier);
+        // While a work plays, the player screen sits above the open screen (the whole column in fullscreen).
+        composer.W(-1349828170);
+        if (inPlayback) {
+            PlayerAreaKt.PlayerArea(vm, host, isFullscreen, composer, 0);
+        }
+        composer.p(false);
         c0.q_2 screenModifier = c0.q_2.wrap(u.x_2.a.weight(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 1.0F, true));
         startNode(composer, u.o_2.e(c0.b_2.j, false), screenModifier);
         // The screen stack: SearchScreenContent picks the open screen from the same states as the

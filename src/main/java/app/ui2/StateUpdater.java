@@ -26,7 +26,7 @@ public final class StateUpdater implements O3.c_2 {
                 return unit;
             }
             default: {
-                Map map = (Map) obj;
+                Object map = obj;
                 P3.j_2.e(map, "it");
                 // The whole filter map is replaced, not merged.
                 mutableState.setValue(map);

@@ -16,7 +16,7 @@ public final class TapSemantics implements O3.c_2 {
     @Override
     public final Object a(Object obj) {
         O3.a_2 onTap = this.onTap;
-        SemanticsPropertiesKt.onClick((SemanticsPropertyReceiver) obj, null, () -> {
+        SemanticsPropertiesKt.onClick(((I0.j_2) obj).real, null, () -> {
             onTap.b();
             return Boolean.TRUE;
         });
