@@ -1438,6 +1438,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     /** Shows [text] as a short Android toast. */
     fun showToast(text: String) {
         android.widget.Toast.makeText(getApplication(), text, android.widget.Toast.LENGTH_SHORT).show()
+    }
 
     // --- player4 ---
     /** The player's position at the last playback poll (runPlaybackPoll), ms. */
