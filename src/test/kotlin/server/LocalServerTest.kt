@@ -23,8 +23,9 @@ import java.util.Base64
 
 // Reaches the server the way the app does: fixed https hosts without a port, resolved by the run's hosts file and
 // trusted through its trust store (app/pom.xml, surefire argLine), partly through the app's own clients
-// (DanmuPlayedReporter, JsonHttpRequest). Answers whose parsers are not in the build yet (HomeJsonParser,
-// PayloadMapper) are checked here for the fields and forms those parsers require; ParsersTest runs the others.
+// (DanmuPlayedReporter, JsonHttpRequest). Answers that HomeJsonParser and PayloadMapper read inside the app's loaders
+// (HomeFeedTest, the channel and search tests) are checked here for the fields and forms those parsers require;
+// ParsersTest runs the other parsers.
 @RunWith(RobolectricTestRunner::class)
 class LocalServerTest {
     private val server = LocalServer.start()
