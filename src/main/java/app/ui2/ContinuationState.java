@@ -12,9 +12,9 @@ public final class ContinuationState extends G3.ContinuationImpl {
     public boolean flag;
     public Object result;
     public int label;
-    public final Repository owner;
+    public final ApiClient2 owner;
 
-    public ContinuationState(Repository i_receiver, G3.ContinuationImpl i_continuation) {
+    public ContinuationState(ApiClient2 i_receiver, G3.ContinuationImpl i_continuation) {
         super(i_continuation);
         this.owner = i_receiver;
     }
@@ -27,6 +27,6 @@ public final class ContinuationState extends G3.ContinuationImpl {
     public final Object invokeSuspend(Object i_info) {
         this.result = i_info;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetch(null, null, null, false, null, this);
+        return this.owner.getJson(null, null, null, false, null, this);
     }
 }

@@ -20,12 +20,12 @@ public final class FetchBatchContinuation extends G3.c_2 {
     }
 
     @Override
-    public final Object m(Object result) throws UnsupportedEncodingException, ApiException {
+    public final Object m(Object result) {
         this.result = result;
         // The sign bit marks a resumed call for the suspend function's state machine.
         this.label |= Integer.MIN_VALUE;
         // Each resume passes this same object back, so label and the saved fields persist. Only
         // the continuation carries state; the null and false arguments do not.
-        return this.owner.fetchBatch(null, false, this);
+        return this.owner.suggest(null, false, this);
     }
 }

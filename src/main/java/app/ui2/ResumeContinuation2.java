@@ -22,6 +22,6 @@ public final class ResumeContinuation2 extends G3.c_2 {
         // The high bit of label is set before re-entering request, which gets null arguments and
         // reads its saved state from this object.
         this.label |= Integer.MIN_VALUE;
-        return routeRecorder.request(null, null, this);
+        return routeRecorder.runLoader(null, null, this);
     }
 }

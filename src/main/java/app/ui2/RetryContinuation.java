@@ -2,7 +2,7 @@ package app.ui2;
 
 public final class RetryContinuation extends G3.c_2 {
     public ApiClient2 L$0;
-    public LoadTask L$1;
+    public Section L$1;
     public int I$0;
     public boolean Z$0;
     public Object result;
@@ -20,6 +20,6 @@ public final class RetryContinuation extends G3.c_2 {
         // Setting the sign bit on label marks this resumption; e.g. label 1 becomes -2147483647
         // (0x80000001).
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, 0, false, this);
+        return this.owner.fetchSection(null, 0, false, this);
     }
 }
