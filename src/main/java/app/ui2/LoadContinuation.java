@@ -2,7 +2,7 @@ package app.ui2;
 
 public final class LoadContinuation extends G3.c_2 {
     public PlayerViewModel model;
-    public Playable playable;
+    public theater.PreviewClip playable;
     public String key;
     public int index;
     public Object result;
@@ -20,6 +20,6 @@ public final class LoadContinuation extends G3.c_2 {
         // Sets the sign bit of label, then re-enters prefetchPlayable with this object and a null
         // first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.page.prefetchPlayable(null, this);
+        return this.page.loadPreview(null, this);
     }
 }

@@ -394,6 +394,15 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
             }
         }
     }
+
+    // --- cont5 ---
+    /** Ends a press-and-hold fast play (LoadingFlagUpdater set 2x): the player goes back to the chosen speed. */
+    fun restorePlaybackSpeed() {
+        if (tempSpeedActive.value) {
+            tempSpeedActive.value = false
+            player?.setPlaybackSpeed(playbackSpeed.j())
+        }
+    }
 }
 
 /** A theater feed as a section of [mode]: the featured work as banner, the cards as items. */

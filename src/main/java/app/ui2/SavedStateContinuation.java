@@ -6,11 +6,11 @@ public final class SavedStateContinuation extends G3.c_2 {
     public String firstKey;
     public String secondKey;
     public String thirdKey;
-    public final SubmitRepository owner;
+    public final ApiClient2 owner;
     public int label;
     public Object result;
 
-    public SavedStateContinuation(SubmitRepository repository, G3.c_2 completion) {
+    public SavedStateContinuation(ApiClient2 repository, G3.c_2 completion) {
         super(completion);
         this.owner = repository;
     }
@@ -21,6 +21,6 @@ public final class SavedStateContinuation extends G3.c_2 {
         // Sets the sign bit of label and then re-enters submit with this object. The null and
         // false arguments are not the original inputs.
         this.label |= Integer.MIN_VALUE;
-        return SubmitRepository.submit(this.owner, null, null, null, false, null, this);
+        return this.owner.getJson(null, null, null, false, null, this);
     }
 }
