@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.worker
 
 import android.view.inputmethod.BaseInputConnection
@@ -29,7 +31,7 @@ import runtime.ItemInfo
 import runtime.ItemList
 import runtime.KeyedItem
 import runtime.Recomposer
-import runtime.RecomposerState
+import androidx.compose.runtime.Recomposer.State as RecomposerState
 import saver.SaveableEntry
 import session.Holder
 import session.Slot
@@ -385,7 +387,7 @@ class SwitchLambda(val receiver: Any?, val kind: Int) : Lambda<Any?>(0), () -> A
                 // Saving needs a value; an entry holding null fails here instead of reaching the
                 // saver.
                 val value = entry.value ?: throw IllegalArgumentException("Value should be initialized")
-                saver.save(entry, value)
+                with(saver) { entry.save(value) }
             }
         }
 }
