@@ -126,7 +126,7 @@ public abstract class ErrorScreenKt {
                 dismissSlot = new DismissAction(close, sendingState, 0);
                 composer.updateRememberedValue(dismissSlot);
             }
-            Function0 onDismiss = (Function0) dismissSlot;
+            O3.a_2 onDismiss = (O3.a_2) dismissSlot;
             composer.end(false);
             MaterialComponents.alertDialog(onDismiss, ComposableLambdas.remember(-49272631, new ContentLambda(close, scope, client, resultState, sendingState, messageState, errorState, contactState, 0), composer), null,
                     ComposableLambdas.remember(-635548853, new BottomSheetLambda(close, resultState, sendingState, 0), composer), null, CommonComposables.dividerSlot,
