@@ -12,7 +12,8 @@ import androidx.compose.ui.unit.dp
 /**
  * PeopleTabsContent's grid cell: tab [index] of [tabs], a (label, key) pair, as a chip selected
  * while it is [tabKey]; a click runs TabSelectAction with the cell's key (people, masters and
- * awards open their directories, a channel key is handed on as a search).
+ * awards open their directories; the empty key goes home; a channel is chosen with its label and key
+ * once the sheet has settled).
  */
 class PeopleTabsItemContent(
     private val tabs: List<*>,
@@ -32,7 +33,9 @@ class PeopleTabsItemContent(
         val tab = tabs[(obj2 as Number).toInt()] as A3.h_2
         val label = tab.j as String? ?: ""
         val key = tab.k as String?
-        val select = TabSelectAction(key, onTab, onHome, onListen, onMe, scope, selectedTab, query, sheet, onCopyright, onContent, tabKey)
+        // query is the sheet's fresh "chosen" flag, selectedTab the sheet's open state (set false as a tab is taken);
+        // a channel is handed on as (label, key).
+        val select = TabSelectAction(key, onTab, onHome, onListen, onMe, scope, query, selectedTab, sheet, onCopyright, onContent, label)
         (cell as androidx.compose.runtime.internal.ComposableLambda).invoke(label, key == tabKey, { select.b() }, obj3 as Composer, 0)
         return A3.p_2.a
     }

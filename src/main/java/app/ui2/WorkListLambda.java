@@ -344,7 +344,7 @@ public final class WorkListLambda implements O3.f_2 {
                         Object gridContent = composer.L();
                         if (gridInvalid || gridContent == emptySlot) {
                             Q.X_2 selectedState = this.selectedState;
-                            gridContent = new ChannelGridContent(selectedKey, primaryAction, mainState, secondaryAction,
+                            gridContent = new PeopleTabsContent(selectedKey, primaryAction, mainState, secondaryAction,
                                     tertiaryAction, fourthAction, scope, sheetState, fifthAction, itemHandler, selectedState);
                             composer.g0(gridContent);
                         }
