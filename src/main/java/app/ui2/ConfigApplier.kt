@@ -12,9 +12,9 @@ class ConfigApplier(
         try {
             val prefetched = settings.api.prefetchPlayable(target)
             // The result is dropped if a retry or server change happened while prefetching.
-            if (prefetched != null && version == settings.retryCounter.intValue && key == settings.serverUrl) {
-                if (settings.playMode != target || settings.searchInput != null) return
-                settings.playlistCache = prefetched
+            if (prefetched != null && version == settings.retryCounter.count && key == settings.serverUrl) {
+                if (settings.selectedTheater() != target || settings.fallbackQuery() != null) return
+                settings.theaterPage.value = prefetched
             }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the coroutine still stops. Other failures leave the

@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import app.cache.PlayerCapabilities
+import androidx.media3.common.Player as PlayerCapabilities
 import kotlinx.coroutines.delay
 
 suspend fun LoadingFlagUpdater(
@@ -11,13 +11,13 @@ suspend fun LoadingFlagUpdater(
   focusInNextScreen: Boolean,
   currentFocused: Boolean,
 ) {
-  delay(B0.g.v(progressVisibility).C.f())
+  delay(progressVisibility.real.viewConfiguration.longPressTimeoutMillis)
   // Bails out after the delay when focus is in the next screen or this one is unfocused.
   if (focusInNextScreen || !currentFocused) return
-  if (playerViewModel.isShortOrientationValue()) {
+  if ((playerViewModel as PlaybackViewModel).isShortOrientation) {
     val player = playerViewModel.player as PlayerCapabilities
-    if (player.isPlaying() && !playerViewModel.paused.value) {
-      playerViewModel.paused.value = true
+    if (player.isPlaying() && !playerViewModel.tempSpeedActive.value) {
+      playerViewModel.tempSpeedActive.value = true
       (playerViewModel.player as PlayerCapabilities).setPlaybackSpeed(2f)
     }
     // Called in short orientation even when nothing was playing.

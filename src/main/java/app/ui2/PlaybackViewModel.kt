@@ -1528,4 +1528,25 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         if (pollJob?.isActive == true) return
         pollJob = viewModelScope.launch { runPlaybackPoll(this@PlaybackViewModel, this) }
     }
+
+    // --- psync ---
+    /**
+     * EpisodeSyncer may go on fetching the details of the list shown in [mode]: the app is in the
+     * foreground on that tab, nothing is being played and the network is up.
+     */
+    fun canAutoPlay(mode: String): Boolean = active && currentTab == mode && !isWorkLoading && networkMonitor.isOnline()
+
+    /** Prepares [episode] of [work] ahead of playback: its sources are fetched and kept unclaimed (preloadNextEpisode, at once). */
+    fun prepareWork(work: Work, episode: Episode) = preloadNextEpisode(work, episode, 0L, true)
+
+    /** The position of the playing episode in the open work's episodes, or -1. */
+    val currentIndex: Int
+        get() {
+            val id = getCurrentEpisode()?.id ?: return -1
+            @Suppress("UNCHECKED_CAST")
+            return ((workDetail?.episodes ?: return -1) as List<Episode>).indexOfFirst { it.id == id }
+        }
+
+    /** When PlaybackPollingEffect saves the playing progress again: once per 5 s. */
+    val syncTracker = SyncTracker(5_000L)
 }

@@ -394,6 +394,12 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
             }
         }
     }
+
+    // --- psync ---
+    /** Applies a topics state published by [topicsController] (scheduleSync's collector): ViewModelStateUpdater kind 1. */
+    fun onSyncUpdate(state: Any?) {
+        ViewModelStateUpdater(this, 1).e(state, null)
+    }
 }
 
 /** A theater feed as a section of [mode]: the featured work as banner, the cards as items. */

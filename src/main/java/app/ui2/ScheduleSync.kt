@@ -5,5 +5,5 @@ package app.ui2
  */
 internal suspend fun scheduleSync(viewModel: PlaybackViewModel) {
     // Collecting a StateFlow never completes
-    viewModel.syncSource.events.collect { viewModel.onSyncUpdate(it) }
+    viewModel.topicsController.stateHolder.collect { viewModel.onSyncUpdate(it) }
 }

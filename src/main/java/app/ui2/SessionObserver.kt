@@ -2,7 +2,7 @@ package app.ui2
 
 import app.state.MutableState
 import app.state.ObjectState
-import app.sync.SyncSession
+import app.sync.D_2 as SyncSession
 
 class SessionObserver(
     private val hasSelectedState: MutableState<Boolean>,
@@ -10,6 +10,6 @@ class SessionObserver(
 ) : suspend (SyncSession) -> Unit {
     override suspend fun invoke(session: SyncSession) {
         // Each session gets a new watcher sharing the same two states.
-        session.observe(SelectionWatcher(hasSelectedState, selectedCount))
+        session.K0(SelectionWatcher(hasSelectedState, selectedCount))
     }
 }

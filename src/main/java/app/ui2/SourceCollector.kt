@@ -16,6 +16,6 @@ class SourceCollector(
                 input = 1,
             ),
         ).distinctUntilChanged()
-            .collectLatest(RefreshAfterDelay(repository, null))
+            .collectLatest { refreshAfterDelay(it as Boolean, repository as PlaybackViewModel) }
     }
 }

@@ -10,6 +10,7 @@ class StateSyncObserver(
     private val loadingState: MutableState<Boolean>,
     private val counter: MutableIntState,
 ) {
+    @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
     suspend operator fun invoke(scope: AwaitPointerEventScope): Nothing {
         while (true) {
             // The Initial pass reads events before child elements handle them.
