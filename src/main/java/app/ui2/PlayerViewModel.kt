@@ -400,6 +400,13 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
     fun onSyncUpdate(state: Any?) {
         ViewModelStateUpdater(this, 1).e(state, null)
     }
+
+    /** Ends a long press's temporary 2x speed (LoadingFlagUpdater): the player returns to [playbackSpeed]. */
+    fun restorePlaybackSpeed() {
+        if (!tempSpeedActive.value) return
+        tempSpeedActive.value = false
+        player?.setPlaybackSpeed(playbackSpeed.j())
+    }
 }
 
 /** A theater feed as a section of [mode]: the featured work as banner, the cards as items. */

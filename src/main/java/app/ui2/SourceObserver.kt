@@ -21,7 +21,7 @@ class SourceObserver(
     private suspend fun observe(response: PressGestureScope) {
         // The press handler returns only after this scope and any children started in it finish.
         coroutineScope {
-            TaskRunner(response, host, session, forceReload, verbose, state).run()
+            TaskRunner(this, r.f0_2(response), host, app.sync.D_2.of(session), forceReload, verbose, state as MutableState<(Boolean) -> Unit>)
         }
     }
 }

@@ -19,7 +19,7 @@ class SyncCoordinator(
             onDoubleTap = PlaybackEffect(enabled, verbose, host, loadingState),
             onLongPress = GestureLambda(13),
             onPress = { offset -> SourceObserver(resultState, session, host, enabled, verbose)(this, offset) },
-            onTap = StateSetterLambda(loadingState, 17)
+            onTap = StateSetterLambda(Q.X_2.of(loadingState), 17) as (androidx.compose.ui.geometry.Offset) -> Unit
         )
     }
 }
