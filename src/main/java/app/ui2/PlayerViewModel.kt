@@ -352,7 +352,7 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
         FeedCache(java.io.File(application.cacheDir, "topics"), 1), topicsCacheRead, FetchTopicsRequest(api)).also { topicsCacheRead.controller = it }
 
     init {
-        viewModelScope.launch(kotlinx.coroutines.Dispatchers.Main) { topicsController.stateHolder.collect { ViewModelStateUpdater(this@PlayerViewModel, 1).e(it, null) } }
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.Main) { scheduleSync(this@PlayerViewModel as PlaybackViewModel) }
     }
 
     /**
