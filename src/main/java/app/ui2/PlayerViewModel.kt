@@ -352,7 +352,7 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
         FeedCache(java.io.File(application.cacheDir, "topics"), 1), topicsCacheRead, FetchTopicsRequest(api)).also { topicsCacheRead.controller = it }
 
     init {
-        viewModelScope.launch(kotlinx.coroutines.Dispatchers.Main) { topicsController.stateHolder.collect { ViewModelStateUpdater(this@PlayerViewModel, 1).e(it, null) } }
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.Main) { scheduleSync(this@PlayerViewModel as PlaybackViewModel) }
     }
 
     /**
@@ -395,13 +395,17 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
         }
     }
 
-    // --- cont5 ---
-    /** Ends a press-and-hold fast play (LoadingFlagUpdater set 2x): the player goes back to the chosen speed. */
+    // --- psync ---
+    /** Applies a topics state published by [topicsController] (scheduleSync's collector): ViewModelStateUpdater kind 1. */
+    fun onSyncUpdate(state: Any?) {
+        ViewModelStateUpdater(this, 1).e(state, null)
+    }
+
+    /** Ends a long press's temporary 2x speed (LoadingFlagUpdater): the player returns to [playbackSpeed]. */
     fun restorePlaybackSpeed() {
-        if (tempSpeedActive.value) {
-            tempSpeedActive.value = false
-            player?.setPlaybackSpeed(playbackSpeed.j())
-        }
+        if (!tempSpeedActive.value) return
+        tempSpeedActive.value = false
+        player?.setPlaybackSpeed(playbackSpeed.j())
     }
 }
 
