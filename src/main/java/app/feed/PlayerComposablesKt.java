@@ -1965,4 +1965,9 @@ public abstract class PlayerComposablesKt {
         // returns normally; the return type only lets callers write throw sneakyThrow(t).
         throw (T) thrown;
     }
+
+    /** A work's playback source as a clickable row (PlayerScreenPartsKt.PlaybackSourcePanel). */
+    public static final void PlaybackSourcePanel(Work work, c0.q_2 modifier, O3.a_2 onClick, Q.p_2 composer, int changed) {
+        app.ui2.PlayerScreenPartsKt.PlaybackSourcePanel(work, modifier, onClick, composer, 0);
+    }
 }

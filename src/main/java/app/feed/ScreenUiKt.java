@@ -96,4 +96,40 @@ public final class ScreenUiKt {
                                    y.d_2 state, Object snapPosition, boolean userScrollEnabled, boolean reverseLayout) {
         SpotlightPagerKt.SpotlightPager(state, key, pageContent, modifier != null ? modifier : c0.n_2.a, pageSpacing, beyondViewportPageCount, userScrollEnabled, reverseLayout, composer, 0);
     }
+
+    /** The playing work's episodes in listState's list; with enabled a tap plays one (PlayerScreenPartsKt.PlayingEpisodeList). */
+    public static final void showSelectableList(app.ui2.PlaybackViewModel vm, v.A_2 listState, boolean enabled, Q.p_2 composer, int changed) {
+        app.ui2.PlayerScreenPartsKt.PlayingEpisodeList(vm, listState, enabled, composer, 0);
+    }
+
+    /** The player's episode list (PlayerScreenPartsKt.PlayingEpisodeList). */
+    public static final void playerListContent(app.ui2.PlayerViewModel vm, v.A_2 listState, Q.p_2 composer, int changed) {
+        app.ui2.PlayerScreenPartsKt.PlayingEpisodeList(vm, listState, true, composer, 0);
+    }
+
+    /** Above the player's episode list: work title and current episode (PlayerScreenPartsKt.PlayerListHeader). */
+    public static final void playerListHeader(app.ui2.PlayerViewModel vm, v.A_2 listState, Q.p_2 composer, int changed) {
+        app.ui2.PlayerScreenPartsKt.PlayerListHeader(vm, composer, 0);
+    }
+
+    /** Below the player's episode list: the episode count (PlayerScreenPartsKt.PlayerListFooter). */
+    public static final void playerListFooter(app.ui2.PlayerViewModel vm, v.A_2 listState, Q.p_2 composer, int changed) {
+        app.ui2.PlayerScreenPartsKt.PlayerListFooter(vm, composer, 0);
+    }
+
+    /** The playing work as one bar: a tap runs onClick, 关闭 runs onClose (PlayerScreenPartsKt.PlayerBar). */
+    public static final void playerScreen(app.ui2.PlayerViewModel vm, boolean enabled, O3.a_2 onClick, O3.a_2 onClose, Q.p_2 composer, int changed) {
+        app.ui2.PlayerScreenPartsKt.PlayerBar(vm, enabled, onClick, onClose, composer, 0);
+    }
+
+    /**
+     * The episode sheet's order switch: the order flag flips, and the selected range (orderIndex over
+     * the range chips in items) is mirrored so that the same episodes stay selected.
+     */
+    public static final void EpisodeSheet$toggleOrder(String title, java.util.List episodes, w.A_2 gridState, java.util.List items, Q.X_2 orderState, Q.b0_2 orderIndexState, Q.X_2 sortState, Q.b0_2 sortIndexState) {
+        orderState.setValue(Boolean.valueOf(!Boolean.TRUE.equals(orderState.getValue())));
+        if (!items.isEmpty()) {
+            orderIndexState.k(items.size() - 1 - Math.min(Math.max(orderIndexState.j(), 0), items.size() - 1));
+        }
+    }
 }

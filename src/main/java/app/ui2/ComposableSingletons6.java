@@ -10,7 +10,7 @@ public abstract class ComposableSingletons6 {
     static {
         PlayerPanelSlots panelHeader = PlayerPanelSlots.panelHeader;
         lambda1 = new Y.a_2(2108317100, panelHeader, false);
-        ButtonLabelSingletons dismissButton = ButtonLabelSingletons.dismissButton;
+        ButtonLabelSingletons dismissButton = ButtonLabelSingletons.cancelButton;
         lambda2 = new Y.a_2(-467993854, dismissButton, false);
     }
 }

@@ -25,12 +25,12 @@ public final class ConstrainedLayout implements O3.f_2 {
     public final Q.X_2 fifthState;
     public final Q.X_2 sixthState;
     public final boolean fourthFlag;
-    public final VisitInfo visit;
+    public final PersonageVisit visit;
     public final Q.X_2 seventhState;
     public final Q.X_2 eighthState;
     public final a0.x_2 focusRequester;
 
-    public ConstrainedLayout(boolean firstFlag, PlayerViewModel playerViewModel, MainActivity mainActivity, O3.c_2 onEvent, String title, boolean secondFlag, Q.X_2 firstState, Q.X_2 secondState, Q.X_2 thirdState, Q.X_2 fourthState, boolean thirdFlag, List subtitleTracks, Z.h_2 listState, Q.X_2 fifthState, Q.X_2 sixthState, boolean fourthFlag, VisitInfo visit, Q.X_2 seventhState, Q.X_2 eighthState, a0.x_2 focusRequester) {
+    public ConstrainedLayout(boolean firstFlag, PlayerViewModel playerViewModel, MainActivity mainActivity, O3.c_2 onEvent, String title, boolean secondFlag, Q.X_2 firstState, Q.X_2 secondState, Q.X_2 thirdState, Q.X_2 fourthState, boolean thirdFlag, List subtitleTracks, Z.h_2 listState, Q.X_2 fifthState, Q.X_2 sixthState, boolean fourthFlag, PersonageVisit visit, Q.X_2 seventhState, Q.X_2 eighthState, a0.x_2 focusRequester) {
         this.firstFlag = firstFlag;
         this.viewModel = playerViewModel;
         this.activity = mainActivity;
@@ -101,7 +101,7 @@ public final class ConstrainedLayout implements O3.f_2 {
             Q.X_2 fifthState = this.fifthState;
             Q.X_2 sixthState = this.sixthState;
             boolean fourthFlag = this.fourthFlag;
-            VisitInfo visit = this.visit;
+            PersonageVisit visit = this.visit;
             Q.X_2 seventhState = this.seventhState;
             // Every captured value is forwarded unchanged. Adding a field here means adding it to
             // PlayerContent as well.

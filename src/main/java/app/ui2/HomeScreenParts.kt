@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 
 /** [content] in a box that takes [modifier]. */
 @Composable
-fun Section(modifier: modifier.Modifier2? = null, content: composable.ComposableLambda) {
+fun Section(modifier: androidx.compose.ui.Modifier? = null, content: composable.ComposableLambda) {
     Box(modifier ?: Modifier) {
         content.j(Q.p_2.of(androidx.compose.runtime.currentComposer), 0)
     }

@@ -41,26 +41,26 @@ public final class PlayerContent implements Function3 {
     public final PlayerViewModel $viewModel;
     public final MainActivity $activity;
     public final boolean $adEnabled;
-    public final Function1 $onAction;
+    public final O3.c_2 $onAction;
     public final boolean $showAd;
     public final boolean $isBuffering;
     public final PersonageVisit $controller;
-    public final MutableState $dialogState;
-    public final MutableState $menuState;
+    public final Q.X_2 $dialogState;
+    public final Q.X_2 $menuState;
     public final List $chapters;
     public final String $label;
-    public final ListStateHolder $listState;
-    public final MutableState $sleepTimerState;
-    public final MutableState $speedState;
-    public final ScrollStateHolder $scrollState;
-    public final MutableState $playingState;
+    public final a0.x_2 $listState;
+    public final Q.X_2 $sleepTimerState;
+    public final Q.X_2 $speedState;
+    public final Z.h_2 $scrollState;
+    public final Q.X_2 $playingState;
     public final boolean $showDetails;
     public final boolean $isFullscreen;
-    public final MutableState $durationState;
-    public final MutableState $progressState;
-    public final MutableState $bufferState;
+    public final Q.X_2 $durationState;
+    public final Q.X_2 $progressState;
+    public final Q.X_2 $bufferState;
 
-    public PlayerContent(boolean showAd, boolean adEnabled, PlayerViewModel viewModel, MainActivity activity, Function1 onAction, String label, boolean showDetails, MutableState playingState, MutableState progressState, MutableState durationState, MutableState bufferState, boolean isFullscreen, List chapters, ScrollStateHolder scrollState, MutableState speedState, MutableState sleepTimerState, boolean isBuffering, PersonageVisit controller, MutableState menuState, MutableState dialogState, ListStateHolder listState) {
+    public PlayerContent(boolean showAd, boolean adEnabled, PlayerViewModel viewModel, MainActivity activity, O3.c_2 onAction, String label, boolean showDetails, Q.X_2 playingState, Q.X_2 progressState, Q.X_2 durationState, Q.X_2 bufferState, boolean isFullscreen, List chapters, Z.h_2 scrollState, Q.X_2 speedState, Q.X_2 sleepTimerState, boolean isBuffering, PersonageVisit controller, Q.X_2 menuState, Q.X_2 dialogState, a0.x_2 listState) {
         this.$showAd = showAd;
         this.$adEnabled = adEnabled;
         this.$viewModel = viewModel;

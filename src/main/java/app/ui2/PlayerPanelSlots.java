@@ -17,6 +17,16 @@ public final class PlayerPanelSlots implements O3.e_2 {
     public static final PlayerPanelSlots closeUpdate = new PlayerPanelSlots(9);
     public static final PlayerPanelSlots retryPlayback = new PlayerPanelSlots(10);
     public static final PlayerPanelSlots closeRetry = new PlayerPanelSlots(11);
+    /** The player panel's header (the same drag handle as content) and an empty slot. */
+    public static final PlayerPanelSlots panelHeader = new PlayerPanelSlots(12);
+    public static final PlayerPanelSlots emptySlotAlt = new PlayerPanelSlots(13);
+    /** Labels of the player's buttons (ComposableSingletons7): lock, back, unlock, play settings, fullscreen, clear keyword. */
+    public static final PlayerPanelSlots lockButton = new PlayerPanelSlots(14);
+    public static final PlayerPanelSlots returnButtonAlt = new PlayerPanelSlots(15);
+    public static final PlayerPanelSlots unlockButton = new PlayerPanelSlots(16);
+    public static final PlayerPanelSlots playSettingsButton = new PlayerPanelSlots(17);
+    public static final PlayerPanelSlots fullscreenButton = new PlayerPanelSlots(18);
+    public static final PlayerPanelSlots clearKeywordButton = new PlayerPanelSlots(19);
 
     public final int index;
 
@@ -29,6 +39,7 @@ public final class PlayerPanelSlots implements O3.e_2 {
         Q.p_2 composer = (Q.p_2) a;
         switch (this.index) {
             case 0:
+            case 12:
                 if ((((Number) b).intValue() & 3) == 2 && composer.B()) {
                     composer.Q();
                 } else {
@@ -50,10 +61,22 @@ public final class PlayerPanelSlots implements O3.e_2 {
             case 9:
             case 10:
             case 11:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
                 if ((((Number) b).intValue() & 3) == 2 && composer.B()) {
                     composer.Q();
                 } else {
                     M.p3_2.b(label(this.index), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return A3.p_2.a;
+            case 13:
+                // An empty slot: nothing is drawn.
+                if ((((Number) b).intValue() & 3) == 2 && composer.B()) {
+                    composer.Q();
                 }
                 return A3.p_2.a;
             default:
@@ -74,7 +97,18 @@ public final class PlayerPanelSlots implements O3.e_2 {
             case 5:
                 return "\u5168\u90e8\u5267\u573a";
             case 6:
+            case 15:
                 return "\u8fd4\u56de";
+            case 14:
+                return "\u9501\u5b9a";
+            case 16:
+                return "\u89e3\u9501";
+            case 17:
+                return "\u64ad\u653e\u8bbe\u7f6e";
+            case 18:
+                return "\u5168\u5c4f";
+            case 19:
+                return "\u6e05\u7a7a\u5173\u952e\u8bcd";
             case 8:
             case 9:
             case 11:

@@ -91,4 +91,14 @@ public abstract class ScreenComposables {
         java.util.regex.Matcher matcher = path == null ? null : UriPatterns.pattern.j.matcher(path);
         return matcher != null && matcher.matches() ? new OpenHongguoEpisode(matcher.group(1), matcher.group(2)) : null;
     }
+
+    /** The player screen (PlayerAreaKt.PlayerScreen: TheaterScreen with its states); onDismiss may be left out (bit 0 of defaults). */
+    public static final void PlayerScreen(PlayerViewModel vm, com.zalrinex.app.MainActivity activity, boolean showControls, boolean showOverlay, boolean isFullscreen, boolean isLocked, boolean isMuted, boolean autoPlay, O3.c_2 onBack, O3.e_2 content, O3.a_2 onClick, O3.a_2 onDismiss, Q.p_2 composer, int changed, int defaults) {
+        PlayerAreaKt.PlayerScreen(vm, activity, showControls, showOverlay, isFullscreen, isLocked, isMuted, autoPlay, onBack, content, onClick, onDismiss, composer, 0, 0);
+    }
+
+    /** The heading slot, then one line per item, and with enabled a button running onClick (PlayerScreenPartsKt.ItemListScreen). */
+    public static final void itemListScreen(java.util.ArrayList items, boolean enabled, O3.a_2 onClick, Y.a_2 content, Q.p_2 composer, int changed) {
+        PlayerScreenPartsKt.ItemListScreen(items, enabled, onClick, content, composer, 0);
+    }
 }

@@ -77,6 +77,17 @@ public final class StatusContent implements O3.e_2 {
                     }
                     return A3.p_2.a;
                 }
+            case 2:
+                {
+                    // The theater screen's title row: first is the danmu policy, second the title.
+                    Q.p_2 composer = (Q.p_2) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+                        composer.Q();
+                    } else {
+                        PlayerScreenPartsKt.TheaterStatusRow(enabled, (PlaybackPolicy) first, (String) second, composer, 0);
+                    }
+                    return A3.p_2.a;
+                }
             default:
                 {
                     Q.p_2 composer = (Q.p_2) o;
@@ -85,9 +96,9 @@ public final class StatusContent implements O3.e_2 {
                     } else if (enabled && !selected) {
                         // second must be the MainActivity, and first must be the view model, for
                         // these casts to hold.
-                        boolean active = ((MainActivity) second).getUiState().isActive();
+                        boolean active = ((MainActivity) second).getPipViewModel().isActive();
                         O3.c_2 callback = (O3.c_2) this.third;
-                        PlayerComposables.playerPanel((PlayerViewModel) this.first, active, false, callback, composer, 384);
+                        HomeScreenKt.MainNavigation((PlayerViewModel) this.first, active, false, callback, composer, 384);
                     }
                     return A3.p_2.a;
                 }

@@ -3,7 +3,7 @@ package app.ui2;
 
 import com.zalrinex.app.MainActivity;
 
-import app.widgets.StateReaders;
+import app.player.StateReaders;
 import app.widgets.TheaterScreens;
 
 /**
@@ -76,7 +76,7 @@ public final class TheaterContentLambda implements O3.e_2 {
                 composer.p(false);
                 // This reads the current value as a plain boolean for TheaterScreen. The lambdas
                 // keep the state object itself.
-                boolean playing = StateReaders.isSet(include);
+                boolean playing = StateReaders.isTrue(include);
                 composer.W(929896768);
                 boolean changedPlaying = composer.f(include);
                 Q.X_2 progressState = this.progressState;
@@ -94,7 +94,7 @@ public final class TheaterContentLambda implements O3.e_2 {
                 String title = this.title;
                 PlaybackPolicy config = this.config;
                 boolean isCompact = this.isCompact;
-                Y.a_2 content = Y.f_2.b(-1857258168, new StatusContent(isCompact, config, title, 2), composer);
+                Y.a_2 content = Y.f_2.b(-1857258168, new StatusContent(isCompact, false, config, title, null, 2), composer);
                 v.A_2 state = this.state;
                 O3.a_2 onClickBlock = this.onClose;
                 TheaterScreens.TheaterScreen(theaterViewModel, activity, onClickBlock, state, resumeAction, playing, onSkip, seekAction,
