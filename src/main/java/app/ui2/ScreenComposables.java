@@ -101,4 +101,9 @@ public abstract class ScreenComposables {
     public static final void itemListScreen(java.util.ArrayList items, boolean enabled, O3.a_2 onClick, Y.a_2 content, Q.p_2 composer, int changed) {
         PlayerScreenPartsKt.ItemListScreen(items, enabled, onClick, content, composer, 0);
     }
+
+    /** The home sections list, adapted to a separating fold (PlayerScreenPartsKt.AdaptiveHomeList). */
+    public static final void AdaptiveLayout(PlaybackViewModel vm, foundation.ContentState state, adaptive.LayoutInfo layoutInfo, boolean twoPane, modifier.Modifier2 modifier, runtime.Composer composer, int changed) {
+        PlayerScreenPartsKt.AdaptiveHomeList(vm, state, layoutInfo, twoPane, modifier, composer, 0);
+    }
 }
