@@ -1,0 +1,102 @@
+package app.ui2
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.zalrinex.app.MainActivity
+import java.time.Duration
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import server.LocalServer
+
+// The player screen (ScreenComposables.PlayerScreen hosting TheaterScreen in the root scaffold): 立即播放 on a work's detail shows the player
+// with its controls' top bar (episode label, settings) above the detail; the player's back leaves it.
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class PlayerScreenTest {
+    init {
+        LocalServer.start()
+    }
+
+    // AndroidViewModelFactory keeps an earlier test's Application in a static.
+    @Before
+    fun freshProcessState() {
+        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+            .apply { isAccessible = true }.set(null, null)
+    }
+
+    @After
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    // Device time: the player's controls hide after a few seconds of it.
+    private fun pause(ms: Long) {
+        val end = SystemClock.uptimeMillis() + ms
+        while (SystemClock.uptimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun nodes(activity: MainActivity): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun visit(n: SemanticsNode) {
+            out += n
+            n.children.forEach(::visit)
+        }
+        fun walk(v: View) {
+            if (v is ViewRootForTest) visit(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+
+    private fun labels(n: SemanticsNode) =
+        n.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun has(activity: MainActivity, label: String) = nodes(activity).any { label in labels(it) }
+
+    private fun click(activity: MainActivity, label: String, wait: Long) {
+        // The feed and the detail come from the server in real time.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!has(activity, label) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        val node = nodes(activity).first { label in labels(it) }
+        generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
+        pause(wait)
+    }
+
+    @Test
+    fun playShowsThePlayerScreenAndItsBackLeavesIt() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { pause(3000) }
+        val vm = activity.mainViewModel
+        click(activity, "山海长歌", 3000)
+        assertFalse(has(activity, "设置"))
+        click(activity, "立即播放", 300)
+        assertTrue(vm.isInPlayback())
+        assertTrue(has(activity, "设置"))
+        assertEquals(2, nodes(activity).count { "返回" in labels(it) })
+        // Not fullscreen: the player's back (the first one, above the detail) leaves the player.
+        click(activity, "返回", 300)
+        assertFalse(vm.isInPlayback())
+        assertFalse(has(activity, "设置"))
+        assertTrue(has(activity, "作品详情"))
+    }
+}
