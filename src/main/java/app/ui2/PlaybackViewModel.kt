@@ -88,8 +88,11 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     override var player: ExoPlayer? = null
         private set(value) {
             field = value
-            // The playback poll reads the player: it stops with it.
-            if (value == null) stopPlaybackPoll()
+            // The playback poll reads the player: it stops with it, and its media session goes.
+            if (value == null) {
+                stopPlaybackPoll()
+                proxyServer?.session?.release()
+            }
         }
 
     override val isPlaying: Boolean get() = player?.isPlaying == true
@@ -139,14 +142,15 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         }
     }
 
+    /** Drops the play request (PlayerListener calls this whenever the player stops playing, buffering too: the player is left alone). */
     fun stopAndClear() {
-        stopPlayback()
         playRequested = false
         pendingResumeSpec = null
     }
 
+    /** Drops the play waiting for the buffer (as stopAndClear, the player itself is left alone). */
     fun resumeAfterBuffer() {
-        player?.playWhenReady = false
+        hasPendingPlay = false
     }
 
     fun setPlaybackVisible(visible: Boolean) {
@@ -517,6 +521,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
 
     /** Leaves the player: the resume position is saved, playback stops and fullscreen is undecided again. */
     fun navigateBack() {
+        stopPlayback()
         stopAndClear()
         maybeSaveResume()
         isWorkLoading = false
@@ -885,6 +890,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
 
     /** The episode played to its end: its resume point is saved. */
     fun onPlaybackEnded() {
+        releasePreloadWait()
         resumeDirty = true
         maybeSaveResume()
     }
@@ -895,7 +901,10 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         autoPlay = false
     }
 
-    fun releaseResources() = releasePlayerIfIdle()
+    /** After a pause (PlayerListener): a player with media stays for the next play; only an idle one is released. */
+    fun releaseResources() {
+        if (player?.playbackState == Player.STATE_IDLE) releasePlayerIfIdle()
+    }
 
     /** Fullscreen playback: a work is open in the player and fullscreen is requested. */
     fun isInFullscreen(): Boolean = isWorkLoading && pendingSwitch.value == true
@@ -1254,36 +1263,11 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     }
 
     /**
-     * The player. Stand-in until AppComponentProvider (the preloader's shared components and
-     * PlayerListener) is in the build: an ExoPlayer reading through the preloader's data source
-     * factory (EpisodeSourceCache), whose errors show as the playback error, and whose end plays
-     * the next episode when auto-next is on.
+     * The player, built by first-commit AppComponentProvider (mode 1): an ExoPlayer over the
+     * preloader's shared components, with PlayerListener as its listener and a media session in
+     * [proxyServer] (released with the player: a session id must be unique).
      */
-    private fun buildPlayer(): ExoPlayer = H1.F_2(H1.q_2(getApplication<Application>()).also { builder ->
-        builder.d = com.google.common.base.Supplier { androidx.media3.exoplayer.source.DefaultMediaSourceFactory(preloadManager.value.httpFactory) }
-    }).also { p ->
-        p.addListener(object : Player.Listener {
-            override fun onPlaybackStateChanged(state: Int) {
-                if (state == Player.STATE_READY) durationMs.k(p.duration.coerceAtLeast(0L))
-                if (state == Player.STATE_ENDED) {
-                    releasePreloadWait()
-                    onPlaybackEnded()
-                    if (autoNext.value) tryAutoAdvance() else onQueueFinished()
-                }
-            }
-
-            // As PlayerListener's isPlaying callback: the playing flag the activity's PiP reads.
-            override fun onIsPlayingChanged(isPlaying: Boolean) {
-                shortOrientation.value = isPlaying
-                if (isPlaying) hasStartedPlaying.value = true
-            }
-
-            override fun onPlayerError(error: androidx.media3.common.PlaybackException) {
-                val status = (error.cause as? androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException)?.responseCode
-                handlePlayError(MediaParser.toPlaybackError(0, status, !networkMonitor.isOnline(), bannerList.value.orEmpty().size > 1, 1))
-            }
-        })
-    }
+    private fun buildPlayer(): ExoPlayer = AppComponentProvider(this, getApplication()).b() as ExoPlayer
 
     // --- play2 ---
     /** The danmu switch (prefs "danmu"/"enabled"); the played report needs it on. */
@@ -1527,5 +1511,12 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     fun startPlaybackPoll() {
         if (pollJob?.isActive == true) return
         pollJob = viewModelScope.launch { runPlaybackPoll(this@PlaybackViewModel, this) }
+    }
+
+    // --- exo ---
+    /** The player and its media session go with the view model. */
+    override fun onCleared() {
+        resetPlayer(true)
+        super.onCleared()
     }
 }

@@ -97,6 +97,8 @@ class PlaybackStartTest {
     fun theEndOfAnEpisodePlaysTheNextOne() {
         val work = open("101")
         vm.autoNext.value = true
+        // PlayerListener plays the next episode only while the activity is started (MainActivity.onStart sets this).
+        vm.active = true
         vm.startEpisode(episode(work, 0), true)
         until { vm.player?.playbackState == Player.STATE_READY || vm.error != null }
         assertNull(vm.error)
