@@ -24,6 +24,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.structuralEqualityPolicy
@@ -43,8 +47,8 @@ import coil.compose.AsyncImage
 /**
  * The home tab: a bar with search ([onSearch] opens the search section), browse ([onBrowse]),
  * filter ([onFilter]) and reset ([onReset]); under it the open feed when one is selected, else the
- * home sections (loaded by [PlayerViewModel.loadHome] when none are there), each a row of its works
- * (a click opens the work).
+ * home list ([HomeList]: the first-commit PullRefreshContent; the sections are loaded by
+ * [PlayerViewModel.loadHome] when none are there).
  */
 @Composable
 fun HomeScreen(vm: PlaybackViewModel, onBrowse: O3.a_2, onReset: O3.a_2, onFilter: O3.a_2, onSearch: O3.a_2) {
@@ -61,32 +65,38 @@ fun HomeScreen(vm: PlaybackViewModel, onBrowse: O3.a_2, onReset: O3.a_2, onFilte
         if (vm.getSectionSelection() != null) {
             ContentScreens2.FeedScreen(vm, Q.p_2.of(currentComposer), 0)
         } else {
-            // Pull to refresh reloads the feed (ResumeViewModel); the load state and error come from its HomeState.
+            // Pull to refresh reloads the feed (ResumeViewModel); the list is the first-commit home list.
             @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
             androidx.compose.material3.pulltorefresh.PullToRefreshBox(vm.homeRefreshing.value, { vm.refreshHome() }, Modifier.fillMaxSize()) {
-            LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                // The load state, the error with its retry, or the empty note, while no sections are shown or a load failed.
-                if (vm.homeSections().isEmpty() || vm.homeError.value.isNotBlank()) item {
-                    val retry = remember(vm) { O3.a_2 { vm.loadHome() } }
-                    BrowseComposables.ErrorState(vm.homeLoading.value, vm.homeError.value, retry, null, Q.p_2.of(currentComposer), 0, 8)
-                }
-                items(vm.homeSections(), key = { it.id }) { section ->
-                    Column {
-                        Text(section.title, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-                        LazyRow(horizontalArrangement = Arrangement.spacedBy(10.dp), contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp)) {
-                            items(section.items.filterIsInstance<Work>(), key = { it.id }) { work ->
-                                Column(Modifier.width(104.dp).clickable { vm.openWork(work) }) {
-                                    AsyncImage(work.poster, null, Modifier.fillMaxWidth().aspectRatio(2f / 3f).clip(RoundedCornerShape(8.dp)),
-                                        contentScale = ContentScale.Crop)
-                                    Text(work.title, fontSize = 13.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
-                                }
-                            }
-                        }
-                    }
-                }
-            }
+                HomeList(vm)
             }
         }
+    }
+}
+
+/**
+ * The home list (the first-commit PullRefreshContent over EpisodeListBuilder): the spotlight pager
+ * over the featured works (a wrap-around page count, HomeActions kind 2, starting on the first
+ * work), the continue-watching card, and the home sections. Makes the states its parameters ask
+ * for: the list and pager states, the pager's layout/pressed/touch states, the flag its current
+ * page's image sets, a coroutine scope, and whether the scroll-to-top button shows.
+ */
+@Composable
+private fun HomeList(vm: PlaybackViewModel) {
+    val listState = rememberLazyListState()
+    val list = remember(listState) { v.A_2(listState) }
+    val pagerState = rememberPagerState(1) { HomeActions(vm, 2).invoke() as Int }
+    val pager = remember(pagerState) { y.E_2(pagerState) }
+    val pagerLayout = remember { Q.e0_2(null, structuralEqualityPolicy<Any?>()) }
+    val pagerPressed = remember { Q.e0_2(false, structuralEqualityPolicy<Any?>()) }
+    val pagerTouches = remember { Q.b0_2(0) }
+    val imageShown = remember { Q.e0_2(false, structuralEqualityPolicy<Any?>()) }
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { d4.c_2(coroutineScope.coroutineContext) }
+    val scrolled = remember(listState) { derivedStateOf { listState.firstVisibleItemIndex > 0 } }
+    BoxWithConstraints(Modifier.fillMaxSize()) {
+        PullRefreshContent(list, false, vm, pager, maxWidth.value * 9f / 16f, imageShown, scope, pagerLayout, pagerPressed, pagerTouches,
+            Q.Q0_2.of(scrolled)).i(androidx.compose.foundation.layout.b_2.of(this), Q.p_2.of(currentComposer), 0)
     }
 }
 

@@ -556,7 +556,8 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     /** The watch history (saved progress records), newest first. */
     fun history(): List<PlaybackProgress> = historyState.value
 
-    override fun getHistoryWorks(): List<Work> = historyState.value.map { it.work }.distinctBy { it.sourceId }
+    @Suppress("UNCHECKED_CAST")
+    override fun getHistoryWorks(): List<Work> = featuredState.value as List<Work>
 
     /** The work and episode being played, or null. */
     fun playbackSession(): PlaybackSession? = currentEpisodeState.value?.let { PlaybackSession(it.work, it.episode) }
@@ -978,8 +979,8 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     fun recommendations(): List<Work> = relatedWorksState.value
     fun getFullWorkList(): List<Work> = relatedWorksState.value
 
-    /** The works of the open list or search, as shown. */
-    fun getVisibleWorks(): List<Work> = sections.value
+    /** The home sections, as the home list (EpisodeListBuilder) shows them. */
+    fun getVisibleWorks(): List<Section> = homeSectionsState.value
 
     /** The search form in use (query, filters, scope), or null before any search. */
     @JvmField

@@ -54,7 +54,7 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
     /** The error of the last load or playback ("" when none). */
     abstract val errorMessage: String
 
-    /** The works of the watch history, newest first, one per work. */
+    /** The featured works of the home feed: the pages of the spotlight carousel. */
     abstract fun getHistoryWorks(): List<Work>
 
     /** Loads the topics list (kept by PlaybackViewModel); [force] reloads a loaded one. */

@@ -8,7 +8,7 @@ import app.ui.ComposeLambda;
 import app.ui2.AwardRecord;
 import app.ui2.BrowseComposables;
 import app.ui2.CollectionEntry;
-import app.ui2.FeedSection;
+import app.ui2.Section;
 import app.ui2.GradientLambda;
 import app.ui2.SeriesSeason;
 import app.ui2.Work;
@@ -107,11 +107,11 @@ public final class ItemLabelMapper implements O3.c_2 {
                 P3.j_2.e(gridItem9, "$this$item");
                 return new w.d_2(ScreenComposables.gridSpan(w.w_2.b));
             case 17:
-                FeedSection section = (FeedSection) input;
+                Section section = (Section) input;
                 P3.j_2.e(section, "it");
                 return section.kind + section.id;
             case 18:
-                FeedSection section2 = (FeedSection) input;
+                Section section2 = (Section) input;
                 P3.j_2.e(section2, "it");
                 // Constant, whatever the section.
                 return "poster-section";
