@@ -35,7 +35,7 @@ fun a(
         color(trackColor, ProgressIndicatorDefaults.circularIndeterminateTrackColor), cap(strokeCap))
 }
 
-/** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */
+/** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator; it gets the draw scope as l0.d_2). */
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun b(
@@ -50,8 +50,10 @@ fun b(
     } else {
         LinearProgressIndicator(
             fraction, modifier ?: Modifier, color(color, ProgressIndicatorDefaults.linearColor),
-            color(trackColor, ProgressIndicatorDefaults.linearTrackColor), cap(strokeCap), Dp(gapSize),
-            cast(drawStopIndicator))
+            color(trackColor, ProgressIndicatorDefaults.linearTrackColor), cap(strokeCap), Dp(gapSize)) {
+            // The app's block gets the draw scope as its l0.d_2.
+            (drawStopIndicator as Function1<Any?, Any?>).invoke(l0.d_2(this))
+        }
     }
 }
 

@@ -20,9 +20,8 @@ class ContinueWatchingItem(
     private val compact: Boolean,
     private val kind: Int,
 ) : O3.f_2 {
-    @Suppress("UNCHECKED_CAST")
     override fun i(obj: Any?, obj2: Any?, obj3: Any?): Any? {
-        (row as Function3<ContinueWatchingItem, Composer, Int, Unit>).invoke(this, obj2 as Composer, 0)
+        (row as androidx.compose.runtime.internal.ComposableLambda).invoke(this, obj2 as Composer, 0)
         return A3.p_2.a
     }
 

@@ -648,6 +648,8 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         errorState.value = null
         relatedWorksState.value = emptyList()
         loadDetailRecommendations(false)
+        // The work's detail page goes on top when another page is (the home spotlight and resume card open works this way).
+        if (personKey() != "work-" + work.id) openWork(work)
     }
 
     /** Plays the episode [episodeId] of the open work with source id [sourceId]. */
