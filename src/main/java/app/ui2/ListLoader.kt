@@ -27,14 +27,7 @@ suspend fun ListLoader(
             val mark = SystemClock.elapsedRealtime()
             currentValue.lastSearchTime = mark
             currentValue.historyItems.value = cursor
-            withContext(Dispatchers.IO) {
-                ApplySourceSelection(
-                    odinLabel = null,
-                    jvtCode = epoch,
-                    elements = cursor,
-                    currentValue = currentValue
-                )
-            }
+            withContext(Dispatchers.IO, ApplySourceSelection(null, epoch, cursor, currentValue) as suspend CoroutineScope.() -> Any?)
         }
     } catch (e: CancellationException) {
         // Rethrown so that cancellation is not swallowed by the generic catch below and reported

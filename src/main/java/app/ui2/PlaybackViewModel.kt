@@ -52,7 +52,15 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     /** The selected tab: "home", "topics" or "my". */
     override var currentTab by mutableStateOf("home")
 
-    val isEmpty = derivedStateOf { topics.value.isEmpty() }
+    /** The topics tab has nothing to show: no topics, or ListLoader's theater directory load failed for this site (MainActivity reloads on start). */
+    private val directoryFailed = mutableStateOf(false)
+    val isEmpty: androidx.compose.runtime.MutableState<Boolean> = object : androidx.compose.runtime.MutableState<Boolean> {
+        override var value: Boolean
+            get() = directoryFailed.value || topics.value.isEmpty()
+            set(failed) { directoryFailed.value = failed }
+        override fun component1() = value
+        override fun component2(): (Boolean) -> Unit = { value = it }
+    }
     private var topicsJob: Job? = null
 
     // Playback state the window policy reads.
@@ -472,23 +480,16 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     }
 
     /**
-     * Loads the theater directory (GET /api/micro-theater?layout=1) into [theaterCovers]; [force]
-     * skips the cached answer; a failed load keeps the list shown.
+     * Loads the theater directory into [theaterCovers] through the first-commit loaders: the copy on
+     * disk first (ListLoader2, before any network answer), then GET /api/micro-theater?layout=1
+     * (ListLoader, stored back to disk); [force] skips the cached answer; a failed load keeps the list shown.
      */
     fun reloadTheaters(force: Boolean) {
         viewModelScope.launch {
-            try {
-                @Suppress("UNCHECKED_CAST")
-                val covers = api.fetchCached("/api/micro-theater?layout=1", 60_000L, force) { json, origin -> MediaParser.parseCovers(json, origin) } as List<TheaterCover>?
-                if (covers != null) {
-                    historyItems.value = covers
-                    theaterCovers.value = covers.map { it.theater }
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                // The directory shown stays as it was.
-            }
+            isEmpty.value = false
+            ListLoader2(serverUrl, this@PlaybackViewModel).load()
+            ListLoader(this, serverUrl, this@PlaybackViewModel, force)
+            theaterCovers.value = historyItems.value.map { it.theater }
         }
     }
 
@@ -1528,4 +1529,8 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         if (pollJob?.isActive == true) return
         pollJob = viewModelScope.launch { runPlaybackPoll(this@PlaybackViewModel, this) }
     }
+
+    // --- list5 ---
+    /** When ListLoader last stored the theater directory from the network (elapsedRealtime), or null before; ListLoader2's disk read fills the list only before that. */
+    var lastSearchTime: Long? = null
 }

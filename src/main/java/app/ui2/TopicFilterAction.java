@@ -29,7 +29,7 @@ public final class TopicFilterAction implements O3.a_2 {
                 String selected = viewModel.selectedTopicId();
                 // This is true only when this topic is selected, topics are enabled, the current
                 // tab is "topics" and the pager check passes.
-                return P3.j_2.a(this.topicId, selected) && viewModel.topicsEnabled && P3.j_2.a(viewModel.currentTab(), "topics") && viewModel.topicPager.b();
+                return P3.j_2.a(this.topicId, selected) && viewModel.active && P3.j_2.a(viewModel.currentTab(), "topics") && viewModel.isEmpty().getValue();
             }
             default: {
                 this.viewModel.selectTopic(this.topicId, null);

@@ -254,3 +254,24 @@ private fun EpisodeChip(title: String, note: String?, selected: Boolean, restric
         }
     }
 }
+
+
+/**
+ * Runs [criteria] (the first-commit loaders' fetch, e.g. ListLoader's theater directory); a failed
+ * try is tried again after [operation]'s pause, up to three tries, while [attempt] answers true
+ * (the answer is still wanted). Cancellation is never retried.
+ */
+internal suspend fun <T> fetchWithRetry(attempt: () -> Any?, operation: app.ui2.DelayCoroutine, criteria: suspend () -> T): T {
+    var tries = 0
+    while (true) {
+        try {
+            return criteria()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            tries++
+            if (tries >= 3 || attempt() != true) throw e
+            operation.run()
+        }
+    }
+}
