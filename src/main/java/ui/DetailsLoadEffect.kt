@@ -1,5 +1,6 @@
 package ui
 
+import app.ui2.PlaybackViewModel
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive

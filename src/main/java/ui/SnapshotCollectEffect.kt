@@ -1,6 +1,7 @@
 package ui
 
 import androidx.compose.runtime.snapshotFlow
+import app.ui2.PlaybackViewModel
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class SnapshotCollectEffect(
