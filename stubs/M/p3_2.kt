@@ -44,7 +44,7 @@ fun b(
 ) {
     Text(
         text, modifier ?: Modifier, Color(color.toULong()), TextUnit(fontSize), fontStyle as FontStyle?, (fontWeight as? P0.k_2)?.real ?: fontWeight as FontWeight?,
-        fontFamily as FontFamily?, TextUnit(letterSpacing), textDecoration as TextDecoration?,
+        (fontFamily as? P0.m_2)?.real ?: fontFamily as FontFamily?, TextUnit(letterSpacing), textDecoration as TextDecoration?,
         (textAlign as? V0.i_2)?.real() ?: textAlign as TextAlign?,
         TextUnit(lineHeight), overflow(overflow), softWrap, maxLines, minLines, cast(onTextLayout),
         (style as? K0.I)?.real ?: style as TextStyle? ?: LocalTextStyle.current)
