@@ -1,7 +1,7 @@
 package app.ui2;
 
 public final class FetchContinuation extends G3.c_2 {
-    public PlayerHelper session;
+    public Object session;
     public Object result;
     public int label;
     public final PageLoader page;
@@ -17,6 +17,6 @@ public final class FetchContinuation extends G3.c_2 {
         // Sets the sign bit of label, then re-enters PageLoader.fetch with this object and a null
         // first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.page.fetch(null, this);
+        return this.page.load(this);
     }
 }

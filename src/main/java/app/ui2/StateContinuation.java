@@ -4,13 +4,13 @@ package app.ui2;
  * Holds the result and owner node while continuation.c is re-entered with this object.
  */
 public final class StateContinuation extends G3.c_2 {
-    public final w0.c_2 continuation;
-    public w0.c_2 result;
+    public final PreparationGate continuation;
+    public PreparationGate result;
     public Object resultValue;
     public Entry2 ownerNode;
     public int labelBits;
 
-    public StateContinuation(w0.c_2 cacheGate, G3.c_2 continuationImpl) {
+    public StateContinuation(PreparationGate cacheGate, G3.c_2 continuationImpl) {
         super(continuationImpl);
         this.continuation = cacheGate;
     }

@@ -47,6 +47,8 @@ class MainActivity : ComponentActivity() {
     var cachedKey: String? = null
     @JvmField var job: e0_2? = null
     var pendingResult: Any? = null
+    /** This installation's session (client id), see ClientPrefs.session. */
+    val session: ClientSession get() = (application as ZalrinexApplication).prefsLazy.value.session()
     @JvmField var orientationOverride: Boolean = false
     var sourceRect: Rect? = null
 
