@@ -20,9 +20,9 @@ class ActivityStateSaver(
         // Reported on every call; onScreenChanged fires only when key, value or path differs from
         // the stored one.
         AnalyticsReporter.instance.onScreenShown(activity, pathSegments, k)
-        if (activity.lastKey != k || activity.lastValue != v || activity.lastPath != pathSegments) {
-            activity.lastKey = k
-            activity.lastValue = v
+        if (activity.cachedKey != k || activity.pendingResult != v || activity.lastPath != pathSegments) {
+            activity.cachedKey = k
+            activity.pendingResult = v
             activity.lastPath = pathSegments
             AnalyticsReporter.onScreenChanged(pathSegments, k, null)
         }

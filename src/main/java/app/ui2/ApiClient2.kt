@@ -187,6 +187,19 @@ class ApiClient2(
             Detail(work, permit, json.optBoolean("stale"), null)
         }
 
+    /** Work details fetched ahead of opening (PendingWorkTask), by [permitKey] of the base, work id and kids flag. */
+    val prefetchedWorks: MutableMap<String, Detail> = ConcurrentHashMap()
+
+    /** The prefetched details of work [workId] ([kids] version) from the current base, or null. */
+    fun findCached(kids: Boolean, workId: String): Detail? =
+        prefetchedWorks[permitKey(normalizeBase(baseUrlProvider()), workId, kids)]
+
+    /** Fetches work [workId]'s details and keeps them for [findCached]. */
+    suspend fun prefetchWork(workId: String, kids: Boolean) {
+        val base = normalizeBase(baseUrlProvider())
+        prefetchedWorks[permitKey(base, workId, kids)] = fetchWork(workId, kids, false)
+    }
+
     /** The playable sources of [episode] of [work], through ItemsFetch ([query] is appended to the path). */
     suspend fun fetchSources(work: Work, episode: Episode, query: String): List<Source> =
         ItemsFetch(this, work, query, episode).fetch().sources

@@ -11,14 +11,14 @@ private suspend fun pendingWorkScheduler(owner: PlaybackViewModel, work: Work?) 
     val current = work ?: return
     delay(700L)
     // Checked after the 700 ms wait, so state changes during the wait count.
-    if (!owner.active || owner.isWorkLoading || owner.currentWorkId != null ||
-        !owner.networkMonitor.isConnected || current.restricted
+    if (!owner.active || owner.isWorkLoading || owner.getCurrentWorkId() != null ||
+        !owner.networkMonitor.isOnline() || current.restricted
     ) {
         return
     }
     val kids = current.kids
     val api = owner.api
-    val wid = current.wid
+    val wid = current.sourceId
     if (api.findCached(kids, wid) != null) {
         return
     }

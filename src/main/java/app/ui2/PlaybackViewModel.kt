@@ -1548,4 +1548,9 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     // --- list5 ---
     /** When ListLoader last stored the theater directory from the network (elapsedRealtime), or null before; ListLoader2's disk read fills the list only before that. */
     var lastSearchTime: Long? = null
+
+    // --- cont6 ---
+    /** Background tasks by key (PendingWorkScheduler's detail prefetches): one running task per key. */
+    @JvmField
+    val scheduler = KeyedTaskScheduler(viewModelScope)
 }

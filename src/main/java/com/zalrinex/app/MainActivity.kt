@@ -45,6 +45,8 @@ class MainActivity : ComponentActivity() {
 
     var lastLink: String? = null
     var cachedKey: String? = null
+    /** The screen path ActivityStateSaver reported last. */
+    var lastPath: String? = null
     @JvmField var job: e0_2? = null
     var pendingResult: Any? = null
     /** This installation's session (client id), see ClientPrefs.session. */
