@@ -1,0 +1,41 @@
+package app.ui2
+
+import android.os.Looper
+import com.zalrinex.app.MainActivity
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import server.LocalServer
+
+// The page shown is reported through ActivityStateSaver (after a frame) and kept as the activity's state.
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class ScreenReportTest {
+    private val server = LocalServer.start()
+
+    @After
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun pageViews() = server.reports("telemetry").map { it.get("body") }
+        .filterIsInstance<org.json.JSONObject>().filter { it.optString("event") == "page_view" }.map { it.optString("page") }
+
+    @Test
+    fun theHomeTabIsReportedAndRecordedAfterAFrame() {
+        val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val end = System.currentTimeMillis() + 10_000
+        while ("/" !in pageViews() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("/"), pageViews().filter { it == "/" })
+        assertEquals("/", activity.cachedKey)
+        assertEquals("/", activity.lastPath)
+        assertEquals("/", AnalyticsReporter.currentScreen)
+    }
+}
