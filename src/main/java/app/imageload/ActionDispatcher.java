@@ -22,6 +22,9 @@ public final class ActionDispatcher implements O3.c_2 {
     public final String sourceId;
     public final String prefix;
     public final app.sync.CoverCache cache;
+    public final app.ui2.PlaybackViewModel viewModel;
+    public final app.ui2.Work work;
+    public final Q.X_2 state;
 
     public ActionDispatcher(U.e_2 tracker, app.playback.DispatchFunction serializer, HashMap map, int index) {
         this.tracker = tracker;
@@ -31,6 +34,9 @@ public final class ActionDispatcher implements O3.c_2 {
         this.sourceId = null;
         this.prefix = null;
         this.cache = null;
+        this.viewModel = null;
+        this.work = null;
+        this.state = null;
     }
 
     public ActionDispatcher(String sourceId, String prefix, app.sync.CoverCache cache, int index) {
@@ -41,11 +47,33 @@ public final class ActionDispatcher implements O3.c_2 {
         this.prefix = prefix;
         this.cache = cache;
         this.index = index;
+        this.viewModel = null;
+        this.work = null;
+        this.state = null;
+    }
+
+    /** Index 7: the episode sheet's pick (EpisodeRowContent): plays the episode of the open work and closes the sheet (state false). */
+    public ActionDispatcher(app.ui2.PlaybackViewModel viewModel, app.ui2.Work work, Q.X_2 state, int index) {
+        this.tracker = null;
+        this.serializer = null;
+        this.map = null;
+        this.sourceId = null;
+        this.prefix = null;
+        this.cache = null;
+        this.viewModel = viewModel;
+        this.work = work;
+        this.state = state;
+        this.index = index;
     }
 
     @Override
     public final Object a(Object value) {
         switch (this.index) {
+            case 7: {
+                this.viewModel.startEpisode((app.ui2.Episode) value, true);
+                this.state.setValue(Boolean.FALSE);
+                return A3.p_2.a;
+            }
             case 9: {
                 Map.Entry entry = (Map.Entry) value;
                 String key = (String) entry.getKey();

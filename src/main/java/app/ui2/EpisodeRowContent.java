@@ -127,7 +127,7 @@ public final class EpisodeRowContent implements O3.e_2 {
                         boolean isHighlighted = this.highlighted;
                         // Title color priority is highlighted first, then dimmed, then the default
                         // text color.
-                        long titleColor = isHighlighted ? AccentColors.highlightText : dimmed ? j0.K.d(4293322474L) : BrowseComposables.textColor;
+                        long titleColor = isHighlighted ? AccentColors.primary : dimmed ? j0.K.d(4293322474L) : AppColors.foreground;
                         boolean isEnabled = this.enabled;
                         // Enabled always gives size 14. Otherwise compact gives 19 and non-compact
                         // gives 13. For example, enabled=false and compact=true gives 19.
@@ -149,7 +149,7 @@ public final class EpisodeRowContent implements O3.e_2 {
                         String subtitle = X3.g.g0(secondary) ? " " : secondary;
                         c0.q_2 subtitleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(localScope,
                                 1.0F), isCompact ? (float) 2 : 12, 4);
-                        long subtitleColor = isHighlighted ? AccentColors.highlightText : BrowseComposables.textColor;
+                        long subtitleColor = isHighlighted ? AccentColors.primary : AppColors.foreground;
                         long subtitleSize = p4.l_2.w(10);
                         long subtitleLineHeight = p4.l_2.w(14);
                         int subtitleAlign = isCompact ? 3 : 5;
@@ -183,12 +183,12 @@ public final class EpisodeRowContent implements O3.e_2 {
                             boolean progressChanged = composer.h(playbackProgress);
                             Object rememberedProgress = composer.L();
                             if (progressChanged || rememberedProgress == empty) {
-                                rememberedProgress = new ProgressFraction(playbackProgress, 0);
+                                rememberedProgress = new ProgressFractionProvider(playbackProgress, 0);
                                 composer.g0(rememberedProgress);
                             }
                             O3.a_2 progressFraction = (O3.a_2) rememberedProgress;
                             composer.p(false);
-                            M.h2.b(progressFraction, androidx.compose.foundation.layout.c_2.c, isHighlighted ? BrowseComposables.accent : j0.t_2.c(0.55F, BrowseComposables.textColor),
+                            M.h2.b(progressFraction, androidx.compose.foundation.layout.c_2.c, isHighlighted ? BrowseComposables.accentColor : j0.t_2.c(0.55F, AppColors.foreground),
                                     j0.t_2.g, 0, 0.0F, null, composer, 3120, 112);
                         }
                         B0.F_2.p(composer, false, true, true);
@@ -228,7 +228,7 @@ public final class EpisodeRowContent implements O3.e_2 {
                         // The click handler is created only when the slot is empty, with no change
                         // check. It keeps the first episodeState it was built with.
                         if (remembered == empty) {
-                            remembered = new EpisodeClickHandler(state, 23);
+                            remembered = new FlagSetter2(state, 24);
                             composer.g0(remembered);
                         }
                         O3.a_2 episodeClickHandler = (O3.a_2) remembered;
