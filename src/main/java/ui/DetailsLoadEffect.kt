@@ -17,7 +17,7 @@ class DetailsLoadEffect(
         delay(120L)
         try {
             val details = WorkDetails.normalize(
-                viewModel.api.fetchDetails(id, forceRefresh)
+                viewModel.api.fetchWork(id, forceRefresh)
             )
             // Stops here if the coroutine was cancelled while fetching.
             currentCoroutineContext().ensureActive()

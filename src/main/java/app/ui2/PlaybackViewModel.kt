@@ -1548,4 +1548,20 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     // --- list5 ---
     /** When ListLoader last stored the theater directory from the network (elapsedRealtime), or null before; ListLoader2's disk read fills the list only before that. */
     var lastSearchTime: Long? = null
+
+    // --- detail6 ---
+    /** The generation of the latest detail request (openWork's); DetailsLoadEffect applies only an answer of this one. */
+    val detailsRequestId: Int get() = recommendGeneration
+
+    /** The detail load still running for the open page (openWork's), or null. */
+    fun pendingDetails(): Job? = detailJob?.takeIf { it.isActive }
+
+    /** The detail shown on the open page, or null while only its work is known. */
+    fun currentDetails(): Detail? = selectedWork.value as? Detail
+
+    /** Shows [details] on the open page, as EpisodeFetcher does with its answer. */
+    fun showDetails(details: ui.WorkDetails) {
+        selectedWork.value = details.detail
+        currentWork = details.detail.work
+    }
 }
