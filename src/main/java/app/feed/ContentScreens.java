@@ -180,6 +180,14 @@ public abstract class ContentScreens {
      * These helpers always throw. Their return type is still void, so a caller's branch can appear
      * to fall through.
      */
+    /**
+     * The people results of a search in a LazyColumn (DetailSectionsLambda): heading, one row per
+     * person (a tap hands it to onAction), and, outside the people scope, a button to it (onMore).
+     */
+    public static final void renderPagedList(v.i_2 list, List people, app.ui2.ListFilter filter, O3.a_2 onMore, O3.c_2 onAction) {
+        app.feed.SearchPeopleResults.peopleResults(list, people, filter, onMore, onAction);
+    }
+
     public static final void throwIllegalArgument(String str) {
         throw new IllegalArgumentException(str);
     }

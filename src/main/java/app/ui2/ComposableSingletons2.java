@@ -11,7 +11,7 @@ public abstract class ComposableSingletons2 {
     static {
         PageContentLambda composableLambdaImpl = PageContentLambda.CLOSE_COLLECTION;
         sheetLambda = new Y.a_2(-481314765, composableLambdaImpl, false);
-        ButtonSlots composableLambdaImpl2 = ButtonSlots.emptyEpisodesItem;
+        ButtonSlots composableLambdaImpl2 = ButtonSlots.reloadButton;
         settingsLambda = new Y.a_2(-663832549, composableLambdaImpl2, false);
     }
 }

@@ -77,7 +77,7 @@ public final class DetailSectionsLambda implements O3.c_2 {
                 SearchState searchState = (SearchState) this.selection;
                 boolean enabled = this.enabled;
                 boolean leading = this.leading;
-                SearchScope searchScope = searchState.scope;
+                ListFilter searchScope = searchState.scope;
                 O3.c_2 onAction = this.onAction;
                 O3.c_2 onNavigate = (O3.c_2) this.extras;
                 List people = metadata.people;
@@ -104,7 +104,7 @@ public final class DetailSectionsLambda implements O3.c_2 {
                 }
                 boolean hasCreditMatches = metadata.hasCreditMatches;
                 // Credit works appear only for the PEOPLE scope, even when credit matches exist.
-                if (hasCreditMatches && searchScope == SearchScope.PEOPLE) {
+                if (hasCreditMatches && searchScope == ListFilter.PEOPLE) {
                     CreditWorksItem creditWorks = new CreditWorksItem(onNavigate, 3);
                     v.i_2.C(scope, "credit-works", new Y.a_2(570877738, creditWorks, true), 2);
                 }

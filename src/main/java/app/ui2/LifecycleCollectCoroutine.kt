@@ -7,7 +7,7 @@ import androidx.lifecycle.repeatOnLifecycle
 suspend fun collectWhileStarted(
     autoStart: Boolean,
     player: PlaybackViewModel,
-    owner: A1.g,
+    owner: androidx.lifecycle.LifecycleOwner,
     session: v.A_2,
 ) {
     if (!autoStart) return

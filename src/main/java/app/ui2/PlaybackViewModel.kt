@@ -1564,4 +1564,10 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         selectedWork.value = details.detail
         currentWork = details.detail.work
     }
+
+    /** The recommendations list (recommendations()) the user has scrolled to on the detail page, or null. */
+    var recommendShownFor: List<Work>? = null
+
+    /** The current recommendations have been seen (LifecycleCollectCoroutine's loadAndPlay marks them). */
+    fun isRecommendShown(): Boolean = recommendShownFor != null && recommendShownFor === relatedWorksState.value
 }
