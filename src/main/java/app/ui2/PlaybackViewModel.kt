@@ -1553,4 +1553,26 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     /** Background tasks by key (PendingWorkScheduler's detail prefetches): one running task per key. */
     @JvmField
     val scheduler = KeyedTaskScheduler(viewModelScope)
+
+    // --- detail6 ---
+    /** The generation of the latest detail request (openWork's); DetailsLoadEffect applies only an answer of this one. */
+    val detailsRequestId: Int get() = recommendGeneration
+
+    /** The detail load still running for the open page (openWork's), or null. */
+    fun pendingDetails(): Job? = detailJob?.takeIf { it.isActive }
+
+    /** The detail shown on the open page, or null while only its work is known. */
+    fun currentDetails(): Detail? = selectedWork.value as? Detail
+
+    /** Shows [details] on the open page, as EpisodeFetcher does with its answer. */
+    fun showDetails(details: ui.WorkDetails) {
+        selectedWork.value = details.detail
+        currentWork = details.detail.work
+    }
+
+    /** The recommendations list (recommendations()) the user has scrolled to on the detail page, or null. */
+    var recommendShownFor: List<Work>? = null
+
+    /** The current recommendations have been seen (LifecycleCollectCoroutine's loadAndPlay marks them). */
+    fun isRecommendShown(): Boolean = recommendShownFor != null && recommendShownFor === relatedWorksState.value
 }
