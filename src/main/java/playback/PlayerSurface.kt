@@ -3,31 +3,33 @@
 package playback
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.gestures.detectHorizontalDragGestures
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.ui.PlayerView
+import app.ui2.GestureKind
+import app.ui2.PlaybackViewModel
 import app.ui2.PlayerViewModel
+import app.ui2.SyncCoordinator
+import app.ui2.initMainScreen
 import com.zalrinex.app.MainActivity
 import java.util.Locale
 
-/** Milliseconds of playback one pixel of horizontal drag moves the seek target. */
-private const val SEEK_MS_PER_PX = 100L
-
 /**
  * The video surface of the player screen: the view model's player in a controller-less
- * PlayerView on black. Unless the screen lock is on, a tap runs [onTap], a double tap toggles
- * play/pause and a horizontal drag seeks: while dragging, [onSeekGesture] gets true and
- * [onMessage] the target over the duration; on release the player seeks there, the message is
- * cleared and [onSeekGesture] gets false. Gestures other than the tap need [playable].
+ * PlayerView on black, under the first-commit player gestures. Taps (SyncCoordinator): a tap runs
+ * [onTap], a double tap plays or pauses, a long press plays at 2x until release (short dramas).
+ * Drags (initMainScreen: ScreenSettingsAction / GestureHandler / PlaybackAction): horizontal seeks
+ * on release; vertical, only with [locked] (fullscreen), sets brightness (left half) or volume
+ * (right half). [onMessage] gets the gesture's text, [onSeekGesture] true while a gesture runs.
+ * Nothing but the tap acts under [screenLocked] or without [playable].
  */
 @Composable
 fun PlayerSurface(
@@ -40,47 +42,23 @@ fun PlayerSurface(
     onMessage: Function1<Any?, *>,
     onSeekGesture: Function1<Any?, *>,
 ) {
-    val canSeek by rememberUpdatedState(playable)
-    val tap by rememberUpdatedState(onTap)
-    val gestures = if (screenLocked) {
-        Modifier
-    } else {
-        Modifier
-            .pointerInput(vm) {
-                detectTapGestures(
-                    onTap = { tap.invoke() },
-                    onDoubleTap = { if (canSeek) vm.togglePlay() },
-                )
-            }
-            .pointerInput(vm) {
-                var target = 0L
-                detectHorizontalDragGestures(
-                    onDragStart = {
-                        target = vm.positionMs.j()
-                        if (canSeek) onSeekGesture.invoke(true)
-                    },
-                    onDragEnd = {
-                        if (canSeek) {
-                            vm.seekTo(target)
-                            onMessage.invoke("")
-                            onSeekGesture.invoke(false)
-                        }
-                    },
-                    onDragCancel = {
-                        onMessage.invoke("")
-                        onSeekGesture.invoke(false)
-                    },
-                    onHorizontalDrag = { change, dragAmount ->
-                        if (canSeek) {
-                            change.consume()
-                            val duration = vm.durationMs.j()
-                            target = (target + (dragAmount * SEEK_MS_PER_PX).toLong()).coerceIn(0L, maxOf(duration, 0L))
-                            onMessage.invoke(formatTime(target) + " / " + formatTime(duration))
-                        }
-                    },
-                )
-            }
-    }
+    val tap = remember { mutableStateOf<Any?>(onTap) }.apply { value = onTap }
+    val message = remember { mutableStateOf<Any?>(onMessage) }.apply { value = onMessage }
+    val gesture = remember { mutableStateOf<Any?>(onSeekGesture) }.apply { value = onSeekGesture }
+    val startOffset = remember { mutableStateOf<Any?>(i0.c_2(0L)) }
+    val dragOffset = remember { mutableStateOf<Any?>(i0.c_2(0L)) }
+    val gestureKind = remember { mutableStateOf<Any?>(GestureKind.NONE) }
+    val startPosition = remember { Q.c0_2(0L) }
+    val seekPosition = remember { Q.c0_2(0L) }
+    val brightness = remember { Q.a0_2(0f) }
+    val volume = remember { Q.a0_2(1f) }
+    @Suppress("UNCHECKED_CAST")
+    val gestures = Modifier
+        .pointerInput(vm, screenLocked, playable) { SyncCoordinator(screenLocked, playable, vm as PlaybackViewModel, tap, gesture).sync(this) }
+        .pointerInput(vm, locked, screenLocked, playable) {
+            initMainScreen(vm, activity, startOffset as MutableState<String>, dragOffset as MutableState<String>, gestureKind as MutableState<Int>,
+                startPosition, seekPosition, brightness, volume, gesture, message as MutableState<Boolean>, screenLocked, playable, locked)
+        }
     Box(Modifier.fillMaxSize().background(Color.Black).then(gestures)) {
         AndroidView(
             factory = { context -> PlayerView(context).apply { useController = false } },

@@ -17,6 +17,10 @@ public final class IndexedCallback implements O3.c_2 {
 
     @Override
     public final Object a(Object obj) {
+        // The semantics modifier (I0.l_2) hands the receiver wrapped.
+        if (obj instanceof I0.j_2) {
+            obj = ((I0.j_2) obj).real;
+        }
         switch (this.kind) {
             case 19:
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) obj, "\u64ad\u653e\u8fdb\u5ea6");

@@ -5,8 +5,8 @@ import androidx.compose.ui.geometry.Offset
 
 /**
  * The player's double-tap handler (SyncCoordinator): while the next screen holds no focus
- * ([focusInNextScreen] false) and this one is focused, a double tap pauses or resumes playback;
- * like a single tap (StateSetterLambda) it records the tap position in [tapState].
+ * ([focusInNextScreen] false) and this one is focused, a double tap pauses or resumes playback.
+ * [tapState] holds the single tap's callback (StateSetterLambda kind 17), which a double tap leaves alone.
  */
 class PlaybackEffect(
     private val focusInNextScreen: Boolean,
@@ -17,6 +17,5 @@ class PlaybackEffect(
     override fun invoke(offset: Offset) {
         if (focusInNextScreen || !currentFocused) return
         host.togglePlay()
-        tapState.value = offset
     }
 }

@@ -103,7 +103,8 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
             }
         }
 
-    override val isPlaying: Boolean get() = player?.isPlaying == true
+    // Also read as state: PlayerListener.P mirrors onIsPlayingChanged into shortOrientation, so the controls recompose.
+    override val isPlaying: Boolean get() = shortOrientation.value && player?.isPlaying == true
 
     fun isPlaybackLocked(): Boolean = playbackLocked.value
 

@@ -37,9 +37,14 @@ class SliderPartContent(val expanded: Q.X_2, val kind: Int) : O3.f_2 {
         }
     }
 
+    // An unchecked cast: `as Function3` checks the arity Kotlin reads first (2, for a ComposableLambda)
+    // and throws; the slider hands its state wrapped (M.Toggle).
     @Suppress("UNCHECKED_CAST")
     override fun i(obj: Any?, obj2: Any?, obj3: Any?): Any? {
-        (part as Function3<Any?, Any?, Any?, Any?>).invoke(obj, obj2, obj3)
+        cast<Function3<Any?, Any?, Any?, Any?>>(part).invoke((obj as? M.Toggle)?.state ?: obj, obj2, obj3)
         return A3.p_2.a
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> cast(value: Any?): T = value as T
 }

@@ -3,7 +3,8 @@ package app.ui2;
 /**
  * One-argument callbacks that store into a state, selected by kind: the value they receive
  * (a chosen season, a switch position, the text of a field, ...), or for kind 14, an image's
- * error, true so that the failed image is no longer shown.
+ * error, true so that the failed image is no longer shown; kind 17 (the player's onTap, SyncCoordinator)
+ * runs the tap callback the state holds.
  */
 public final class StateSetterLambda implements O3.c_2 {
     public final Q.X_2 state;
@@ -20,6 +21,9 @@ public final class StateSetterLambda implements O3.c_2 {
             case 14:
                 P3.j_2.e(value, "it");
                 this.state.setValue(Boolean.TRUE);
+                return A3.p_2.a;
+            case 17:
+                ((kotlin.jvm.functions.Function0) this.state.getValue()).invoke();
                 return A3.p_2.a;
             default:
                 this.state.setValue(value);
