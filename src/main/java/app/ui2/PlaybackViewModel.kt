@@ -1291,7 +1291,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
      */
     private fun startReadingTimer(work: Work, episode: Episode) {
         readingJob?.cancel()
-        val supported = serverUrl.trimEnd('/') == "https://stream.example" &&
+        val supported = danmuOrigin == "https://stream.example" &&
             PlayerOverlayKt.episodeIdPattern.c(work.sourceId + "/" + episode.id)
         readingJob = viewModelScope.launch { trackReading(episode.id, supported, danmuPolicy, this@PlaybackViewModel, mutableStateOf(false)) }
     }
@@ -1548,4 +1548,8 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     // --- list5 ---
     /** When ListLoader last stored the theater directory from the network (elapsedRealtime), or null before; ListLoader2's disk read fills the list only before that. */
     var lastSearchTime: Long? = null
+
+    // --- danmu6 ---
+    /** The danmu service (GET /api/danmu/..., the played report's check): the app's fixed stream host. */
+    val danmuOrigin: String get() = "https://stream.example"
 }

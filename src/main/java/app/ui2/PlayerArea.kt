@@ -40,7 +40,7 @@ fun PlayerArea(vm: PlaybackViewModel, activity: MainActivity, isFullscreen: Bool
 /**
  * The player screen (ScreenComposables.PlayerScreen): the first-commit TheaterScreen in a black box,
  * 16:9 or the whole column with [isFullscreen], with its states (speed sheet, tap-to-show controls,
- * touching, the speed button's bounds, the settings panel). [showControls] shows the player,
+ * touching, the speed button's bounds, the settings panel) and the playing episode's danmu pack. [showControls] shows the player,
  * [showOverlay] the overlay path, [isLocked] the screen lock; [onBack] gets the clear-screen flag,
  * [content] is the controls' overlay slot, [onClick] the episodes button, [onDismiss] runs when the
  * speed sheet closes. [isMuted] mutes the player, and without [autoPlay] it
@@ -66,10 +66,14 @@ fun PlayerScreen(vm: PlayerViewModel, activity: MainActivity, showControls: Bool
     val overlay = remember(content) { content as? Y.a_2 ?: Y.a_2(1730413, content, true) }
     LaunchedEffect(vm.player, isMuted) { if (isMuted) vm.player?.volume = 0f }
     LaunchedEffect(vm.player, autoPlay) { if (!autoPlay) vm.player?.playWhenReady = false }
+    // The playing episode's danmu pack (first-commit resolveEpisodeSource: PollingLoader -> DanmuFetcher), once ready.
+    val work = vm.workSelection.value ?: vm.workDetail
+    val danmu = PlayerOverlayKt.resolveEpisodeSource(vm.danmuOrigin, work?.sourceId.orEmpty(), vm.episodeSelection.value?.id.orEmpty(),
+        vm.danmuPolicy.isEnabled, 0L, Q.p_2.of(currentComposer), 0x10)
     val modifier = if (isFullscreen) Modifier.fillMaxSize() else Modifier.fillMaxWidth().aspectRatio(16f / 9f)
     Box(modifier.background(Color.Black)) {
         TheaterScreen(
-            activity, vm, showControls, null, vm.danmuPolicy, isFullscreen, showOverlay, onBack, false, onClick, overlay,
+            activity, vm, showControls, danmu?.pack, vm.danmuPolicy, isFullscreen, showOverlay, onBack, false, onClick, overlay,
             vm.error != null, isFullscreen, isLocked, closeSheet, speedSheet, controlsShown, settings,
             controlsShown.value == true, loading, failed, empty, offline, speedBounds, vm.posterHidden.value, touching,
         ).j(Q.p_2.of(currentComposer), 0)

@@ -524,14 +524,14 @@ public abstract class PlayerOverlayKt {
             return null;
         }
         // the state holds the request key paired with its result; only a result for the current key counts
-        A3.h_2 value = (A3.h_2) resultState.getValue();
+        kotlin.Pair<?, ?> value = (kotlin.Pair<?, ?>) resultState.getValue();
         if (value != null) {
-            A3.h_2 current = null;
-            if (P3.j_2.a(value.j, requestKey)) {
+            kotlin.Pair<?, ?> current = null;
+            if (P3.j_2.a(value.getFirst(), requestKey)) {
                 current = value;
             }
             if (current != null) {
-                FetchResult fetchResult = (FetchResult) current.k;
+                FetchResult fetchResult = (FetchResult) current.getSecond();
                 if (fetchResult != null) {
                     composer.p(false);
                     return fetchResult;
