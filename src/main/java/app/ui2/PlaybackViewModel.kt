@@ -1292,7 +1292,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
      */
     private fun startReadingTimer(work: Work, episode: Episode) {
         readingJob?.cancel()
-        val supported = serverUrl.trimEnd('/') == "https://stream.example" &&
+        val supported = danmuOrigin == "https://stream.example" &&
             PlayerOverlayKt.episodeIdPattern.c(work.sourceId + "/" + episode.id)
         readingJob = viewModelScope.launch { trackReading(episode.id, supported, danmuPolicy, this@PlaybackViewModel, mutableStateOf(false)) }
     }
@@ -1576,4 +1576,8 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
 
     /** The current recommendations have been seen (LifecycleCollectCoroutine's loadAndPlay marks them). */
     fun isRecommendShown(): Boolean = recommendShownFor != null && recommendShownFor === relatedWorksState.value
+
+    // --- danmu6 ---
+    /** The danmu service (GET /api/danmu/..., the played report's check): the app's fixed stream host. */
+    val danmuOrigin: String get() = "https://stream.example"
 }
