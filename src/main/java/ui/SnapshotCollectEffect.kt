@@ -24,7 +24,7 @@ class SnapshotCollectEffect(
                 4
             )
         ).distinctUntilChanged().collect(
-            ViewModelFlowCollector(
+            app.ui2.ViewModelStateUpdater(
                 viewModel,
                 2
             )

@@ -106,6 +106,9 @@ class ApiClient2(
         (fetchParsed(TheaterRepository.keyOf(theater), 60_000L, false) { json, _ -> MediaParser.INSTANCE.parseFeed(json) } as ResultHolder?)
             ?.let { TheaterPage(theater, it) }
 
+    /** The home feed of [origin] (PageLoader variant 0), as SearchRepository loads it; [force] is the caller's refresh flag. */
+    suspend fun fetchPage(origin: String, @Suppress("UNUSED_PARAMETER") force: Boolean): Any? = PageLoader(this, origin, 0).load()
+
     /** The detail of work [id] (ResultPublisher's refresh of the playing work): [fetchWork] without cancelling the warm-up. */
     suspend fun loadDetail(id: String, kids: Boolean = false): Detail = fetchWork(id, kids, false)
 

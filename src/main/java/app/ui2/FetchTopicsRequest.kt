@@ -6,6 +6,6 @@ internal suspend fun fetchTopicsRequest(index: Int, topic: String, forceRefresh:
     val zalrinexApplication = application.repository.value
     return when (index) {
         0 -> zalrinexApplication.fetchPage(topic, forceRefresh)
-        else -> zalrinexApplication.cache.getOrLoad("$topic/api/topics", 120000L, forceRefresh, TopicsLoader(zalrinexApplication, topic, 1))
+        else -> zalrinexApplication.cache.load("$topic/api/topics", 120000L, forceRefresh, TopicsLoader(zalrinexApplication, topic, 1))
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 internal suspend fun keyedMapBuilder(viewModel: PlaybackViewModel, source: SourceCollector) {
     // Built once per start; a repeated source+id key keeps the last entry.
-    val stable = viewModel.getFavoriteList().associateBy { it.source + it.id }
+    val stable = viewModel.getFavorites().associateBy { it.sourceId + it.id }
     snapshotFlow { source.visibleItems(stable) }
         .distinctUntilChanged()
         .collectLatest { items -> delayedListUpdate(items, viewModel) }

@@ -10,10 +10,10 @@ import androidx.lifecycle.repeatOnLifecycle
 private suspend fun LifecycleRepeatTask(
     wireVisiblePlaying: Boolean,
     player: PlayerViewModel,
-    owner: A1.g,
+    owner: androidx.lifecycle.LifecycleOwner,
 ) {
     // 列表非空时在 STARTED 状态下重复执行
-    if (wireVisiblePlaying && player.getFavoriteList().isNotEmpty()) owner.repeatOnLifecycle(
+    if (wireVisiblePlaying && player.getFavoriteWorks().isNotEmpty()) owner.repeatOnLifecycle(
         Lifecycle.State.STARTED
     ) { RouteControllerTask(player).run() }
 }

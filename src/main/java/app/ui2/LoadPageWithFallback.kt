@@ -17,7 +17,7 @@ internal suspend fun loadPageWithFallback(viewModel: PlayerViewModel, mode: Load
     // With NO_FALLBACK, a failed prefetch returns null and no page is awaited.
     if (prefetched != null || mode == LoadMode.NO_FALLBACK) return prefetched
     // Otherwise wait for the view model to publish a page, then resolve its URL
-    val page = a2.J(snapshotFlow(ViewModelSnapshot(viewModel, 17)), 2).first().page ?: return null
+    val page = a2.J(snapshotFlow(ViewModelSnapshot(viewModel, 17)), 2).first().banner ?: return null
     val url = try {
         viewModel.resolvePlayableUrl(mode, page)
     } catch (e: CancellationException) {

@@ -407,6 +407,16 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
         tempSpeedActive.value = false
         player?.setPlaybackSpeed(playbackSpeed.j())
     }
+
+    // --- load6 ---
+    /** The open theater's preview clip as a playable page (loadPageWithFallback's prefetch), or null when no theater is open or it has no clip. */
+    suspend fun prefetchPlayable(@Suppress("UNUSED_PARAMETER") mode: LoadMode): PageResult? =
+        currentMode()?.let { loadPreview(it) }?.let { PageResult(it.id, it.videoUrl, null) }
+
+    /** The playable URL of [page] (the open theater's banner item): the loaded page's own video, else the theater's preview clip when it is [page]'s. */
+    suspend fun resolvePlayableUrl(@Suppress("UNUSED_PARAMETER") mode: LoadMode, page: theater.FeedItem): String? =
+        activePreview()?.takeIf { it.banner == page }?.videoUrl
+            ?: currentMode()?.let { loadPreview(it) }?.takeIf { it.id == page.info.id }?.videoUrl
 }
 
 /** A theater feed as a section of [mode]: the featured work as banner, the cards as items. */

@@ -35,6 +35,9 @@ class ZalrinexApplication : Application() {
     @JvmField
     val jsonClient: Lazy<JsonClient> = lazy { JsonClient(app.ui2.ApiClient(), routes.value) }
 
+    /** An app-wide client (fetchTopicsRequest's), over the same routes; the site is passed with each call. */
+    val repository: Lazy<app.ui2.ApiClient2> = lazy { app.ui2.ApiClient2({ app.ui2.PlaybackViewModel.SITE_URL }, appScope, routes.value) }
+
     /** The installation's client id and start reports. */
     val prefsLazy: Lazy<ClientPrefs> = lazy { ClientPrefs(this) }
 
