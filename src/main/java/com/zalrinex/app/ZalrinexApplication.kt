@@ -35,8 +35,14 @@ class ZalrinexApplication : Application() {
     @JvmField
     val jsonClient: Lazy<JsonClient> = lazy { JsonClient(app.ui2.ApiClient(), routes.value) }
 
-    /** An app-wide client (fetchTopicsRequest's), over the same routes; the site is passed with each call. */
-    val repository: Lazy<app.ui2.ApiClient2> = lazy { app.ui2.ApiClient2({ app.ui2.PlaybackViewModel.SITE_URL }, appScope, routes.value) }
+    /**
+     * An app-wide client (fetchTopicsRequest's) over the same routes; its current site is the one
+     * the view model keeps (prefs "playback", "server_url"), so restricted calls are judged alike.
+     */
+    val repository: Lazy<app.ui2.ApiClient2> = lazy {
+        val prefs = getSharedPreferences("playback", MODE_PRIVATE)
+        app.ui2.ApiClient2({ prefs.getString("server_url", null) ?: app.ui2.PlaybackViewModel.SITE_URL }, appScope, routes.value)
+    }
 
     /** The installation's client id and start reports. */
     val prefsLazy: Lazy<ClientPrefs> = lazy { ClientPrefs(this) }
