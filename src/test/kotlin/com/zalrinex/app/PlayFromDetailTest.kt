@@ -37,6 +37,7 @@ class PlayFromDetailTest {
     }
 
     private lateinit var activity: MainActivity
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
 
     @Before
     fun freshProcessState() {
@@ -47,6 +48,9 @@ class PlayFromDetailTest {
     @After
     fun release() {
         if (::activity.isInitialized) activity.mainViewModel.resetPlayer(true)
+        shadowOf(Looper.getMainLooper()).idle()
+        // The danmu overlay's frame loop ends with the composition: leaving it running would stall the UI dispatcher for the next test.
+        controller?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -82,7 +86,8 @@ class PlayFromDetailTest {
     }
 
     private fun playFromDetail(): app.ui2.PlaybackViewModel {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller!!.get()
         val vm = activity.mainViewModel
         click("山海长歌")
         click("立即播放")
