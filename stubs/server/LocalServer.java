@@ -159,6 +159,7 @@ public final class LocalServer {
             }
             String method = exchange.getRequestMethod().toUpperCase(Locale.ROOT);
             Reply reply = api.handle(new Request(method, exchange.getRequestURI().getRawPath(), exchange.getRequestURI().getRawQuery(), headers, body.toByteArray()));
+            if (Boolean.getBoolean("local.server.log")) System.out.println("server: " + method + " " + headers.get("host") + exchange.getRequestURI() + " -> " + reply.status);
             if (reply.contentType != null) exchange.getResponseHeaders().set("Content-Type", reply.contentType);
             for (Map.Entry<String, String> header : reply.headers.entrySet()) exchange.getResponseHeaders().set(header.getKey(), header.getValue());
             boolean noBody = method.equals("HEAD") || reply.body.length == 0;
