@@ -25,6 +25,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -105,9 +106,10 @@ fun FeedContent(vm: PlaybackViewModel) {
     }
 }
 
-/** The feed's works as a list; a click hands the work to [onSelect]. */
+/** The feed's works as a list; a click hands the work to [onSelect]. A section's list (a topic) is ContentScreens2's 专题片单 screen. */
 @Composable
 fun ItemList(vm: PlaybackViewModel, onSelect: O3.c_2) {
+    if (vm.getSectionSelection()?.section != null) return ContentScreens2.FeedScreen(vm, Q.p_2.of(currentComposer), 0)
     LazyColumn(Modifier.fillMaxSize()) {
         items(vm.works(), key = { it.id }) { work ->
             WorkRow(work, listOf(work.category, work.year).filter { !it.isNullOrEmpty() }.joinToString(" · ")) { onSelect.a(work) }

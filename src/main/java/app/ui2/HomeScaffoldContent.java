@@ -154,8 +154,8 @@ public final class HomeScaffoldContent implements O3.e_2 {
         // The screen stack: SearchScreenContent picks the open screen from the same states as the
         // route priority and keeps each screen's state under its key (feed, theater-<id>,
         // people-directory, masters-directory, awards-directory, search-person-<key>,
-        // person-<key>, one per tab).
-        Y.f_2.b(-1349825044, new SearchScreenContent(vm, theaterGroupKey, isChannelMode, match, peopleShown, mastersShown,
+        // person-<key>, one per tab); the feed screen holds an open channel or a section's list (a topic).
+        Y.f_2.b(-1349825044, new SearchScreenContent(vm, theaterGroupKey, isChannelMode || vm.getSectionSelection() != null && vm.getSectionSelection().section != null, match, peopleShown, mastersShown,
                 awardsShown, inPlayback, selectedGroup, navController, host, theatersShown, dialogShown, isLandscape,
                 touchLatestPersonVisit, panelWork, panelTarget, stableMap), composer).j(composer, 6);
         composer.W(-1349819650);

@@ -62,7 +62,8 @@ fun HomeScreen(vm: PlaybackViewModel, onBrowse: O3.a_2, onReset: O3.a_2, onFilte
             TextButton(onClick = { onFilter.b() }) { Text("筛选") }
             TextButton(onClick = { onReset.b() }) { Text("重置") }
         }
-        if (vm.getSectionSelection() != null) {
+        // A section's list (a topic) is the screen stack's feed screen (FeedHelper.ItemList).
+        if (vm.getSectionSelection() != null && vm.getSectionSelection()?.section == null) {
             ContentScreens2.FeedScreen(vm, Q.p_2.of(currentComposer), 0)
         } else {
             // Pull to refresh reloads the feed (ResumeViewModel); the list is the first-commit home list.

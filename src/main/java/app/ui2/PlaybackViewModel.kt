@@ -551,8 +551,8 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         selectedChannelState.value = null
     }
 
-    /** Shows the tab with [route] ("home", "topics" or "my"). */
-    fun navigateTo(route: String) = switchTab(route)
+    /** Back's last step: closes the open feed (a topic's list), else shows the tab with [route] ("home", "topics" or "my"). */
+    fun navigateTo(route: String) = if (getSectionSelection() != null) closeFeed() else switchTab(route)
 
     // --- vm ---
     override fun getCurrentEpisode(): Episode? = currentEpisodeState.value?.episode

@@ -39,18 +39,6 @@ class TopicsTheatersTest {
     }
 
     @Test
-    fun aTopicOfTheTabOpensItsList() {
-        vm.refreshFeed(false)
-        waitFor { vm.theaters.value.isNotEmpty() }
-        assertEquals(listOf("古装正当时", "深夜电影院", "金鹤奖 2024"), vm.theaters.value.map { it.title })
-        app.actions.ViewModelAction(vm, 3, vm.theaters.value[1]).b()
-        assertEquals("深夜电影院", vm.getSectionSelection()?.title)
-        waitFor { vm.getSectionsList().isNotEmpty() }
-        assertEquals(2, vm.getSectionsList().size)
-        assertEquals(2, vm.getSections().size)
-    }
-
-    @Test
     fun theTopicInViewLoadsAfterItSettlesAndNoTopicLoadsNothing() {
         val topic = Topic("costume-summer", "古装正当时", "", "series", 2, emptyList<String>())
         runBlocking { TopicSyncCoroutine(vm).invoke(null) }

@@ -1,0 +1,84 @@
+package app.ui2
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.zalrinex.app.MainActivity
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import server.LocalServer
+
+// J16 from the screen: the topics tab's card opens the topic's list (ContentScreens2.FeedScreen,
+// 专题片单) in the screen stack's feed screen; back closes it and leaves the topics tab in front.
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class TopicsTabTest {
+    init {
+        LocalServer.start()
+    }
+
+    private fun waitFor(activity: MainActivity, done: (List<String>) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done(texts(activity)) && System.currentTimeMillis() < deadline) Thread.sleep(10)
+    }
+
+    /** The placed nodes of the activity's window that hold a text (a screen under the open one is not placed). */
+    private fun shown(activity: MainActivity): List<SemanticsNode> {
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        // Drawing lays the compose view out, as a frame on the device does (lazy items compose in layout).
+        activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+        val out = mutableListOf<SemanticsNode>()
+        fun visit(n: SemanticsNode) {
+            if (!n.layoutInfo.isPlaced && n.children.isNotEmpty()) return
+            if (n.config.getOrNull(SemanticsProperties.Text) != null) out += n
+            n.children.forEach(::visit)
+        }
+        fun walk(v: View) {
+            if (v is ViewRootForTest) visit(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+
+    private fun texts(activity: MainActivity) = shown(activity).map { it.config[SemanticsProperties.Text].joinToString(" ") }
+
+    private fun click(activity: MainActivity, text: String) {
+        val node = shown(activity).firstOrNull { it.config[SemanticsProperties.Text].joinToString(" ") == text }
+        generateSequence(checkNotNull(node) { "no $text in ${texts(activity)}" }) { it.parent }
+            .firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
+    }
+
+    @Test
+    fun aTopicOfTheTabOpensItsListAndBackReturnsToTheTab() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        waitFor(activity) { "热播剧集" in it }
+        click(activity, "专题")
+        waitFor(activity) { "古装正当时" in it }
+        click(activity, "古装正当时")
+        waitFor(activity) { "第 1 名" in it }
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("专题片单", "全部作品", "山海长歌")))
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor(activity) { "全部作品" !in it }
+        val back = texts(activity)
+        assertTrue(back.toString(), back.containsAll(listOf("全部剧场", "古装正当时")) && "全部作品" !in back)
+        assertEquals("topics", activity.mainViewModel.currentTab())
+        controller.pause().stop().destroy()
+    }
+}
