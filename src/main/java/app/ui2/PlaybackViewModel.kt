@@ -142,6 +142,11 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     /** Asks for [work]'s episode to be prepared ahead of playback. */
     fun preloadEpisode(work: Work) {
         pendingPreload = work
+        // As EpisodeSyncer prepares a list's first work: while nothing plays, the episode of an unfinished resume record.
+        val record = findProgress(work)
+        if (isWorkLoading || record == null || record.completed) return
+        @Suppress("UNCHECKED_CAST")
+        (work.episodes as List<Episode>).firstOrNull { it.id == record.episodeId }?.let { prepareWork(work, it) }
     }
 
     fun stopPlayback() {
