@@ -8,7 +8,7 @@ import java.util.RandomAccess;
 
 import kotlin.collections.CollectionsKt;
 
-public class w_2 extends AbstractList<Object> implements RandomAccess {
+public class w_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
     public static final w_2 j = new EmptyList();
 
     private final List<Object> real = CollectionsKt.emptyList();
@@ -29,5 +29,10 @@ public class w_2 extends AbstractList<Object> implements RandomAccess {
     @Override
     public String toString() {
         return real.toString();
+    }
+
+    /** Serializable as the real empty list is (a remembered saveable state may hold it); reads back as the one instance. */
+    private Object readResolve() {
+        return j;
     }
 }

@@ -807,10 +807,8 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     @JvmField
     val speed = playbackSpeed
 
-    /** Removes [work] from the favorites. */
-    fun removeFavorite(work: Work) {
-        if (favoritesState.value.any { it.sourceId == work.sourceId }) toggleFavorite(work)
-    }
+    /** The detail page's favourite button (NavigationCallback kind 1): removes [work] from the favorites, or adds it when absent. */
+    fun removeFavorite(work: Work) = toggleFavorite(work)
 
     /** Pauses a playing player, else starts it. */
     override fun togglePlay() {
