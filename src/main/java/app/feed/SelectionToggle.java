@@ -1,12 +1,11 @@
 package app.feed;
 
 import app.ui2.Work;
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.List;
 
 /**
- * Checkbox callback of a history card in selection mode: a checked box adds the work's sourceId to
- * the selected set held in the state, an unchecked one takes it out.
+ * Checkbox callback of a history or favourite card in selection mode: a checked box adds the work's id to
+ * the selected ids held in the state (a list, as CollectionScreen reads it), an unchecked one takes it out.
  */
 public final class SelectionToggle implements O3.c_2 {
     public final Work work;
@@ -22,13 +21,11 @@ public final class SelectionToggle implements O3.c_2 {
     @Override
     public final Object a(Object obj) {
         boolean checked = ((Boolean) obj).booleanValue();
-        Set updated = new LinkedHashSet((Set) this.selection.getValue());
-        if (checked) {
-            updated.add(this.work.sourceId);
-        } else {
-            updated.remove(this.work.sourceId);
+        List selected = (List) this.selection.getValue();
+        boolean present = selected.contains(this.work.id);
+        if (checked != present) {
+            this.selection.setValue(checked ? B3.m_2.m0(selected, this.work.id) : B3.m_2.k0(selected, this.work.id));
         }
-        this.selection.setValue(updated);
         return A3.p_2.a;
     }
 }

@@ -29,9 +29,9 @@ public final class ConditionalAction implements O3.a_2 {
             case 1:
                 boolean selecting = ContentScreens2.readBoolean((Q.X_2) this.target);
                 Work work = (Work) this.value;
-                // In selection mode a tap toggles the work's sourceId instead of opening the work.
+                // In selection mode a tap toggles the work's id instead of opening the work.
                 if (selecting) {
-                    ContentScreens2.toggleItem((Q.X_2) this.callback, work.sourceId);
+                    ContentScreens2.toggleItem((Q.X_2) this.callback, work.id);
                 } else {
                     ((PlaybackViewModel) this.key).openWork(work);
                 }

@@ -57,8 +57,8 @@ public final class SelectableEpisodeItem extends P3.k_2 implements O3.g {
             // index must lie within items, or get throws IndexOutOfBoundsException.
             Work work = (Work) items.get(index);
             composer.W(-1835413173);
-            String itemId = work.sourceId;
-            // checked is computed once from sourceId and used by both branches.
+            String itemId = work.id;
+            // checked is computed once from the work id and used by both branches.
             boolean checked = selectedIds.contains(itemId);
             if (selectionMode) {
                 // Selection mode: card with a checkbox overlay
