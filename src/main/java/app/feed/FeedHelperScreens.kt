@@ -109,7 +109,7 @@ fun FeedContent(vm: PlaybackViewModel) {
 /** The feed's works as a list; a click hands the work to [onSelect]. A section's list (a topic) is ContentScreens2's 专题片单 screen. */
 @Composable
 fun ItemList(vm: PlaybackViewModel, onSelect: O3.c_2) {
-    if (vm.getSectionSelection()?.section != null) return ContentScreens2.FeedScreen(vm, Q.p_2.of(currentComposer), 0)
+    if (vm.getSectionSelection()?.section != null) return Column(Modifier.fillMaxSize()) { ContentScreens2.FeedScreen(vm, Q.p_2.of(currentComposer), 0) }
     LazyColumn(Modifier.fillMaxSize()) {
         items(vm.works(), key = { it.id }) { work ->
             WorkRow(work, listOf(work.category, work.year).filter { !it.isNullOrEmpty() }.joinToString(" · ")) { onSelect.a(work) }

@@ -1,6 +1,5 @@
 package app.feed
 
-import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Row
@@ -29,13 +28,20 @@ import app.ui2.SyncAllCoroutine
 import app.ui2.Topic
 
 /**
- * The feed screen's header effect (its title bar is the screen's own TopBar): while the list can
- * scroll up ([canScrollUp]), back returns to its top ([scrollToTop]). [visibleWorks] reads the
- * works in view.
+ * The feed's header: the open feed's title, a button back to the top of the list while it can
+ * scroll up ([scrollToTop]) and one that reloads the feed from its first page. [visibleWorks]
+ * reads the works in view.
  */
 @Composable
-fun FeedHeader(@Suppress("UNUSED_PARAMETER") vm: PlaybackViewModel, canScrollUp: Boolean, scrollToTop: O3.a_2, @Suppress("UNUSED_PARAMETER") visibleWorks: O3.a_2) {
-    BackHandler(canScrollUp) { scrollToTop.b() }
+fun FeedHeader(vm: PlaybackViewModel, canScrollUp: Boolean, scrollToTop: O3.a_2, @Suppress("UNUSED_PARAMETER") visibleWorks: O3.a_2) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(vm.getSectionSelection()?.title ?: "", Modifier.weight(1f), fontSize = 18.sp, fontWeight = FontWeight.SemiBold,
+            maxLines = 1, overflow = TextOverflow.Ellipsis)
+        if (canScrollUp) {
+            TextButton(onClick = { scrollToTop.b() }) { Text("回到顶部") }
+        }
+        TextButton(onClick = { vm.loadNextWork(false, true) }) { Text("刷新") }
+    }
 }
 
 /**

@@ -72,8 +72,9 @@ class TopicsTabTest {
         click(activity, "专题")
         waitFor(activity) { "古装正当时" in it }
         click(activity, "古装正当时")
-        waitFor(activity) { "第 1 名" in it }
-        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("专题片单", "全部作品", "山海长歌")))
+        waitFor(activity) { "全部作品" in it && activity.mainViewModel.getSections().size == 2 }
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("专题片单", "全部作品", "山川、城池与少年。")))
+        assertEquals(2, activity.mainViewModel.getSections().size)
         activity.onBackPressedDispatcher.onBackPressed()
         waitFor(activity) { "全部作品" !in it }
         val back = texts(activity)
