@@ -518,7 +518,7 @@ final class Api {
     }
 
     private static boolean portrait(JSONObject work, JSONObject episode) {
-        String orientation = episode.optString("orientation", work.optString("playbackOrientation"));
+        String orientation = episode.optString("orientation", work.optString("playbackOrientation", work.optString("media")));
         return "portrait".equals(orientation);
     }
 
@@ -913,7 +913,9 @@ final class Api {
         JSONObject work = catalog.work(workId);
         JSONObject episode = work == null ? null : catalog.episode(work, episodeId);
         if (episode == null) return Reply.error(404, "not_found");
-        return ranged(r, "video/mp4", file("media/" + (portrait(work, episode) ? "portrait" : "landscape") + ".mp4"));
+        // A work's "media" (kept from the API) names its clip; else the 3 s clip of its orientation.
+        String clip = work.optString("media", portrait(work, episode) ? "portrait" : "landscape");
+        return ranged(r, "video/mp4", file("media/" + clip + ".mp4"));
     }
 
     private Reply image(String path) {

@@ -93,9 +93,12 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     var workDetail: Work? by mutableStateOf(null)
     private var resumeDirty = false
 
-    override var player: ExoPlayer? = null
+    // State, so the video view (PlayerSurface's PlayerView) takes the player once it is built.
+    private val playerHolder = mutableStateOf<ExoPlayer?>(null)
+    override var player: ExoPlayer?
+        get() = playerHolder.value
         private set(value) {
-            field = value
+            playerHolder.value = value
             // The playback poll reads the player: it stops with it, and its media session goes.
             if (value == null) {
                 stopPlaybackPoll()

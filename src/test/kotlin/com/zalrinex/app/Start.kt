@@ -36,6 +36,7 @@ import server.LocalServer
 @LooperMode(LooperMode.Mode.PAUSED)
 class Start {
     private var shot = 0
+    private var activity: Activity? = null
 
     @Test
     fun start() {
@@ -43,7 +44,9 @@ class Start {
         println("local server: ${server.baseUrl()}")
         // Loaded by name: the activity joins the build once its root composable compiles.
         val type = Class.forName("com.zalrinex.app.MainActivity").asSubclass(Activity::class.java)
+        HostMedia.install()
         val activity = Robolectric.buildActivity(type).setup().get()
+        this.activity = activity
         show(activity)
         for (step in System.getProperty("start.steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             println("> $step")
@@ -73,6 +76,7 @@ class Start {
         val end = SystemClock.uptimeMillis() + ms
         while (SystemClock.uptimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            activity?.let { HostMedia.serveSurfaces(it.window.decorView) }
             Thread.sleep(10)
         }
     }

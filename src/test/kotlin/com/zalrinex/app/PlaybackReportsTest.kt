@@ -1,0 +1,95 @@
+package com.zalrinex.app
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import server.LocalServer
+
+// The played report from the start (J24), with the host's media side (HostMedia: a decoder, frames at 16 ms, a
+// surface): sent once after 5 s of real playback of one episode (ReadingTimer -> updateSaveState -> DanmuPlayedReporter).
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class PlaybackReportsTest {
+    private val server = LocalServer.start()
+    private lateinit var activity: MainActivity
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
+    @Before
+    fun setUp() {
+        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+            .apply { isAccessible = true }.set(null, null)
+        HostMedia.install()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller!!.get()
+    }
+
+    @After
+    fun release() {
+        activity.mainViewModel.resetPlayer(true)
+        shadowOf(Looper.getMainLooper()).idle()
+        controller?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun idle(ms: Long, done: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + ms
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            HostMedia.serveSurfaces(activity.window.decorView)
+            Thread.sleep(10)
+        }
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun visit(n: SemanticsNode) {
+            if (!n.layoutInfo.isPlaced && n.children.isNotEmpty()) return
+            out += n
+            n.children.forEach(::visit)
+        }
+        fun walk(v: View) {
+            if (v is ViewRootForTest) visit(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+
+    private fun node(label: String) = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ").orEmpty().contains(label) }
+
+    private fun click(label: String) {
+        idle(5_000) { node(label) != null }
+        generateSequence(node(label)!!) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
+    }
+
+    private fun reports(kind: String) = server.reports(kind)
+
+    @Test
+    fun thePlayedReportIsSentOnceAfterFiveSecondsOfOneEpisode() {
+        click("雾港来信")
+        click("第2集")
+        val vm = activity.mainViewModel
+        idle(10_000) { vm.player?.isPlaying == true }
+        idle(15_000) { reports("played").isNotEmpty() }
+        // 5 s of real playback of the 10 s episode: sent while it still plays, once.
+        assertTrue(vm.player!!.currentPosition in 5_000L..9_000L)
+        idle(1_500)
+        assertEquals(listOf("9102/ep_10200000000000000002"), reports("played").map { it.getString("work") + "/" + it.getString("episode") })
+    }
+}
