@@ -258,6 +258,9 @@ class ApiClient2(
      */
     suspend fun save(work: Work, portrait: Boolean): Boolean {
         val base = normalizeBase(baseUrlProvider())
+        // The lookup reads the permit kept for the base; a work opened through a fallback origin keeps its permit
+        // under that origin, so it is fetched for the base first (as saveState does).
+        if (permits[permitKey(base, work.sourceId, false)].isNullOrBlank()) resolveRemote(work.sourceId, false, base, true)
         return CachedOrientationLookup(this, "$base/", work.sourceId, portrait).run(base)
     }
 

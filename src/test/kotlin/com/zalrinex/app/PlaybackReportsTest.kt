@@ -78,6 +78,15 @@ class PlaybackReportsTest {
         generateSequence(node(label)!!) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
     }
 
+    private fun scrollTo(label: String, from: String) {
+        idle(5_000) { node(from) != null }
+        repeat(4) {
+            if (node(label) != null) return
+            generateSequence(node(from)!!) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.ScrollBy) }.action!!.invoke(0f, 300f)
+            idle(300)
+        }
+    }
+
     private fun reports(kind: String) = server.reports(kind)
 
     @Test
@@ -91,5 +100,16 @@ class PlaybackReportsTest {
         assertTrue(vm.player!!.currentPosition in 5_000L..9_000L)
         idle(1_500)
         assertEquals(listOf("9102/ep_10200000000000000002"), reports("played").map { it.getString("work") + "/" + it.getString("episode") })
+    }
+
+    @Test
+    fun aShortDramaWithoutAHintReportsItsOrientationOnce() {
+        // J25: the first rendered frame's size (90x160) is learned and posted for the work (PlayerListener.D ->
+        // SaveSettings -> CachedOrientationLookup -> OrientationUpdater).
+        scrollTo("漫影奇谈", "热播剧集")
+        click("漫影奇谈")
+        click("立即播放")
+        idle(15_000) { reports("orientation").isNotEmpty() }
+        assertEquals(setOf("105" to "portrait"), reports("orientation").map { it.getString("work") to it.getString("orientation") }.toSet())
     }
 }
