@@ -2,7 +2,6 @@
 
 package playback
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -10,10 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.viewinterop.AndroidView
-import androidx.media3.ui.PlayerView
 import app.ui2.GestureKind
 import app.ui2.PlaybackViewModel
 import app.ui2.PlayerViewModel
@@ -23,8 +19,8 @@ import com.zalrinex.app.MainActivity
 import java.util.Locale
 
 /**
- * The video surface of the player screen: the view model's player in a controller-less
- * PlayerView on black, under the first-commit player gestures. Taps (SyncCoordinator): a tap runs
+ * The touch surface over the player screen's video (TheaterScreen's PlayerView and danmu overlay):
+ * the first-commit player gestures. Taps (SyncCoordinator): a tap runs
  * [onTap], a double tap plays or pauses, a long press plays at 2x until release (short dramas).
  * Drags (initMainScreen: ScreenSettingsAction / GestureHandler / PlaybackAction): horizontal seeks
  * on release; vertical, only with [locked] (fullscreen), sets brightness (left half) or volume
@@ -59,13 +55,8 @@ fun PlayerSurface(
             initMainScreen(vm, activity, startOffset as MutableState<String>, dragOffset as MutableState<String>, gestureKind as MutableState<Int>,
                 startPosition, seekPosition, brightness, volume, gesture, message as MutableState<Boolean>, screenLocked, playable, locked)
         }
-    Box(Modifier.fillMaxSize().background(Color.Black).then(gestures)) {
-        AndroidView(
-            factory = { context -> PlayerView(context).apply { useController = false } },
-            modifier = Modifier.fillMaxSize(),
-            update = { view -> if (view.player !== vm.player) view.player = vm.player },
-        )
-    }
+    // Only the touch layer: the video is TheaterScreen's own PlayerView under the danmu overlay, which this box leaves visible.
+    Box(Modifier.fillMaxSize().then(gestures))
 }
 
 /** A playback time in milliseconds as mm:ss, or h:mm:ss from one hour on; negative values count as 0. */

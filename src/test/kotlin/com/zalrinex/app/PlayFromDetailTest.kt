@@ -51,7 +51,8 @@ class PlayFromDetailTest {
         shadowOf(Looper.getMainLooper()).idle()
         // The danmu overlay's frame loop ends with the composition: leaving it running would stall the UI dispatcher for the next test.
         controller?.pause()?.stop()?.destroy()
-        shadowOf(Looper.getMainLooper()).idle()
+        // A frame asked for before the end runs now (the UI dispatcher asks for no other until it has).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     private fun idle(ms: Long, done: () -> Boolean = { false }) {

@@ -44,7 +44,8 @@ class PlaybackReportsTest {
         activity.mainViewModel.resetPlayer(true)
         shadowOf(Looper.getMainLooper()).idle()
         controller?.pause()?.stop()?.destroy()
-        shadowOf(Looper.getMainLooper()).idle()
+        // A frame asked for before the end runs now (the UI dispatcher asks for no other until it has).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
     }
 
     private fun idle(ms: Long, done: () -> Boolean = { false }) {
