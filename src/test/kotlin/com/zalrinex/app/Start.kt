@@ -7,6 +7,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -33,7 +34,8 @@ import server.LocalServer
  * lifecycle) with the local server running, writes app/target/start/NN.png and prints the texts on
  * the screen (every window: the activity's, then its dialogs and sheets; placed nodes only), then runs
  * the steps of -Dstart.steps, separated by ';': `click:TEXT`, `type:TEXT=VALUE`, `scroll:TEXT` (scrolls
- * the list that holds TEXT down by a screen), `back`, `wait:MS`, `shot`.
+ * the list that holds TEXT down by a screen), `dtap:X,Y` (a double tap at window pixel X,Y), `drag:X,Y,DX` (a finger
+ * drawn DX pixels sideways from X,Y and lifted), `back`, `wait:MS`, `shot`.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,6 +73,9 @@ class Start {
                 }
                 "scroll" -> generateSequence(node(activity, arg)) { it.parent }
                     .firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) }?.action?.invoke(0f, 400f)
+                "dtap" -> point(arg).let { repeat(2) { _ -> touch(activity, listOf(it, it)) } }
+                "drag" -> arg.split(',', limit = 3).let { (x, y, dx) -> (0..10).map { i -> x.toFloat() + dx.toFloat() * i / 10 to y.toFloat() } }
+                    .let { touch(activity, it) }
                 "back" -> activity.onBackPressedDispatcherCompat()
                 "wait" -> pause(arg.toLong())
                 "shot" -> Unit
@@ -78,6 +83,19 @@ class Start {
             }
             show(activity)
         }
+    }
+
+    private fun point(arg: String) = arg.split(',').let { (x, y) -> x.toFloat() to y.toFloat() }
+
+    /** A finger down at the first point (window pixels), through the others 16 ms apart, up at the last. */
+    private fun touch(activity: Activity, points: List<Pair<Float, Float>>) {
+        val down = SystemClock.uptimeMillis()
+        points.forEachIndexed { i, (x, y) ->
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; points.lastIndex -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0).also { activity.window.decorView.dispatchTouchEvent(it) }.recycle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60))
     }
 
     private fun Activity.onBackPressedDispatcherCompat() {
