@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import server.LocalServer
 
-// The played report from the start (J24), with the host's media side (HostMedia: a decoder, frames at 16 ms, a
+// The played report (J24), the orientation report (J25) and the player gestures (J20) from the start, with the host's media side (HostMedia: a decoder, frames at 16 ms, a
 // surface): sent once after 5 s of real playback of one episode (ReadingTimer -> updateSaveState -> DanmuPlayedReporter).
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -112,5 +112,38 @@ class PlaybackReportsTest {
         click("立即播放")
         idle(15_000) { reports("orientation").isNotEmpty() }
         assertEquals(setOf("105" to "portrait"), reports("orientation").map { it.getString("work") to it.getString("orientation") }.toSet())
+    }
+
+    /** A finger down at the first point (window pixels), through the others 16 ms apart, up at the last. */
+    private fun touch(vararg points: Pair<Float, Float>) {
+        val down = android.os.SystemClock.uptimeMillis()
+        points.forEachIndexed { i, (x, y) ->
+            val action = when (i) { 0 -> android.view.MotionEvent.ACTION_DOWN; points.lastIndex -> android.view.MotionEvent.ACTION_UP; else -> android.view.MotionEvent.ACTION_MOVE }
+            android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y, 0).also { activity.window.decorView.dispatchTouchEvent(it) }.recycle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+    }
+
+    @Test
+    fun aDoubleTapOnTheVideoPausesOrPlaysAndASidewaysDragSeeks() {
+        // J20 through the video box's touch layer (SyncCoordinator's double tap, GestureHandler's drag).
+        click("雾港来信")
+        click("第2集")
+        val vm = activity.mainViewModel
+        idle(10_000) { vm.player?.isPlaying == true }
+        touch(160f to 110f, 160f to 110f)
+        idle(60)
+        touch(160f to 110f, 160f to 110f)
+        idle(500)
+        assertTrue(vm.player!!.playWhenReady.not())
+        touch(160f to 110f, 160f to 110f)
+        idle(60)
+        touch(160f to 110f, 160f to 110f)
+        idle(500)
+        assertTrue(vm.player!!.playWhenReady)
+        val before = vm.player!!.currentPosition
+        touch(*Array(11) { i -> 40f + 20f * i to 110f })
+        idle(1_000)
+        assertTrue("${vm.player!!.currentPosition} after $before", vm.player!!.currentPosition > before + 2_000)
     }
 }
