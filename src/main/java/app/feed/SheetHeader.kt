@@ -9,7 +9,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -20,12 +19,8 @@ import androidx.compose.ui.unit.sp
 /** The title row of the player's bottom sheets: the title, and a close button that runs dismiss. */
 object SheetHeader {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun render(title: String, dismiss: O3.a_2, composer: Q.p_2, changed: Int) {
-        (header as Function4<String, O3.a_2, Composer, Int, Unit>).invoke(title, dismiss, composer, 0)
-    }
-
-    private val header: @Composable (String, O3.a_2) -> Unit = { title, dismiss ->
+    @Composable
+    fun render(title: String, dismiss: O3.a_2) {
         Row(Modifier.fillMaxWidth().padding(top = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(
                 title, Modifier.weight(1f), color = Color(app.ui2.AppColors.foreground.toULong()), fontSize = 18.sp,

@@ -28,7 +28,7 @@ class ActionRowContent(
 ) : O3.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(obj: Any?, obj2: Any?): Any? {
-        (body as Function3<ActionRowContent, Composer, Int, Unit>).invoke(this, obj as Composer, 0)
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(this, obj as Composer, 0)
         return A3.p_2.a
     }
 

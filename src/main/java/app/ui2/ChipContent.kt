@@ -29,7 +29,7 @@ class ChipContent(
     @Suppress("UNCHECKED_CAST")
     override fun j(obj: Any?, obj2: Any?): Any? {
         check(kind == 0) { "unknown chip content $kind" }
-        (body as Function3<ChipContent, Composer, Int, Unit>).invoke(this, obj as Composer, 0)
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(this, obj as Composer, 0)
         return A3.p_2.a
     }
 

@@ -25,7 +25,7 @@ class IconLabelContent(
     @Suppress("UNCHECKED_CAST")
     override fun j(obj: Any?, obj2: Any?): Any? {
         check(kind == 8) { "unknown icon label content $kind" }
-        (body as Function3<IconLabelContent, Composer, Int, Unit>).invoke(this, obj as Composer, 0)
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(this, obj as Composer, 0)
         return A3.p_2.a
     }
 

@@ -26,13 +26,13 @@ import androidx.compose.ui.unit.sp
 class OverlayIconContent(private val kind: Int) : O3.e_2, O3.f_2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(obj: Any?, obj2: Any?): Any? {
-        (icon as Function3<Int, Composer, Int, Unit>).invoke(kind, obj as Composer, 0)
+        (icon as androidx.compose.runtime.internal.ComposableLambda).invoke(kind, obj as Composer, 0)
         return A3.p_2.a
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun i(obj: Any?, obj2: Any?, obj3: Any?): Any? {
-        (episodeLabel as Function3<Int, Composer, Int, Unit>).invoke(kind, obj2 as Composer, 0)
+        (episodeLabel as androidx.compose.runtime.internal.ComposableLambda).invoke(kind, obj2 as Composer, 0)
         return A3.p_2.a
     }
 

@@ -38,7 +38,7 @@ object PlayerProgressBar {
         vm: PlaybackViewModel, modifier: Any?, style: Any?, colors: Any?, onTogglePlay: O3.a_2, compact: Boolean,
         composer: Q.p_2, changed: Int, defaults: Int,
     ) {
-        (bar as Function6<PlaybackViewModel, Modifier, O3.a_2, Boolean, Composer, Int, Unit>)
+        (bar as androidx.compose.runtime.internal.ComposableLambda)
             .invoke(vm, (modifier as Modifier?) ?: Modifier, onTogglePlay, compact, composer, 0)
     }
 

@@ -25,7 +25,7 @@ object PlayerStatus {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun render(vm: PlaybackViewModel, modifier: Any?, onRetry: O3.a_2?, composer: Q.p_2, changed: Int, defaults: Int) {
-        (status as Function5<PlaybackViewModel, Modifier, O3.a_2?, Composer, Int, Unit>)
+        (status as androidx.compose.runtime.internal.ComposableLambda)
             .invoke(vm, (modifier as Modifier?) ?: Modifier, if (defaults and 4 != 0) null else onRetry, composer, 0)
     }
 

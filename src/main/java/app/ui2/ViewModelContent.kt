@@ -14,7 +14,7 @@ class ViewModelContent(private val vm: PlaybackViewModel, private val kind: Int)
     @Suppress("UNCHECKED_CAST")
     override fun i(obj: Any?, obj2: Any?, obj3: Any?): Any? {
         check(kind == 16) { "unknown view model content $kind" }
-        (speedLabel as Function3<PlaybackViewModel, Composer, Int, Unit>).invoke(vm, obj2 as Composer, 0)
+        (speedLabel as androidx.compose.runtime.internal.ComposableLambda).invoke(vm, obj2 as Composer, 0)
         return A3.p_2.a
     }
 

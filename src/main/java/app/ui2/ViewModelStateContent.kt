@@ -19,7 +19,7 @@ class ViewModelStateContent(
     @Suppress("UNCHECKED_CAST")
     override fun i(obj: Any?, obj2: Any?, obj3: Any?): Any? {
         check(kind == 18) { "unknown view model state content $kind" }
-        (speedMenu as Function3<ViewModelStateContent, Composer, Int, Unit>).invoke(this, obj2 as Composer, 0)
+        (speedMenu as androidx.compose.runtime.internal.ComposableLambda).invoke(this, obj2 as Composer, 0)
         return A3.p_2.a
     }
 
