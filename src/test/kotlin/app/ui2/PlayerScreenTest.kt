@@ -93,6 +93,11 @@ class PlayerScreenTest {
         assertTrue(vm.isInPlayback())
         assertTrue(has(activity, "设置"))
         assertEquals(2, nodes(activity).count { "返回" in labels(it) })
+        // 设置 opens the player's settings panel (PlayerSettingsPanel), 关闭 closes it.
+        click(activity, "设置", 300)
+        assertTrue(has(activity, "播放设置") && has(activity, "自动播放下一集"))
+        click(activity, "关闭", 300)
+        assertFalse(has(activity, "播放设置"))
         // Not fullscreen: the player's back (the first one, above the detail) leaves the player.
         click(activity, "返回", 300)
         assertFalse(vm.isInPlayback())
