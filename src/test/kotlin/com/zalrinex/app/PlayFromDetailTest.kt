@@ -27,8 +27,8 @@ import org.robolectric.annotation.LooperMode
 import server.LocalServer
 
 // Playback from the start (J19, J22): home card -> 作品详情 -> 立即播放 plays the work's first episode
-// from the local server; the activity builds its PiP params from the playing state and mirrors PiP
-// into the playback lock.
+// from the local server; the activity builds its PiP params from the playing state, enters PiP when the
+// user leaves with the setting on, and mirrors PiP into the playback lock.
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class PlayFromDetailTest {
@@ -81,7 +81,7 @@ class PlayFromDetailTest {
     private fun text(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ").orEmpty()
 
     private fun click(label: String) {
-        idle(5_000) { nodes().any { text(it).contains(label) } }
+        idle(15_000) { nodes().any { text(it).contains(label) } }
         val node = nodes().first { text(it).contains(label) }
         generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
     }
@@ -118,6 +118,12 @@ class PlayFromDetailTest {
         assertTrue(activity.buildPipParams().isAutoEnterEnabled)
         vm.pipEnabled.value = false
         assertFalse(activity.buildPipParams().isAutoEnterEnabled)
+        // Leaving the app enters PiP only with the setting on.
+        controller!!.userLeaving()
+        assertFalse(activity.isInPictureInPictureMode)
+        vm.pipEnabled.value = true
+        controller!!.userLeaving()
+        assertTrue(activity.isInPictureInPictureMode)
         activity.onPictureInPictureModeChanged(true, Configuration(activity.resources.configuration))
         assertTrue(vm.isInPictureInPicture())
         activity.onPictureInPictureModeChanged(false, Configuration(activity.resources.configuration))

@@ -1,6 +1,7 @@
 package com.zalrinex.app
 
 import android.app.Activity
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
@@ -35,7 +36,8 @@ import server.LocalServer
  * the screen (every window: the activity's, then its dialogs and sheets; placed nodes only), then runs
  * the steps of -Dstart.steps, separated by ';': `click:TEXT`, `type:TEXT=VALUE`, `scroll:TEXT` (scrolls
  * the list that holds TEXT down by a screen), `dtap:X,Y` (a double tap at window pixel X,Y), `drag:X,Y,DX` (a finger
- * drawn DX pixels sideways from X,Y and lifted), `back`, `wait:MS`, `shot`.
+ * drawn DX pixels sideways from X,Y and lifted), `back`, `home` (the user leaves the app: onUserLeaveHint), `wait:MS`, `shot`.
+ * The run's device is online over Wi-Fi, offers picture-in-picture and has the media side of [HostMedia].
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,6 +45,7 @@ import server.LocalServer
 class Start {
     private var shot = 0
     private var activity: Activity? = null
+    private var inPip = false
 
     @Test
     fun start() {
@@ -59,7 +62,10 @@ class Start {
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
         }
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
-        val activity = Robolectric.buildActivity(type).setup().get()
+        // It offers picture-in-picture, as phones do.
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
+        val controller = Robolectric.buildActivity(type).setup()
+        val activity = controller.get()
         this.activity = activity
         show(activity)
         for (step in System.getProperty("start.steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -77,10 +83,17 @@ class Start {
                 "drag" -> arg.split(',', limit = 3).let { (x, y, dx) -> (0..10).map { i -> x.toFloat() + dx.toFloat() * i / 10 to y.toFloat() } }
                     .let { touch(activity, it) }
                 "back" -> activity.onBackPressedDispatcherCompat()
+                "home" -> controller.userLeaving()
                 "wait" -> pause(arg.toLong())
                 "shot" -> Unit
                 else -> println("unknown step: $step")
             }
+            // The system reports picture-in-picture once the activity entered it (Robolectric only keeps the flag).
+            if (activity.isInPictureInPictureMode && !inPip) {
+                println("picture-in-picture: entered")
+                activity.onPictureInPictureModeChanged(true, activity.resources.configuration)
+            }
+            inPip = activity.isInPictureInPictureMode
             show(activity)
         }
     }
