@@ -530,9 +530,13 @@ final class Api {
         String url = r.origin + mediaPath(work, episode);
         if ("descriptor".equals(r.param("ohg"))) {
             return Reply.json(new JSONObject()
-                    .put("url", url)
-                    .put("key", hex(sha256(Catalog.sourceId(work) + "/" + episodeId + "/key")).substring(0, 32))
+                    .put("url", url + "?ohg=stream")
+                    .put("key", hex(streamKey(work, episodeId, "key")))
                     .put("expires", permits.expiresAt(r.header("X-Playback-Permit"))));
+        }
+        // An OpenHongguo work's web sources name the episode's OpenHongguo file, which the app resolves through the descriptor.
+        if (work.optBoolean("openhongguo") && "web".equals(r.param("ohg"))) {
+            url = r.origin + "/media/openhongguo/" + work.getString("id") + "/" + episodeId + "/original.mp4";
         }
         boolean portrait = portrait(work, episode);
         JSONObject item = new JSONObject()
@@ -915,7 +919,15 @@ final class Api {
         if (episode == null) return Reply.error(404, "not_found");
         // A work's "media" (kept from the API) names its clip; else the 3 s clip of its orientation.
         String clip = work.optString("media", portrait(work, episode) ? "portrait" : "landscape");
-        return ranged(r, "video/mp4", file("media/" + clip + ".mp4"));
+        byte[] data = file("media/" + clip + ".mp4");
+        // ?ohg=stream (the descriptor's url): the clip encrypted under the descriptor's key.
+        if ("stream".equals(r.param("ohg"))) data = EncryptedStream.of(data, streamKey(work, episodeId, "key"), streamKey(work, episodeId, "iv"));
+        return ranged(r, "video/mp4", data);
+    }
+
+    /** The episode's 16-byte stream key or iv. */
+    static byte[] streamKey(JSONObject work, String episodeId, String name) {
+        return java.util.Arrays.copyOf(sha256(Catalog.sourceId(work) + "/" + episodeId + "/" + name), 16);
     }
 
     private Reply image(String path) {

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 final class Catalog {
     /** Keys of a work in works.json that the server uses itself and never sends. */
-    private static final List<String> INTERNAL_KEYS = Arrays.asList("channels", "credits", "media");
+    private static final List<String> INTERNAL_KEYS = Arrays.asList("channels", "credits", "media", "openhongguo");
     /** Work fields that hold site paths the app needs as absolute https URLs. */
     private static final List<String> URL_KEYS = Arrays.asList("poster", "backdrop");
 
