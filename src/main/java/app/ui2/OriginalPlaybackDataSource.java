@@ -64,7 +64,7 @@ public final class OriginalPlaybackDataSource implements F1.h_2 {
         }
         Uri url = Uri.parse(info.getUrl());
         try {
-            byte[] head = readHead(url);
+            byte[] head = readHead(dataSpec.spec.buildUpon().setUri(url).setPosition(0).setLength(-1).build());
             ResourceBridge boxes = new ResourceBridge(head);
             Box table = (Box) boxes.indexBoxes(new Box(0, 0, head.length, "head"), 0).get("span");
             ByteBuffer bytes = ByteBuffer.wrap(head);
@@ -86,8 +86,8 @@ public final class OriginalPlaybackDataSource implements F1.h_2 {
     }
 
     /** The stream's boxes before its media data, read box by box from position 0. */
-    private byte[] readHead(Uri url) throws IOException {
-        this.http.f(new F1.o_2(new DataSpec(url)));
+    private byte[] readHead(DataSpec spec) throws IOException {
+        this.http.f(new F1.o_2(spec));
         try {
             byte[] head = new byte[0];
             for (int at = 0; ; ) {
