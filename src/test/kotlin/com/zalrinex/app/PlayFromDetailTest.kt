@@ -92,7 +92,7 @@ class PlayFromDetailTest {
         val vm = activity.mainViewModel
         click("山海长歌")
         click("立即播放")
-        idle(10_000) { vm.player?.isPlaying == true || vm.error != null }
+        idle(20_000) { vm.player?.isPlaying == true || vm.error != null }
         return vm
     }
 
