@@ -274,8 +274,10 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     val selectedChannelState = mutableStateOf<ChannelInfo?>(null)
     @JvmField
     val browsingChannels = mutableStateOf(false)
+    /** Else a channel opened from the home tab's channel row (selectChannel): it is browsed there. */
     fun selectedChannel(): ChannelInfo? = selectedChannelState.value
-    fun isBrowsingChannels(): Boolean = browsingChannels.value
+        ?: getSectionSelection()?.takeIf { !it.channel.isNullOrEmpty() }?.let { ChannelInfo(it.channel, it.title) }
+    fun isBrowsingChannels(): Boolean = browsingChannels.value || selectedChannelState.value == null && selectedChannel() != null
 
     /** The work whose detail page is open. */
     @JvmField

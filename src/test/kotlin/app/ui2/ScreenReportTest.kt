@@ -5,6 +5,8 @@ import com.zalrinex.app.MainActivity
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,5 +39,23 @@ class ScreenReportTest {
         assertEquals("/", activity.cachedKey)
         assertEquals("/", activity.lastPath)
         assertEquals("/", AnalyticsReporter.currentScreen)
+    }
+
+    @Test
+    fun aChannelOpenedOnTheHomeTabIsReportedAndBackClosesIt() {
+        val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        // The home tab's channel row: 电视剧.
+        activity.mainViewModel.selectChannel("2", "电视剧")
+        val end = System.currentTimeMillis() + 10_000
+        while ("/channel" !in pageViews() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertEquals("/channel/2", activity.lastPath)
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertNull(activity.mainViewModel.getSectionSelection())
+        assertFalse(activity.isFinishing)
     }
 }
