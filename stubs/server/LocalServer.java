@@ -190,8 +190,10 @@ public final class LocalServer {
     /** Maps every host of HOSTS to the server's address in the file named by jdk.net.hosts.file, if set. */
     private static void writeHostsFile(String address) throws IOException {
         String file = System.getProperty("jdk.net.hosts.file");
-        if (file == null) return;
-        Path path = Paths.get(file);
+        if (file != null) writeHostsFile(Paths.get(file), address);
+    }
+
+    private static void writeHostsFile(Path path, String address) throws IOException {
         if (path.getParent() != null) Files.createDirectories(path.getParent());
         String text = "127.0.0.1 localhost\n" + address + " " + String.join(" ", HOSTS) + "\n";
         Path temp = Files.createTempFile(path.toAbsolutePath().getParent(), "hosts", ".tmp");
@@ -234,6 +236,10 @@ public final class LocalServer {
     public static void main(String[] args) throws Exception {
         if (args.length == 2 && args[0].equals("--keys")) {
             ensureKeys(new File(args[1]));
+            // The app's start reports may look a host up before the first test's server runs, and the JDK keeps a failed
+            // lookup for 10 s: until a server writes it, the hosts file names the first address a server tries.
+            Path hosts = Paths.get(args[1], "hosts");
+            if (!Files.exists(hosts)) writeHostsFile(hosts, "127.0.0.1");
             return;
         }
         LocalServer server = start();
