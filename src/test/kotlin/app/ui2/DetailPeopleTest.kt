@@ -1,16 +1,8 @@
 package app.ui2
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.zalrinex.app.MainActivity
 import java.net.URL
-import java.time.Duration
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,6 +15,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import server.LocalServer
+import testing.click
+import testing.nodes
+import testing.runLooper
+import testing.texts
+import testing.windows
 
 // J10, J12, J13 from the activity against the local server: a work card opens its detail (episodes from
 // GET /api/works/{id}, recommendations without the work itself), 分类 opens the people directory
@@ -36,34 +33,14 @@ class DetailPeopleTest {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Runs the main looper for [ms] of real time (the requests run on other threads). */
-    private fun pause(ms: Long) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-    }
+    private fun pause(ms: Long) = runLooper(ms, 50)
 
-    private fun nodes(activity: MainActivity): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun visit(n: SemanticsNode) {
-            out += n
-            n.children.forEach(::visit)
-        }
-        fun walk(v: View) {
-            if (v is ViewRootForTest) visit(v.semanticsOwner.rootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return out
-    }
+    private fun nodes(activity: MainActivity) = nodes(windows(activity), merged = true)
 
-    private fun texts(activity: MainActivity) =
-        nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() }
+    private fun texts(activity: MainActivity) = nodes(activity).flatMap { it.texts() }
 
     private fun click(activity: MainActivity, text: String) {
-        val node = nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-        generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
+        nodes(activity).first { text in it.texts() }.click()
         pause(3000)
     }
 

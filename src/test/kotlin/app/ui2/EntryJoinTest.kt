@@ -1,12 +1,7 @@
 package app.ui2
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
@@ -25,6 +20,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import server.LocalServer
+import testing.click
+import testing.nodes
+import testing.runLooper
+import testing.shows
+import testing.texts
+import testing.windows
 
 // J31 from the my tab's 写反馈 (ContentListBuilder's feedback item → ErrorScreen's form → FormSubmitAction), and
 // J5's 全部频道 sheet (WorkListLambda kind 1 → PeopleTabsContent → TabSelectAction → SearchSubmitter), from the activity.
@@ -35,55 +36,28 @@ class EntryJoinTest {
     private val app = ApplicationProvider.getApplicationContext<ZalrinexApplication>()
 
     @Before
-    fun freshSite() {
-        app.getSharedPreferences("playback", 0).edit().clear().commit()
-        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
-            .apply { isAccessible = true }.set(null, null)
-    }
+    fun freshSite() = testing.freshProcessState(app)
 
     @After
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Runs the main looper until [done] holds (requests answer on the IO threads), at most 10 s. */
     private fun settle(done: () -> Boolean = { false }) {
-        val deadline = System.currentTimeMillis() + 10_000
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        } while (!done() && System.currentTimeMillis() < deadline)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        runLooper(10_000, done = done)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
     }
 
     /** The activity's window, then its dialogs' windows. */
-    private fun nodes(activity: MainActivity): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val names = global.javaClass.getMethod("getViewRootNames").invoke(global) as Array<*>
-        val roots = (listOf(activity.window.decorView) +
-            names.map { global.javaClass.getMethod("getRootView", String::class.java).invoke(global, it) as View }).distinct()
-        val out = mutableListOf<SemanticsNode>()
-        fun visit(n: SemanticsNode) {
-            out += n
-            n.children.forEach(::visit)
-        }
-        fun walk(v: View) {
-            if (v is ViewRootForTest) visit(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        roots.forEach(::walk)
-        return out
-    }
+    private fun nodes(activity: MainActivity) = nodes(windows(activity, dialogs = true))
 
-    private fun texts(activity: MainActivity) =
-        nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() }
+    private fun texts(activity: MainActivity) = nodes(activity).flatMap { it.texts() }
 
     /** The last node showing [text] (the top window's). */
-    private fun node(activity: MainActivity, text: String) = nodes(activity).last { n ->
-        n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
-            n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
-    }
+    private fun node(activity: MainActivity, text: String) = nodes(activity).last { it.shows(text) }
 
     private fun click(activity: MainActivity, text: String, done: () -> Boolean = { false }) {
-        generateSequence(node(activity, text)) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
+        node(activity, text).click()
         settle(done)
     }
 

@@ -1,13 +1,6 @@
 package app.ui2
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.feed.ContentScreens2
 import com.zalrinex.app.MainActivity
@@ -28,6 +21,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import server.LocalServer
+import testing.click
+import testing.nodes
+import testing.runLooper
+import testing.shows
+import testing.texts
+import testing.windows
 
 // J28: the detail page's 收藏 button adds the work to the site's library (first, before the kept ones), the removal
 // of a selected favourite and its undo put it back in its place.
@@ -39,11 +38,7 @@ class FavouritesTest {
     private val app = ApplicationProvider.getApplicationContext<ZalrinexApplication>()
 
     @Before
-    fun freshSite() {
-        app.getSharedPreferences("playback", 0).edit().clear().commit()
-        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
-            .apply { isAccessible = true }.set(null, null)
-    }
+    fun freshSite() = testing.freshProcessState(app)
 
     @After
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -55,44 +50,17 @@ class FavouritesTest {
 
     /** Runs the main looper until [text] shows (requests answer on the IO threads), at most 10 s. */
     private fun waitFor(activity: MainActivity, text: String) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (text !in texts(activity) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
+        runLooper(10_000) { text in texts(activity) }
         settle()
     }
 
-    private fun nodes(activity: MainActivity): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun visit(n: SemanticsNode) {
-            out += n
-            n.children.forEach(::visit)
-        }
-        fun walk(v: View) {
-            if (v is ViewRootForTest) visit(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return out
-    }
+    private fun texts(activity: MainActivity) = nodes(windows(activity)).flatMap { it.texts() }
 
-    private fun texts(activity: MainActivity) =
-        nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() }
-
-    private fun find(activity: MainActivity, text: String) = nodes(activity).firstOrNull { n ->
-        n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
-            n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
-    }
+    private fun find(activity: MainActivity, text: String) = nodes(windows(activity)).firstOrNull { it.shows(text) }
 
     private fun click(activity: MainActivity, text: String) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (find(activity, text) == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        val node = find(activity, text) ?: error("$text not shown")
-        generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
+        runLooper(10_000) { find(activity, text) != null }
+        (find(activity, text) ?: error("$text not shown")).click()
         settle()
     }
 

@@ -1,12 +1,6 @@
 package app.ui2
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.zalrinex.app.MainActivity
 import com.zalrinex.app.ZalrinexApplication
@@ -24,6 +18,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import server.LocalServer
+import testing.nodes
+import testing.texts
+import testing.windows
 
 // J26: once an episode's progress is saved, the home list (EpisodeListBuilder) offers to resume it
 // with the continue-watching card.
@@ -34,11 +31,7 @@ class HomeResumeTest {
     private val app = ApplicationProvider.getApplicationContext<ZalrinexApplication>()
 
     @Before
-    fun freshSite() {
-        app.getSharedPreferences("playback", 0).edit().clear().commit()
-        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
-            .apply { isAccessible = true }.set(null, null)
-    }
+    fun freshSite() = testing.freshProcessState(app)
 
     @After
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -46,17 +39,7 @@ class HomeResumeTest {
     private fun texts(activity: MainActivity): List<String> {
         androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        val out = mutableListOf<String>()
-        fun visit(n: SemanticsNode) {
-            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            n.children.forEach(::visit)
-        }
-        fun walk(v: View) {
-            if (v is ViewRootForTest) visit(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return out
+        return nodes(windows(activity)).flatMap { it.texts() }
     }
 
     @Test

@@ -3,11 +3,7 @@ package app.ui2
 import android.content.ClipboardManager
 import app.feed.ContentScreens2
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
@@ -30,6 +26,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import server.LocalServer
+import testing.click
+import testing.nodes
+import testing.shows
+import testing.texts
+import testing.windows
 
 // J27–J29, J31, J32: the "我的" tab as the activity shows it, with the library of the site in use
 // (history and favourites from library_<hash>), the feedback form's send and the share sheet's copy.
@@ -41,12 +42,7 @@ class MyTabTest {
 
     // The site saved by one test must not pick another test's library.
     @org.junit.Before
-    fun freshSite() {
-        app.getSharedPreferences("playback", 0).edit().clear().commit()
-        // The view model factory keeps the process's first application in a static; each test has its own.
-        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
-            .apply { isAccessible = true }.set(null, null)
-    }
+    fun freshSite() = testing.freshProcessState(app)
 
     @After
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -58,40 +54,12 @@ class MyTabTest {
     }
 
     /** The activity's window and its dialogs' windows (the settings sheet and forms are dialogs). */
-    private fun roots(activity: MainActivity): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val names = global.javaClass.getMethod("getViewRootNames").invoke(global) as Array<*>
-        val views = names.map { global.javaClass.getMethod("getRootView", String::class.java).invoke(global, it) as View }
-        return (listOf(activity.window.decorView) + views).distinct()
-    }
+    private fun nodes(activity: MainActivity) = nodes(windows(activity, dialogs = true))
 
-    private fun nodes(activity: MainActivity): List<SemanticsNode> = roots(activity).flatMap { nodes(it) }
-
-    private fun nodes(root: View): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun visit(n: SemanticsNode) {
-            out += n
-            n.children.forEach(::visit)
-        }
-        fun walk(v: View) {
-            if (v is ViewRootForTest) visit(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(root)
-        return out
-    }
-
-    private fun texts(activity: MainActivity) =
-        nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() }
-
-    private fun node(activity: MainActivity, text: String) = nodes(activity).last { n ->
-        n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
-            n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
-    }
+    private fun texts(activity: MainActivity) = nodes(activity).flatMap { it.texts() }
 
     private fun click(activity: MainActivity, text: String) {
-        val node = node(activity, text)
-        generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
+        nodes(activity).last { it.shows(text) }.click()
         settle()
     }
 

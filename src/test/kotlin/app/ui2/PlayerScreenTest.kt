@@ -2,13 +2,6 @@ package app.ui2
 
 import android.os.Looper
 import android.os.SystemClock
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.zalrinex.app.MainActivity
 import java.time.Duration
 import org.junit.After
@@ -23,6 +16,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import server.LocalServer
+import testing.click
+import testing.nodes
+import testing.runLooper
+import testing.shows
+import testing.windows
 
 // The player screen (ScreenComposables.PlayerScreen hosting TheaterScreen in the root scaffold): 立即播放 on a work's detail shows the player
 // with its controls' top bar (episode label, settings) above the detail; the player's back leaves it.
@@ -33,12 +31,8 @@ class PlayerScreenTest {
         LocalServer.start()
     }
 
-    // AndroidViewModelFactory keeps an earlier test's Application in a static.
     @Before
-    fun freshProcessState() {
-        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
-            .apply { isAccessible = true }.set(null, null)
-    }
+    fun freshProcessState() = testing.freshProcessState()
 
     @After
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -52,34 +46,14 @@ class PlayerScreenTest {
         }
     }
 
-    private fun nodes(activity: MainActivity): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun visit(n: SemanticsNode) {
-            out += n
-            n.children.forEach(::visit)
-        }
-        fun walk(v: View) {
-            if (v is ViewRootForTest) visit(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return out
-    }
+    private fun nodes(activity: MainActivity) = nodes(windows(activity))
 
-    private fun labels(n: SemanticsNode) =
-        n.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-
-    private fun has(activity: MainActivity, label: String) = nodes(activity).any { label in labels(it) }
+    private fun has(activity: MainActivity, label: String) = nodes(activity).any { it.shows(label) }
 
     private fun click(activity: MainActivity, label: String, wait: Long) {
         // The feed and the detail come from the server in real time.
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!has(activity, label) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-        val node = nodes(activity).first { label in labels(it) }
-        generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
+        runLooper(10_000, step = 20) { has(activity, label) }
+        nodes(activity).first { it.shows(label) }.click()
         pause(wait)
     }
 
@@ -92,7 +66,7 @@ class PlayerScreenTest {
         click(activity, "立即播放", 300)
         assertTrue(vm.isInPlayback())
         assertTrue(has(activity, "设置"))
-        assertEquals(2, nodes(activity).count { "返回" in labels(it) })
+        assertEquals(2, nodes(activity).count { it.shows("返回") })
         // 设置 opens the player's settings panel (PlayerSettingsPanel), 关闭 closes it.
         click(activity, "设置", 300)
         assertTrue(has(activity, "播放设置") && has(activity, "自动播放下一集"))

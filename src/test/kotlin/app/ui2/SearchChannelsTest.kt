@@ -1,11 +1,7 @@
 package app.ui2
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -27,6 +23,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import server.LocalServer
+import testing.click
+import testing.nodes
+import testing.runLooper
+import testing.shows
+import testing.texts
+import testing.windows
 
 // J5–J9: a channel's catalog, its filters, the search suggestions, results and history, from the
 // activity's home tab against the local server.
@@ -40,9 +42,7 @@ class SearchChannelsTest {
     // keep an earlier test's Application in statics, so the activity's view model is made for this one.
     @Before
     fun freshSite() {
-        app.getSharedPreferences("playback", 0).edit().clear().commit()
-        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
-            .apply { isAccessible = true }.set(null, null)
+        testing.freshProcessState(app)
         androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
             .let { (it.get(null) as MutableMap<*, *>).clear() }
     }
@@ -52,46 +52,21 @@ class SearchChannelsTest {
 
     /** Runs the main looper until [done] holds (loads answer on the IO threads), at most 10 s. */
     private fun settle(done: () -> Boolean = { false }) {
-        val deadline = System.currentTimeMillis() + 10_000
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        } while (!done() && System.currentTimeMillis() < deadline)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        runLooper(10_000, done = done)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
     }
 
-    private fun roots(activity: MainActivity): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val names = global.javaClass.getMethod("getViewRootNames").invoke(global) as Array<*>
-        val views = names.map { global.javaClass.getMethod("getRootView", String::class.java).invoke(global, it) as View }
-        return (listOf(activity.window.decorView) + views).distinct()
-    }
+    private fun nodes(activity: MainActivity) = nodes(windows(activity, dialogs = true))
 
-    private fun nodes(activity: MainActivity): List<SemanticsNode> = roots(activity).flatMap { root ->
-        val out = mutableListOf<SemanticsNode>()
-        fun visit(n: SemanticsNode) {
-            out += n
-            n.children.forEach(::visit)
-        }
-        fun walk(v: View) {
-            if (v is ViewRootForTest) visit(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(root)
-        out
-    }
-
-    private fun texts(activity: MainActivity) =
-        nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() }
+    private fun texts(activity: MainActivity) = nodes(activity).flatMap { it.texts() }
 
     /** The last node showing [text] (the top window's), or with [first] the first one. */
-    private fun node(activity: MainActivity, text: String, first: Boolean = false) = nodes(activity).filter { n ->
-        n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
-            n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
-    }.let { if (first) it.first() else it.last() }
+    private fun node(activity: MainActivity, text: String, first: Boolean = false) =
+        nodes(activity).filter { it.shows(text) }.let { if (first) it.first() else it.last() }
 
     private fun click(activity: MainActivity, text: String, first: Boolean = false, done: () -> Boolean = { false }) {
-        generateSequence(node(activity, text, first)) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
+        node(activity, text, first).click()
         settle(done)
     }
 

@@ -3,10 +3,6 @@ package app.ui2
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -21,6 +17,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import server.LocalServer
+import testing.click
+import testing.nodes
+import testing.windows
 
 // J16 from the screen: the topics tab's card opens the topic's list (ContentScreens2.FeedScreen,
 // 专题片单) in the screen stack's feed screen; back closes it and leaves the topics tab in front.
@@ -42,26 +41,14 @@ class TopicsTabTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         // Drawing lays the compose view out, as a frame on the device does (lazy items compose in layout).
         activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
-        val out = mutableListOf<SemanticsNode>()
-        fun visit(n: SemanticsNode) {
-            if (!n.layoutInfo.isPlaced && n.children.isNotEmpty()) return
-            if (n.config.getOrNull(SemanticsProperties.Text) != null) out += n
-            n.children.forEach(::visit)
-        }
-        fun walk(v: View) {
-            if (v is ViewRootForTest) visit(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return out
+        return nodes(windows(activity), placedOnly = true).filter { it.config.getOrNull(SemanticsProperties.Text) != null }
     }
 
     private fun texts(activity: MainActivity) = shown(activity).map { it.config[SemanticsProperties.Text].joinToString(" ") }
 
     private fun click(activity: MainActivity, text: String) {
         val node = shown(activity).firstOrNull { it.config[SemanticsProperties.Text].joinToString(" ") == text }
-        generateSequence(checkNotNull(node) { "no $text in ${texts(activity)}" }) { it.parent }
-            .firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
+        checkNotNull(node) { "no $text in ${texts(activity)}" }.click()
     }
 
     @Test

@@ -3,13 +3,6 @@ package com.zalrinex.app
 import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,6 +18,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import server.LocalServer
+import testing.click
+import testing.nodes
+import testing.runLooper
+import testing.texts
+import testing.windows
 
 // Playback from the start (J19, J22): home card -> 作品详情 -> 立即播放 plays the work's first episode
 // from the local server; the activity builds its PiP params from the playing state, enters PiP when the
@@ -40,10 +38,7 @@ class PlayFromDetailTest {
     private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
 
     @Before
-    fun freshProcessState() {
-        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
-            .apply { isAccessible = true }.set(null, null)
-    }
+    fun freshProcessState() = testing.freshProcessState()
 
     @After
     fun release() {
@@ -55,35 +50,12 @@ class PlayFromDetailTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
-    private fun idle(ms: Long, done: () -> Boolean = { false }) {
-        val end = System.currentTimeMillis() + ms
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-    }
-
-    private fun nodes(): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun visit(n: SemanticsNode) {
-            if (!n.layoutInfo.isPlaced && n.children.isNotEmpty()) return
-            out += n
-            n.children.forEach(::visit)
-        }
-        fun walk(v: View) {
-            if (v is ViewRootForTest) visit(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return out
-    }
-
-    private fun text(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ").orEmpty()
+    private fun idle(ms: Long, done: () -> Boolean = { false }) = runLooper(ms, 50, done)
 
     private fun click(label: String) {
-        idle(15_000) { nodes().any { text(it).contains(label) } }
-        val node = nodes().first { text(it).contains(label) }
-        generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
+        val shown = { nodes(windows(activity), placedOnly = true).firstOrNull { it.texts().joinToString(" ").contains(label) } }
+        idle(15_000) { shown() != null }
+        shown()!!.click()
     }
 
     private fun playFromDetail(): app.ui2.PlaybackViewModel {

@@ -1,12 +1,7 @@
 package com.zalrinex.app
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
 import org.junit.After
@@ -20,6 +15,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import server.LocalServer
+import testing.click
+import testing.nodes
+import testing.texts
+import testing.windows
 
 // The played report (J24), the orientation report (J25) and the player gestures (J20) from the start, with the host's media side (HostMedia: a decoder, frames at 16 ms, a
 // surface): sent once after 5 s of real playback of one episode (ReadingTimer -> updateSaveState -> DanmuPlayedReporter).
@@ -32,8 +31,7 @@ class PlaybackReportsTest {
 
     @Before
     fun setUp() {
-        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
-            .apply { isAccessible = true }.set(null, null)
+        testing.freshProcessState()
         HostMedia.install()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller!!.get()
@@ -57,26 +55,11 @@ class PlaybackReportsTest {
         }
     }
 
-    private fun nodes(): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun visit(n: SemanticsNode) {
-            if (!n.layoutInfo.isPlaced && n.children.isNotEmpty()) return
-            out += n
-            n.children.forEach(::visit)
-        }
-        fun walk(v: View) {
-            if (v is ViewRootForTest) visit(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return out
-    }
-
-    private fun node(label: String) = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ").orEmpty().contains(label) }
+    private fun node(label: String) = nodes(windows(activity), placedOnly = true).firstOrNull { it.texts().joinToString(" ").contains(label) }
 
     private fun click(label: String) {
         idle(5_000) { node(label) != null }
-        generateSequence(node(label)!!) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
+        node(label)!!.click()
     }
 
     private fun scrollTo(label: String, from: String) {
