@@ -36,7 +36,7 @@ final class Api {
     static final long RATE_WINDOW_MS = 10_000L;
 
     private static final Pattern WORK = Pattern.compile("/api/works/([^/]+)");
-    private static final Pattern WORK_SUB = Pattern.compile("/api/works/([^/]+)/(related|status|permit|orientation)");
+    private static final Pattern WORK_SUB = Pattern.compile("/api/works/([^/]+)/(related|permit|orientation)");
     private static final Pattern SOURCES = Pattern.compile("/api/works/([^/]+)/episodes/([^/]+)/sources");
     private static final Pattern CREDITS = Pattern.compile("/api/work-credits/([^/]+)");
     private static final Pattern PERSONAGE = Pattern.compile("/api/personages/([^/]+)");
@@ -60,8 +60,8 @@ final class Api {
     /** Stored reports by kind: feedback, played, orientation, telemetry. */
     private final Map<String, List<JSONObject>> reports = new LinkedHashMap<>();
     private final Map<String, Integer> danmuRequests = new HashMap<>();
-    /** Status requests by work: a work with "backfill": n is still being filled for its first n requests. */
-    private final Map<String, Integer> statusRequests = new HashMap<>();
+    /** Works requests by person: a person with "backfill": n is still being filled in (sync pending, no works yet) for the first n. */
+    private final Map<String, Integer> personageRequests = new HashMap<>();
     private final Map<String, ArrayDeque<Long>> recentRequests = new HashMap<>();
     /** Signs /api/routes with a key of this run: the app checks against its own embedded key and refuses it. */
     private final KeyPair routesKey;
@@ -134,7 +134,6 @@ final class Api {
         if ((m = WORK_SUB.matcher(path)).matches()) {
             switch (m.group(2)) {
                 case "related": return related(r, m.group(1));
-                case "status": return status(m.group(1));
                 case "permit": return permit(m.group(1));
                 default: return null;
             }
@@ -489,19 +488,6 @@ final class Api {
         return Reply.json(new JSONObject().put("items", catalog.worksJson(related, r.origin, true)));
     }
 
-    /** processing: the work has no episodes yet. */
-    private Reply status(String id) throws JSONException {
-        JSONObject work = catalog.work(id);
-        if (work == null) return Reply.error(404, "not_found");
-        JSONArray episodes = work.optJSONArray("episodes");
-        int seen;
-        synchronized (this) {
-            seen = statusRequests.merge(work.getString("id"), 1, Integer::sum);
-        }
-        boolean processing = episodes == null || episodes.length() == 0 || seen <= work.optInt("backfill");
-        return Reply.json(new JSONObject().put("processing", processing).put("episodes", processing ? 0 : episodes.length()));
-    }
-
     private Reply permit(String id) throws JSONException {
         JSONObject work = catalog.work(id);
         if (work == null) return Reply.error(404, "not_found");
@@ -568,14 +554,20 @@ final class Api {
     private Reply personage(Request r, String id) throws JSONException {
         JSONObject person = catalog.people.get(id);
         if (person == null) return Reply.error(404, "not_found");
+        int seen;
+        synchronized (this) {
+            seen = personageRequests.merge(id, 1, Integer::sum);
+        }
+        boolean pending = seen <= person.optInt("backfill");
         JSONArray items = new JSONArray();
         for (Map.Entry<JSONObject, List<String>> entry : catalog.worksOf(id).entrySet()) {
+            if (pending) break;
             JSONObject work = catalog.workJson(entry.getKey(), r.origin, true)
                     .put("posterAlternatives", new JSONArray())
                     .put("releaseDate", entry.getKey().optString("year"));
             items.put(new JSONObject().put("work", work).put("roles", new JSONArray(new LinkedHashSet<>(entry.getValue()))));
         }
-        return Reply.json(new JSONObject().put("person", catalog.personJson(person, null, null)).put("items", items).put("sync", "done"));
+        return Reply.json(new JSONObject().put("person", catalog.personJson(person, null, null)).put("items", items).put("sync", pending ? "pending" : "done"));
     }
 
     private Reply people(Request r) throws JSONException {

@@ -1,7 +1,8 @@
 package ui
 
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.ui2.PersonWorks
+import app.ui2.PersonageVisit
 import app.ui2.PlaybackViewModel
 import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
@@ -9,31 +10,31 @@ import java.util.concurrent.CancellationException
 class WorkStatusPollingEffect(
     private val enabled: Boolean,
     private val viewModel: PlaybackViewModel,
-    private val request: WorkEntry,
-    private val state: MutableState<WorkStatus?>,
-    private val count: MutableIntState,
+    private val request: PersonageVisit,
+    private val state: MutableState<PersonWorks?>,
+    private val count: Q.b0_2,
     private val message: MutableState<String>
 ) {
     suspend operator fun invoke() {
         if (!enabled) return
         val current = state.value
         // A finished status is kept unless count is above zero, which forces a new fetch.
-        if (current != null && !current.isProcessing && count.intValue == 0) return
+        if (current != null && !current.pending && count.intValue == 0) return
         message.value = ""
         var reset = count.intValue > 0
         var delayMs = 2_200L
         try {
-            var status = viewModel.api.fetchWorkStatus(request.work.id, reset)
+            var status = viewModel.api.fetchWorkStatus(request.credit.id, reset)
             state.value = status
-            if (!status.isProcessing) return
+            if (!status.pending) return
             while (true) {
                 // Waits run 2200, 3740, 6358 and 10808 ms, then stay at 12000 ms.
                 delay(delayMs)
                 // Every poll after the first passes reset as true.
                 reset = true
-                status = viewModel.api.fetchWorkStatus(request.work.id, reset)
+                status = viewModel.api.fetchWorkStatus(request.credit.id, reset)
                 state.value = status
-                if (!status.isProcessing) return
+                if (!status.pending) return
                 // Back off by a factor of 1.7, capped at 12 seconds
                 delayMs = (delayMs * 17L / 10L).coerceAtMost(12_000L)
             }

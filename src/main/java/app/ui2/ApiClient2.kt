@@ -2,7 +2,6 @@ package app.ui2
 
 import app.cache.RequestMemo
 import app.home.feed.HomeJsonParser
-import ui.WorkStatus
 import java.util.concurrent.ConcurrentHashMap
 import java.util.function.Supplier
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -145,10 +144,12 @@ class ApiClient2(
 
     fun pathFor(theater: Theater): String = "/api/micro-theater/" + theater.route.removePrefix("/theater/")
 
-    suspend fun fetchWorkStatus(id: String, reset: Boolean): WorkStatus {
-        val json = fetchJson(normalizeBase(baseUrlProvider()), "/api/works/$id/status", cached = !reset)
-        return WorkStatus(json.optBoolean("processing"), json.optInt("episodes"))
-    }
+    /**
+     * A person's works as matched so far and whether the site is still filling them in (GET
+     * /api/personages/{id}?snapshot=1&batch=1, PayloadMapper's person mapping, kept a minute); [reset] skips a kept answer.
+     */
+    suspend fun fetchWorkStatus(id: String, reset: Boolean): PersonWorks =
+        fetchCached("/api/personages/$id?snapshot=1&batch=1", 60_000L, reset, PayloadMapper(this, 0)) as PersonWorks
 
     /**
      * The sources of one episode: GET base/api/works/{workId}/episodes/{episodeId}/sources + query with

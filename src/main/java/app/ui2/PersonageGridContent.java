@@ -3,9 +3,8 @@ package app.ui2;
 import java.util.List;
 
 /**
- * The person screen's grid: a full-width header with the person's avatar and name, then either
- * the load state (loading, the error with a retry that bumps the retry counter, or "暂无作品")
- * or the person's works as ListItemContent2 kind 4 cards.
+ * The person screen's grid: the full-width person header (DetailSheetLambda case 9), the person's
+ * works as ListItemContent2 kind 4 cards, then the full-width load state (WorkListLambda2 case 8).
  */
 public final class PersonageGridContent implements O3.c_2 {
     public final FilmCredit personage;
@@ -29,34 +28,15 @@ public final class PersonageGridContent implements O3.c_2 {
         w.j_2 gridScope = (w.j_2) obj;
         P3.j_2.e(gridScope, "$this$LazyVerticalGrid");
         O3.c_2 fullSpan = (O3.c_2) scope -> new w.d_2(w.w_2.b);
-        FilmCredit personage = this.personage;
-        w.j_2.C(gridScope, "personage-header", fullSpan, (O3.f_2) (scope, c, changed) -> {
-            Q.p_2 composer = (Q.p_2) c;
-            if ((((Number) changed).intValue() & 0x11) == 16 && composer.B()) {
-                composer.Q();
-            } else {
-                CreditsComposables.creditLabel(personage, 72, composer, 0);
-                M.p3_2.b(personage.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.nameStyle, composer, 0, 0, 65534);
-            }
-            return A3.p_2.a;
-        }, 0);
+        w.j_2.C(gridScope, "personage-header", fullSpan, new Y.a_2(-1185231977, new DetailSheetLambda(this.personage, 9, this.visit), true), 0);
         PersonWorks loaded = (PersonWorks) this.works.getValue();
-        List items = loaded == null ? null : loaded.items;
-        if (items == null || items.isEmpty()) {
-            String error = (String) this.message.getValue();
-            boolean loading = loaded == null && X3.g.g0(error);
-            Q.b0_2 retries = this.retries;
-            w.j_2.C(gridScope, "personage-status", fullSpan, (O3.f_2) (scope, c, changed) -> {
-                Q.p_2 composer = (Q.p_2) c;
-                if ((((Number) changed).intValue() & 0x11) == 16 && composer.B()) {
-                    composer.Q();
-                } else {
-                    BrowseComposables.ErrorState(loading, error, new IncrementAction(retries, 0), "\u6682\u65e0\u4f5c\u54c1", composer, 0, 0);
-                }
-                return A3.p_2.a;
-            }, 0);
-        } else {
+        List items = loaded == null ? java.util.Collections.emptyList() : loaded.items;
+        if (!items.isEmpty()) {
             gridScope.D(items.size(), null, null, new Y.a_2(699646207, new ListItemContent2(items, this.viewModel, 4), true));
+        }
+        // The status item (WorkListLambda2 case 8): the error with its retry, loading, still being filled in, or none matched.
+        if (items.isEmpty() || loaded.pending || ((String) this.message.getValue()).length() > 0) {
+            w.j_2.C(gridScope, "personage-status", fullSpan, new Y.a_2(-1585379312, new WorkListLambda2(this.retries, this.works, this.message, 8), true), 0);
         }
         return A3.p_2.a;
     }

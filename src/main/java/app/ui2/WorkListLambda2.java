@@ -426,7 +426,7 @@ public final class WorkListLambda2 implements O3.f_2 {
                         Q.Q0_2 loadState = (Q.X_2) this.handler;
                         // A null load state shows the spinner row. Only a non-null state can reach
                         // the backfilling or no-match texts.
-                        if ((WorkLoadState) loadState.getValue() == null) {
+                        if ((PersonWorks) loadState.getValue() == null) {
                             composer9.W(-1585374923);
                             c0.q_2 j = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier,
                                     1.0F), 12);
@@ -457,8 +457,8 @@ public final class WorkListLambda2 implements O3.f_2 {
                             composer9.p(true);
                             composer9.p(false);
                         } else {
-                            WorkLoadState loadValue = (WorkLoadState) loadState.getValue();
-                            if (loadValue != null && loadValue.isBackfilling) {
+                            PersonWorks loadValue = (PersonWorks) loadState.getValue();
+                            if (loadValue != null && loadValue.pending) {
                                 composer9.W(-1585361151);
                                 M.p3_2.b("正在补齐作品…", null, BrowseComposables.colorGrey, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.bodySmall, composer9, 390, 1572864,

@@ -61,7 +61,7 @@ class ApiClient2Test {
     @Test
     fun anUnknownWorkGivesTheAppsNotFoundError() {
         try {
-            runBlocking { FetchWithFallback(false, api, base, { json, _ -> json }, "/api/works/99999/status") }
+            runBlocking { FetchWithFallback(false, api, base, { json, _ -> json }, "/api/works/99999") }
             fail()
         } catch (e: ServiceException) {
             assertEquals(404, e.status)

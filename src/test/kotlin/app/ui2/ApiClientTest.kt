@@ -32,7 +32,7 @@ class ApiClientTest {
     @Test
     fun aNotFoundAnswerFailsWithTheStatusAndTheServersCode() {
         try {
-            fetchJson("/api/works/99999/status")
+            fetchJson("/api/works/99999")
             fail()
         } catch (e: java.io.IOException) {
             assertEquals("HTTP 404 not_found", e.message)

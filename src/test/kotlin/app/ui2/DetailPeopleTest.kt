@@ -1,6 +1,11 @@
 package app.ui2
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
 import com.zalrinex.app.MainActivity
 import java.net.URL
 import org.json.JSONObject
@@ -8,11 +13,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import server.LocalServer
 import testing.click
@@ -25,9 +32,13 @@ import testing.windows
 // GET /api/works/{id}, recommendations without the work itself), 分类 opens the people directory
 // (GET /api/people) and a person there opens the person page with the works (GET /api/personages/{id}).
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 class DetailPeopleTest {
     private val server = LocalServer.start()
+
+    @Before
+    fun fresh() = testing.freshProcessState()
 
     @After
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -35,7 +46,11 @@ class DetailPeopleTest {
     /** Runs the main looper for [ms] of real time (the requests run on other threads). */
     private fun pause(ms: Long) = runLooper(ms, 50)
 
-    private fun nodes(activity: MainActivity) = nodes(windows(activity), merged = true)
+    /** Drawn first: drawing lays the compose view out, as a frame on the device does (lazy items compose in layout). */
+    private fun nodes(activity: MainActivity): List<SemanticsNode> {
+        activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+        return nodes(windows(activity), merged = true)
+    }
 
     private fun texts(activity: MainActivity) = nodes(activity).flatMap { it.texts() }
 
@@ -47,7 +62,7 @@ class DetailPeopleTest {
     private fun json(path: String) = JSONObject(URL(server.baseUrl() + path).readText())
 
     private fun launch(): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { pause(3000) }
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { a -> runLooper(15_000, 50) { "山海长歌" in texts(a) } }
 
     @Test
     fun workCardOpensItsDetailWithEpisodesAndRecommendations() {
@@ -63,4 +78,21 @@ class DetailPeopleTest {
         assertFalse(vm.recommendations().any { it.id == detail.work.id })
     }
 
+    // J11/J35: a person opened from the work's credits, whose first answer says the site is still filling the person's
+    // works in (sync pending, none yet): 正在补齐作品… shows and the page polls (after 2.2 s, fresh) until the works come.
+    @Test
+    fun aPersonBeingFilledInIsPolledUntilTheWorksShow() {
+        val activity = launch()
+        click(activity, "山海长歌")
+        generateSequence(nodes(activity).first { "立即播放" in it.texts() }) { it.parent }
+            .firstNotNullOf { it.config.getOrNull(SemanticsActions.ScrollBy) }.action!!.invoke(0f, 400f)
+        pause(500)
+        // The first poll comes 2.2 s after the first answer: the page is read before it.
+        nodes(activity).first { "陈野" in it.texts() }.click()
+        runLooper(1_500, 50) { "正在补齐作品…" in texts(activity) }
+        val shown = texts(activity)
+        assertTrue(shown.toString(), shown.containsAll(listOf("人物", "陈野", "《山海长歌》 · 陆行", "正在补齐作品…")))
+        runLooper(10_000, 50) { "逆光飞行" in texts(activity) }
+        assertFalse("正在补齐作品…" in texts(activity))
+    }
 }
