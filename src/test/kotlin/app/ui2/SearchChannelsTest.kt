@@ -1,7 +1,10 @@
 package app.ui2
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import server.LocalServer
 import testing.click
@@ -33,6 +37,7 @@ import testing.windows
 // J5–J9: a channel's catalog, its filters, the search suggestions, results and history, from the
 // activity's home tab against the local server.
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 class SearchChannelsTest {
     private val server = LocalServer.start()
@@ -57,7 +62,11 @@ class SearchChannelsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
     }
 
-    private fun nodes(activity: MainActivity) = nodes(windows(activity, dialogs = true))
+    /** Drawn first: drawing lays the compose view out, as a frame on the device does (lazy items compose in layout). */
+    private fun nodes(activity: MainActivity): List<SemanticsNode> {
+        activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+        return nodes(windows(activity, dialogs = true))
+    }
 
     private fun texts(activity: MainActivity) = nodes(activity).flatMap { it.texts() }
 
@@ -109,11 +118,12 @@ class SearchChannelsTest {
         val matches = vm.detailRecommend.value.episodes.values.map { (it as EpisodeMatch).label }
         assertEquals(texts(activity).toString(), listOf("第2集"), matches)
 
-        // The people scope lists the matching people and no works.
-        vm.submitSearch("林照", ListFilter.PEOPLE, "")
-        settle { !vm.isShowingFullscreen() && vm.detailRecommend.value.people?.isEmpty() == false }
+        // A person suggested for a typed name (a person card) opens the people scope: the matching people, no works.
+        type(activity, "搜索作品或影人", "林") { "林照" in texts(activity) }
+        click(activity, "林照") { !vm.isShowingFullscreen() && vm.detailRecommend.value.people?.isEmpty() == false }
+        assertEquals(ListFilter.PEOPLE, vm.getSectionSelection()!!.searchScope)
         assertTrue(vm.getSectionsList().isEmpty())
-        assertTrue(vm.detailRecommend.value.people.isNotEmpty())
+        assertTrue(texts(activity).toString(), "林照" in texts(activity))
     }
 
     @Test
