@@ -274,9 +274,9 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     val selectedChannelState = mutableStateOf<ChannelInfo?>(null)
     @JvmField
     val browsingChannels = mutableStateOf(false)
-    /** Else a channel opened from the home tab's channel row (selectChannel): it is browsed there. */
+    /** Else a channel opened from the home tab's channel row (selectChannel), or the open search (the channel "search"): browsed there. */
     fun selectedChannel(): ChannelInfo? = selectedChannelState.value
-        ?: getSectionSelection()?.takeIf { !it.channel.isNullOrEmpty() }?.let { ChannelInfo(it.channel, it.title) }
+        ?: getSectionSelection()?.takeIf { it.isSearch || !it.channel.isNullOrEmpty() }?.let { ChannelInfo(if (it.isSearch) "search" else it.channel, it.title) }
     fun isBrowsingChannels(): Boolean = browsingChannels.value || selectedChannelState.value == null && selectedChannel() != null
 
     /** The work whose detail page is open. */

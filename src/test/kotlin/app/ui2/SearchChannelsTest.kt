@@ -124,6 +124,12 @@ class SearchChannelsTest {
         assertEquals(ListFilter.PEOPLE, vm.getSectionSelection()!!.searchScope)
         assertTrue(vm.getSectionsList().isEmpty())
         assertTrue(texts(activity).toString(), "林照" in texts(activity))
+
+        // System back leaves the results for the home tab, not the app.
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { vm.getSectionSelection() == null }
+        assertEquals(null, vm.getSectionSelection())
+        assertFalse(activity.isFinishing)
     }
 
     @Test

@@ -82,7 +82,7 @@ class Start {
                 "dtap" -> point(arg).let { repeat(2) { _ -> touch(activity, listOf(it, it)) } }
                 "drag" -> arg.split(',', limit = 3).let { (x, y, dx) -> (0..10).map { i -> x.toFloat() + dx.toFloat() * i / 10 to y.toFloat() } }
                     .let { touch(activity, it) }
-                "back" -> activity.onBackPressedDispatcherCompat()
+                "back" -> activity.onBackPressedDispatcherCompat().also { if (activity.isFinishing) println("activity: finishing (back left the app)") }
                 "home" -> controller.userLeaving()
                 "wait" -> pause(arg.toLong())
                 "shot" -> Unit
