@@ -73,12 +73,16 @@ class PlaybackReportsTest {
 
     private fun reports(kind: String) = server.reports(kind)
 
-    @Test
-    fun thePlayedReportIsSentOnceAfterFiveSecondsOfOneEpisode() {
+    /** Opens 雾港来信 and plays its 第2集 (the 10 s clip) from the detail; answers the view model once it plays. */
+    private fun playSecondEpisode() = activity.mainViewModel.also { vm ->
         click("雾港来信")
         click("第2集")
-        val vm = activity.mainViewModel
         idle(10_000) { vm.player?.isPlaying == true }
+    }
+
+    @Test
+    fun thePlayedReportIsSentOnceAfterFiveSecondsOfOneEpisode() {
+        val vm = playSecondEpisode()
         idle(15_000) { reports("played").isNotEmpty() }
         // 5 s of real playback of the 10 s episode: sent while it still plays, once.
         assertTrue(vm.player!!.currentPosition in 5_000L..9_000L)
@@ -110,10 +114,7 @@ class PlaybackReportsTest {
     @Test
     fun aDoubleTapOnTheVideoPausesOrPlaysAndASidewaysDragSeeks() {
         // J20 through the video box's touch layer (SyncCoordinator's double tap, GestureHandler's drag).
-        click("雾港来信")
-        click("第2集")
-        val vm = activity.mainViewModel
-        idle(10_000) { vm.player?.isPlaying == true }
+        val vm = playSecondEpisode()
         touch(160f to 110f, 160f to 110f)
         idle(60)
         touch(160f to 110f, 160f to 110f)
