@@ -347,14 +347,17 @@ final class Api {
         if (!scope.equals("all") && !scope.equals("works") && !scope.equals("people")) return Reply.error(400, "invalid_scope");
         List<JSONObject> works = searchWorks(q);
         List<JSONObject> people = searchPeople(q);
-        if (scope.equals("works") && !r.param("t").isEmpty()) {
-            works.removeIf(work -> !work.optString("year").equals(r.param("t")));
-        }
-        boolean creditMatches = false;
+        // Works credited to a matching person, beyond the titles matched: the works scope lists them too.
+        List<JSONObject> credited = new ArrayList<>();
         for (JSONObject person : people) {
             for (JSONObject work : catalog.worksOf(person.getString("id")).keySet()) {
-                if (!works.contains(work)) creditMatches = true;
+                if (!works.contains(work) && !credited.contains(work)) credited.add(work);
             }
+        }
+        boolean creditMatches = !credited.isEmpty();
+        if (scope.equals("works")) {
+            works.addAll(credited);
+            if (!r.param("t").isEmpty()) works.removeIf(work -> !work.optString("year").equals(r.param("t")));
         }
         int page = Math.max(1, r.intParam("pg", 1));
         JSONObject result;

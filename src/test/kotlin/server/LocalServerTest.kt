@@ -195,7 +195,8 @@ class LocalServerTest {
         assertEquals(8 - Api.PAGE_SIZE, all.getJSONArray("items").length())
 
         val works = call("$api/api/search/v2/results?q=" + URLEncoder.encode("陈野", "UTF-8") + "&scope=works&pg=1").json
-        assertEquals(0, works.getJSONArray("items").length())
+        // A person's name finds the works credited to that person in the works scope.
+        assertEquals(listOf("山海长歌", "逆光飞行"), titles(works))
         assertEquals(0, works.getJSONArray("people").length())
         assertTrue(works.getBoolean("hasCreditMatches"))
         val people = call("$api/api/search/v2/results?q=" + URLEncoder.encode("陈野", "UTF-8") + "&scope=people&pg=1").json

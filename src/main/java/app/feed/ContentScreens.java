@@ -85,7 +85,6 @@ import screens.PeopleListRestart;
 import app.ui2.PlaybackViewModel;
 import app.ui2.FilmCredit;
 import app.ui2.MediaParser;
-import screens.PersonMatch;
 import screens.QueryScrollEffect;
 import screens.Release;
 import app.ui2.ApiClient2;
@@ -181,11 +180,19 @@ public abstract class ContentScreens {
      * to fall through.
      */
     /**
-     * The people results of a search in a LazyColumn (DetailSectionsLambda): heading, one row per
-     * person (a tap hands it to onAction), and, outside the people scope, a button to it (onMore).
+     * The people results of a search in a LazyColumn (DetailSectionsLambda): outside the people scope
+     * the heading 影人 with its button to that scope (onMore; PlaybackPanelContent), then one person
+     * card per person (ListItemContent kind 2; a tap hands the person to onAction).
      */
     public static final void renderPagedList(v.i_2 list, List people, app.ui2.ListFilter filter, O3.a_2 onMore, O3.c_2 onAction) {
-        app.feed.SearchPeopleResults.peopleResults(list, people, filter, onMore, onAction);
+        if (people.isEmpty()) {
+            return;
+        }
+        if (filter != app.ui2.ListFilter.PEOPLE) {
+            v.i_2.C(list, "people-heading", new Y.a_2(-1722160305, new app.ui2.PlaybackPanelContent(onMore, 4), true), 2);
+        }
+        list.D(people.size(), new app.ui2.ItemBinder(new app.ui2.ActionMapper(20), people, 21), new app.ui2.ItemBinder(new app.ui2.ActionMapper(21), people, 22),
+                new Y.a_2(-632812321, new app.ui2.ListItemContent(people, onAction, 2), true));
     }
 
     public static final void throwIllegalArgument(String str) {
@@ -1695,10 +1702,10 @@ public abstract class ContentScreens {
         for (JSONObject object : (ArrayList<JSONObject>) objects) {
             X3.e_2 pattern = FilmCredit.ID_PATTERN;
             FilmCredit person = MediaParser.parsePerson(object, origin, false);
-            PersonMatch match;
+            app.ui2.SearchPerson match;
             if (person != null) {
                 // A missing or non-boolean "exact" reads as false.
-                match = new PersonMatch(person, object.optBoolean("exact"));
+                match = new app.ui2.SearchPerson(person, object.optBoolean("exact"));
             } else {
                 match = null;
             }
@@ -1712,7 +1719,7 @@ public abstract class ContentScreens {
         for (Object item : matches) {
             // The input order is preserved. A later duplicate is dropped even if its "exact" flag
             // differs.
-            if (seen.add(((PersonMatch) item).person.id)) {
+            if (seen.add(((app.ui2.SearchPerson) item).credit.id)) {
                 distinct.add(item);
             }
         }

@@ -106,15 +106,15 @@ fun FeedContent(vm: PlaybackViewModel) {
     }
 }
 
-/** The feed's works as a list; a click hands the work to [onSelect]. A section's list (a topic) is ContentScreens2's 专题片单 screen. */
+/**
+ * The screen stack's feed screen: a section's list (a topic) is ContentScreens2's 专题片单 screen, the open
+ * search the search screen, whose people go to [onSelect] (the root's pending person match).
+ */
 @Composable
 fun ItemList(vm: PlaybackViewModel, onSelect: O3.c_2) {
-    if (vm.getSectionSelection()?.section != null) return Column(Modifier.fillMaxSize()) { ContentScreens2.FeedScreen(vm, Q.p_2.of(currentComposer), 0) }
-    LazyColumn(Modifier.fillMaxSize()) {
-        items(vm.works(), key = { it.id }) { work ->
-            WorkRow(work, listOf(work.category, work.year).filter { !it.isNullOrEmpty() }.joinToString(" · ")) { onSelect.a(work) }
-        }
-        item(key = "list-footer") { LoadingFooter(vm) }
+    val feed = vm.getSectionSelection() ?: return
+    Column(Modifier.fillMaxSize()) {
+        if (feed.section != null) ContentScreens2.FeedScreen(vm, Q.p_2.of(currentComposer), 0) else app.ui2.SearchScreen(vm, feed, onSelect)
     }
 }
 

@@ -49,13 +49,13 @@ class ActionMapper(val selector: Int) : (Any?) -> Any?, O3.c_2 {
         12 -> (value as Work).id
         13 -> "search-result"
         // The person id keeps keys distinct across rows, as in "person-42".
-        14 -> "person-${(value as screens.PersonMatch).person.id}"
+        14 -> "person-${(value as SearchPerson).credit.id}"
         15 -> "suggestion-${(value as SearchSuggestion).id}"
         16 -> (value as Work).id
         17 -> "catalog-poster"
         18 -> w.d_2(q3.b_2.d(w.w_2.b))
         19 -> (value as Pair<*, *>).second
-        20 -> "person-${(value as screens.PersonMatch).person.id}"
+        20 -> "person-${(value as SearchPerson).credit.id}"
         21 -> "person"
         22 -> {
             (value as SemanticsPropertyReceiver)[I0.s_2.h] = Unit

@@ -105,7 +105,7 @@ public final class DetailSectionsLambda implements O3.c_2 {
                 boolean hasCreditMatches = metadata.hasCreditMatches;
                 // Credit works appear only for the PEOPLE scope, even when credit matches exist.
                 if (hasCreditMatches && searchScope == ListFilter.PEOPLE) {
-                    CreditWorksItem creditWorks = new CreditWorksItem(onNavigate, 3);
+                    PlaybackPanelContent creditWorks = new PlaybackPanelContent(onNavigate, 3);
                     v.i_2.C(scope, "credit-works", new Y.a_2(570877738, creditWorks, true), 2);
                 }
                 // The state item appears only when nothing else would fill the list. When there

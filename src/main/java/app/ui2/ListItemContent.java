@@ -23,7 +23,7 @@ public final class ListItemContent extends P3.k_2 implements O3.g {
     @Override
     public final Object h(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int flags;
-        // kind 0 renders MasterDirector cards, kinds 1 and 2 render PersonMatch cards, and any
+        // kind 0 renders MasterDirector cards, kinds 1 and 2 render SearchPerson cards, and any
         // other value treats items as an ArrayList of lists. captured is an O3.c_2 callback for
         // kinds 0 to 2 and otherwise a Q.X_2 holding a PeopleQuery; a mismatch fails with
         // ClassCastException.
@@ -124,9 +124,9 @@ public final class ListItemContent extends P3.k_2 implements O3.g {
                     composer.Q();
                     break;
                 } else {
-                    screens.PersonMatch personItem = (screens.PersonMatch) this.items.get(index);
+                    SearchPerson personItem = (SearchPerson) this.items.get(index);
                     composer.W(1993376389);
-                    FeedHelper.PersonCard(personItem.person, (O3.c_2) this.captured, composer, 0);
+                    FeedHelper.PersonCard(personItem.credit, (O3.c_2) this.captured, composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -148,9 +148,9 @@ public final class ListItemContent extends P3.k_2 implements O3.g {
                     composer.Q();
                     break;
                 } else {
-                    screens.PersonMatch personItem = (screens.PersonMatch) this.items.get(index);
+                    SearchPerson personItem = (SearchPerson) this.items.get(index);
                     composer.W(-899592174);
-                    FeedHelper.PersonCard(personItem.person, (O3.c_2) this.captured, composer, 0);
+                    FeedHelper.PersonCard(personItem.credit, (O3.c_2) this.captured, composer, 0);
                     composer.p(false);
                     break;
                 }

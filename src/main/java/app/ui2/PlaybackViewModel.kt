@@ -274,10 +274,13 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     val selectedChannelState = mutableStateOf<ChannelInfo?>(null)
     @JvmField
     val browsingChannels = mutableStateOf(false)
-    /** Else a channel opened from the home tab's channel row (selectChannel), or the open search (the channel "search"): browsed there. */
+    /**
+     * Else a channel opened from the home tab's channel row (selectChannel), browsed there, or the open search
+     * (the channel "search"), which the screen stack shows as its feed screen (FeedHelper.ItemList).
+     */
     fun selectedChannel(): ChannelInfo? = selectedChannelState.value
         ?: getSectionSelection()?.takeIf { it.isSearch || !it.channel.isNullOrEmpty() }?.let { ChannelInfo(if (it.isSearch) "search" else it.channel, it.title) }
-    fun isBrowsingChannels(): Boolean = browsingChannels.value || selectedChannelState.value == null && selectedChannel() != null
+    fun isBrowsingChannels(): Boolean = browsingChannels.value || selectedChannelState.value == null && selectedChannel()?.isSearchChannel() == false
 
     /** The work whose detail page is open. */
     @JvmField
@@ -1008,10 +1011,10 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     val searchState = mutableStateOf<SearchState?>(null)
     fun activeSearch(): SearchState? = searchState.value
 
-    /** Runs the search [state] from its first page. */
+    /** Runs the search [state] (its query in its scope, the year only for works) from its first page. */
     fun updateSearch(state: SearchState) {
-        pageIndex.k(0)
         searchState.value = state
+        submitSearch(state.query, state.scope, state.year ?: "")
     }
 
     /** The key the orientation of [work]'s playing episode is stored under. */

@@ -34,7 +34,7 @@ import server.LocalServer
  * The start command: launches MainActivity the way Android does (the manifest's application, the real
  * lifecycle) with the local server running, writes app/target/start/NN.png and prints the texts on
  * the screen (every window: the activity's, then its dialogs and sheets; placed nodes only), then runs
- * the steps of -Dstart.steps, separated by ';': `click:TEXT`, `type:TEXT=VALUE`, `scroll:TEXT` (scrolls
+ * the steps of -Dstart.steps, separated by ';': `click:TEXT` (`click:=TEXT`: showing TEXT alone), `type:TEXT=VALUE`, `scroll:TEXT` (scrolls
  * the list that holds TEXT down by a screen), `dtap:X,Y` (a double tap at window pixel X,Y), `drag:X,Y,DX` (a finger
  * drawn DX pixels sideways from X,Y and lifted), `back`, `home` (the user leaves the app: onUserLeaveHint), `wait:MS`, `shot`.
  * The run's device is online over Wi-Fi, offers picture-in-picture and has the media side of [HostMedia].
@@ -144,8 +144,10 @@ class Start {
         n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { "($it)" },
     ).joinToString(" ")
 
+    /** The first node whose label holds [text], or for "=TEXT" is TEXT. */
     private fun node(activity: Activity, text: String): SemanticsNode? =
-        windows(activity).reversed().flatMap(::nodes).firstOrNull { label(it).contains(text) }.also { if (it == null) println("no node with \"$text\"") }
+        windows(activity).reversed().flatMap(::nodes).firstOrNull { if (text.startsWith("=")) label(it) == text.drop(1) else label(it).contains(text) }
+            .also { if (it == null) println("no node with \"$text\"") }
 
     /** The window roots on screen: the activity's first, then its dialogs and sheets in the order they opened. */
     private fun windows(activity: Activity): List<View> {
