@@ -112,18 +112,23 @@ class SearchChannelsTest {
         val vm = activity.mainViewModel
         click(activity, "搜索") { texts(activity).contains("热门推荐") }
         type(activity, "搜索作品或影人", "山海长歌第2集") { true }
-        click(activity, "搜索") { !vm.isShowingFullscreen() && vm.getSectionsList().isNotEmpty() }
+        click(activity, "搜索", first = true) { !vm.isShowingFullscreen() && vm.getSectionsList().isNotEmpty() }
         assertEquals(listOf("山海长歌"), titles(vm))
         // The episode named in the query is matched to its work.
         val matches = vm.detailRecommend.value.episodes.values.map { (it as EpisodeMatch).label }
         assertEquals(texts(activity).toString(), listOf("第2集"), matches)
 
-        // A person suggested for a typed name (a person card) opens the people scope: the matching people, no works.
+        // The people scope (影人, ListBuilder) lists the matching people and no works.
         type(activity, "搜索作品或影人", "林") { "林照" in texts(activity) }
-        click(activity, "林照") { !vm.isShowingFullscreen() && vm.detailRecommend.value.people?.isEmpty() == false }
-        assertEquals(ListFilter.PEOPLE, vm.getSectionSelection()!!.searchScope)
+        click(activity, "搜索", first = true) { !vm.isShowingFullscreen() && vm.detailRecommend.value.people.isNotEmpty() }
+        click(activity, "影人", first = true) { vm.getSectionSelection()!!.searchScope == ListFilter.PEOPLE && !vm.isShowingFullscreen() }
         assertTrue(vm.getSectionsList().isEmpty())
-        assertTrue(texts(activity).toString(), "林照" in texts(activity))
+        // A person result opens the person through the root's pending match (search-person-<id>: 人物, the works); back returns to the results.
+        click(activity, "林照") { "人物" in texts(activity) }
+        assertTrue(texts(activity).toString(), "逆光飞行" in texts(activity))
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { "人物" !in texts(activity) }
+        assertEquals(ListFilter.PEOPLE, vm.getSectionSelection()!!.searchScope)
 
         // System back leaves the results for the home tab, not the app.
         activity.onBackPressedDispatcher.onBackPressed()
