@@ -89,7 +89,6 @@ import screens.QueryScrollEffect;
 import screens.Release;
 import app.ui2.ApiClient2;
 import screens.ResultGridContent;
-import screens.ResultGridRestart;
 import screens.ResultLoadEffect;
 import screens.ScreenMetrics;
 import screens.SearchEffect;
@@ -97,7 +96,6 @@ import screens.SearchFieldTrailing;
 import app.ui2.MultiActionHandler;
 import app.ui2.ListFilter;
 import app.ui2.BrowseComposables;
-import screens.SearchScreenRestart;
 import screens.SearchSlots;
 import screens.SectionRestart;
 import screens.StateAction;
@@ -724,7 +722,7 @@ public abstract class ContentScreens {
         }
         m0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ResultGridRestart(vm, query, loading, onOpen, onChoose, changed);
+            restartScope.d = new app.ui2.ComposeLambda2(vm, query, loading, onOpen, onChoose, changed);
         }
     }
 
@@ -1042,7 +1040,7 @@ public abstract class ContentScreens {
         }
         m0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SearchScreenRestart(vm, loading, back, open, changed, 2);
+            restartScope.d = new app.ui2.ComposeActionLambda(vm, loading, back, open, changed, 2);
         }
     }
 

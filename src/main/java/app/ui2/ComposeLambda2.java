@@ -36,7 +36,7 @@ public final class ComposeLambda2 implements functions.Function2 {
      * Kind 2 for renderSearchResultCard. owner holds the view model, and second and third hold the
      * two callbacks.
      */
-    public ComposeLambda2(PlaybackViewModel owner, PeopleQuery first, boolean flag, functions.Function1 second, functions.Function1 third, int flags) {
+    public ComposeLambda2(PlaybackViewModel owner, PeopleQuery first, boolean flag, O3.c_2 second, O3.c_2 third, int flags) {
         this.kind = 2;
         this.owner = owner;
         this.first = first;
@@ -96,8 +96,8 @@ public final class ComposeLambda2 implements functions.Function2 {
                 changed.getClass();
                 int updatedFlags = runtime.ComposeUtils.updateChangedFlags(flags | 1);
                 PeopleQuery payload = (PeopleQuery) first;
-                functions.Function1 targetAction = (functions.Function1) second;
-                functions.Function1 onTarget = (functions.Function1) third;
+                O3.c_2 targetAction = (O3.c_2) second;
+                O3.c_2 onTarget = (O3.c_2) third;
                 PlaybackViewModel vm = (PlaybackViewModel) owner;
                 ContentScreens.renderSearchResultCard(vm, payload, flag, targetAction, onTarget, composer, updatedFlags);
                 return core.Unit.INSTANCE;

@@ -5,8 +5,8 @@ import com.zalrinex.app.MainActivity;
 import java.util.List;
 
 /**
- * mode 0 comes from the FilterOption constructor and applies a picked value; mode 1 comes from the
- * PlayerViewModel constructor and yields a PlayerEffectDisposer.
+ * mode 0 comes from the FacetDimension constructor (a group of the feed's filter sheet) and applies
+ * a picked value; mode 1 comes from the PlayerViewModel constructor and yields a PlayerEffectDisposer.
  */
 public final class FilterEffect implements O3.c_2 {
     public final int mode;
@@ -32,7 +32,7 @@ public final class FilterEffect implements O3.c_2 {
         this.genreState = genreState;
     }
 
-    public FilterEffect(FilterOption payload, FilterConfig host, Q.X_2 typeState, Q.X_2 regionState, Q.X_2 genreState, Q.X_2 formatState, Q.X_2 filterData, Q.X_2 yearState) {
+    public FilterEffect(FacetDimension payload, Feed host, Q.X_2 typeState, Q.X_2 regionState, Q.X_2 genreState, Q.X_2 formatState, Q.X_2 filterData, Q.X_2 yearState) {
         this.mode = 0;
         this.payload = payload;
         this.host = host;
@@ -50,9 +50,9 @@ public final class FilterEffect implements O3.c_2 {
             case 0: {
                 String value = (String) var1;
                 P3.j_2.e(value, "value");
-                String key = ((FilterOption) this.payload).key;
+                String key = ((FacetDimension) this.payload).key;
                 int hash = key.hashCode();
-                String baseType = ((FilterConfig) this.host).type;
+                String baseType = ((Feed) this.host).channelRoot;
                 // Every hash case is followed by equals, so a colliding key falls through with no
                 // change; unknown keys also change nothing.
                 switch (hash) {

@@ -112,7 +112,7 @@ public final class ResumeItemContent extends P3.k_2 implements O3.g {
                     boolean invalid = composer.h(state) | composer.f(key) | composer.h((h0.g) this.callback) | composer.h((PlayerViewModel) this.extra) | composer.f(label);
                     Object onClick = composer.L();
                     if (invalid || onClick == Q.l_2.a) {
-                        onClick = new SourceClickAction(state, key, (h0.g) this.callback, (PlayerViewModel) this.extra, label);
+                        onClick = new UpdateItemNameAction(state, key, (h0.g) this.callback, (PlayerViewModel) this.extra, label);
                         composer.g0(onClick);
                     }
                     O3.a_2 clickAction = (O3.a_2) onClick;

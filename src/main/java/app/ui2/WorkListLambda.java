@@ -537,14 +537,14 @@ public final class WorkListLambda implements O3.f_2 {
                                 composer.W(1966994409);
                                 // The select action is rebuilt whenever the group, spec or any of
                                 // the six states is reported changed. The loop opens one W group
-                                // per filter group, so each FilterOptionSelect sits in its own
+                                // per filter group, so each FilterEffect sits in its own
                                 // slot.
                                 boolean selectInvalid = composer.h(group) | composer.h(spec) | composer.f(typeState)
                                         | composer.f(regionState) | composer.f(genreState) | composer.f(formatState)
                                         | composer.f(optionsState) | composer.f(fallbackState);
                                 Object selectAction = composer.L();
                                 if (selectInvalid || selectAction == emptySlot) {
-                                    selectAction = new FilterOptionSelect(group, spec, typeState, regionState, genreState,
+                                    selectAction = new FilterEffect(group, spec, typeState, regionState, genreState,
                                             formatState, optionsState, fallbackState);
                                     composer.g0(selectAction);
                                 }
