@@ -1,17 +1,11 @@
 package app.ui2
 
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 
 /**
- * PeopleTabsContent's grid cell: tab [index] of [tabs], a (label, key) pair, as a chip selected
- * while it is [tabKey]; a click runs TabSelectAction with the cell's key (people, masters and
+ * PeopleTabsContent's grid cell: tab [index] of [tabs], a (label, key) pair, drawn as the first commit
+ * draws a channel cell (ItemRowLambda kind 3: SettingsComponents.ActionButton over LabelContent 10),
+ * selected while it is [tabKey]; a click runs TabSelectAction with the cell's key (people, masters and
  * awards open their directories; the empty key goes home; a channel is chosen with its label and key
  * once the sheet has settled).
  */
@@ -36,13 +30,8 @@ class PeopleTabsItemContent(
         // query is the sheet's fresh "chosen" flag, selectedTab the sheet's open state (set false as a tab is taken);
         // a channel is handed on as (label, key).
         val select = TabSelectAction(key, onTab, onHome, onListen, onMe, scope, query, selectedTab, sheet, onCopyright, onContent, label)
-        (cell as androidx.compose.runtime.internal.ComposableLambda).invoke(label, key == tabKey, { select.b() }, obj3 as Composer, 0)
+        val composer = Q.p_2.of(obj3 as Composer)
+        SettingsComponents.ActionButton(key == tabKey, select, false, Y.f_2.b(-1628862866, LabelContent(label, 10), composer), composer, 3072, 4)
         return A3.p_2.a
-    }
-
-    private companion object {
-        val cell: @Composable (String, Boolean, () -> Unit) -> Unit = { label, selected, onClick ->
-            FilterChip(selected = selected, onClick = onClick, label = { Text(label) }, modifier = Modifier.fillMaxWidth().padding(4.dp))
-        }
     }
 }
