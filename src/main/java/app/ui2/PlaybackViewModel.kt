@@ -275,7 +275,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     @JvmField
     val browsingChannels = mutableStateOf(false)
     /**
-     * Else a channel opened from the home tab's channel row (selectChannel), browsed there, or the open search
+     * Else a channel opened from the home tab's channel row (TopicSelectCallback), browsed there, or the open search
      * (the channel "search"), which the screen stack shows as its feed screen (FeedHelper.ItemList).
      */
     fun selectedChannel(): ChannelInfo? = selectedChannelState.value
@@ -1356,17 +1356,6 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         pendingWorkSignal.value = null
         historyState.value = restoredHistory
         favoritesState.value = restoredFavorites
-    }
-
-    /** Opens channel [key] ([name] its title) from its first page, or closes the open feed for the blank key (全部). */
-    fun selectChannel(key: String, name: String) {
-        if (key.isEmpty()) {
-            sectionSelectionState.value = null
-            return
-        }
-        applyFeed(Feed(name, "", key, null, 0))
-        sections.value = emptyList()
-        loadFeed(false, false)
     }
 
     /**

@@ -45,8 +45,8 @@ class ScreenReportTest {
     fun aChannelOpenedOnTheHomeTabIsReportedAndBackClosesIt() {
         val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        // The home tab's channel row: 电视剧.
-        activity.mainViewModel.selectChannel("2", "电视剧")
+        // The home tab's channel row picks 电视剧 (TopicSelectCallback kind 0).
+        TopicSelectCallback(null as Feed?, activity.mainViewModel).j("电视剧", "2")
         val end = System.currentTimeMillis() + 10_000
         while ("/channel" !in pageViews() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
