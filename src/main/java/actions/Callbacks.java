@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * Two callbacks of the people screens. The home row's chips (kind 3: a LazyRow body over
- * BrowseComposables.categories), or the opening of a chosen search result (kind 0: clears the
- * field's focus, hides the keyboard, then hands the result to open).
+ * BrowseComposables.categories, one ResumeItemContent kind 0 each), or the opening of a chosen
+ * search result (kind 0: clears the field's focus, hides the keyboard, then hands the result to open).
  */
 public final class Callbacks implements O3.c_2 {
     public final int kind;
@@ -42,8 +42,9 @@ public final class Callbacks implements O3.c_2 {
     public final Object a(Object obj) {
         if (this.kind == 3) {
             P3.j_2.e(obj, "$this$LazyRow");
-            screens.PeopleScreenPartsKt.channelChips((v.i_2) obj, (List) BrowseComposables.categories, this.selectedKey, this.home,
-                    this.choose);
+            List channels = (List) BrowseComposables.categories;
+            v.i_2.E((v.i_2) obj, channels.size(), new Y.a_2(-1717088305, new app.ui2.ResumeItemContent(channels, this.selectedKey, this.home,
+                    this.choose, 0), true));
             return A3.p_2.a;
         }
         h0.g.a(this.focusManager);

@@ -65,7 +65,7 @@ public final class ResumeItemContent extends P3.k_2 implements O3.g {
                     // The remembered click action is rebuilt only when an input changed or nothing
                     // was stored yet, which Q.l_2.a marks.
                     if (invalid || onClick == empty) {
-                        onClick = new ItemClickAction(key, (O3.a_2) this.callback, (O3.e_2) this.extra, label);
+                        onClick = new ConditionalAction(key, (O3.a_2) this.callback, (O3.e_2) this.extra, label);
                         composer.g0(onClick);
                     }
                     O3.a_2 clickAction = (O3.a_2) onClick;
