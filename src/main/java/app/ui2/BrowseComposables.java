@@ -67,7 +67,7 @@ public abstract class BrowseComposables {
     Q.m0_2 deferredGuard = composer.t();
     if (deferredGuard != null) {
       // The restart captures w, vm, compact and the original changed flags.
-      deferredGuard.d = new ItemStatusRestart(w, vm, compact, changed);
+      deferredGuard.d = new ComposableWrapper2(w, vm, compact, changed);
     }
   }
 
@@ -160,7 +160,7 @@ public abstract class BrowseComposables {
     }
     Q.m0_2 deferredGuard = composer.t();
     if (deferredGuard != null) {
-      deferredGuard.d = new SectionHeaderRestart(title, actionOrNull, trailingContent, changed, defaults);
+      deferredGuard.d = new DeferredRenderer(title, actionOrNull, trailingContent, changed, defaults);
     }
   }
 
@@ -514,7 +514,7 @@ public abstract class BrowseComposables {
       // The error handler is rebuilt when the index holder or the image list changes, so it always
       // works on the current pair.
       if (indexChanged || cachedOnError == empty) {
-        cachedOnError = new PosterFallbackHandler(images, imageIndex, 0);
+        cachedOnError = new PageStepAction(images, imageIndex, 0);
         composer.g0(cachedOnError);
       }
       O3.c_2 onError = (O3.c_2) cachedOnError;

@@ -34,9 +34,9 @@ class HomeFetcher {
     }
 
     suspend fun fetchWithBudget(url: String, apiKey: String): org.json.JSONObject = try {
-        // Only the first delay is used, as the whole-call timeout; the 12.5 s budget bounds the
+        // JsonFetchRetry times its two attempts with the two delays; the 12.5 s budget bounds the
         // whole suspension.
-        withTimeout(budgetMs) { fetchHomeOnce(url, apiKey, delays.first()) }
+        withTimeout(budgetMs) { JsonFetchRetry(this@HomeFetcher, url, apiKey).fetch() }
     } catch (e: TimeoutCancellationException) {
         // Rethrows if the caller itself was cancelled; only the budget's own timeout becomes
         // SocketTimeoutException.

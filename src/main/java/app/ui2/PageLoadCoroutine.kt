@@ -47,7 +47,7 @@ internal class PageLoadCoroutine(
                 }
                 // Persisting runs on IO only after the new state is published, and is skipped for
                 // stale generations.
-                withContext(Dispatchers.IO) { FeedIoCoroutine(state, key, load).invoke() }
+                @Suppress("UNCHECKED_CAST") withContext(Dispatchers.IO, EpisodeSaveSuspend(state, key, load, null) as suspend CoroutineScope.() -> Any?)
             }
         } catch (e: CancellationException) {
             // Rethrown so cancellation is never reported as a load error.

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// The compact home request (HomeFetcher with CoverCache as its callback) under JsonFetchRetry:
+// The compact home request (HomeFetcher.fetchWithBudget, CoverCache as its callback) under JsonFetchRetry:
 // one retry after a 502/503/504 without Retry-After or after an IOException; a body without
 // sections (UnavailableException), other statuses and a Retry-After hint reach the caller at once.
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +41,7 @@ class HomeFetchRetryTest {
         server?.stop(0)
     }
 
-    private fun fetch(base: String) = runBlocking { JsonFetchRetry(HomeFetcher(), base, "ZalrinexAndroid/1.0.144").fetch() }
+    private fun fetch(base: String) = runBlocking { HomeFetcher().fetchWithBudget(base, "ZalrinexAndroid/1.0.144") }
 
     @Test
     fun aGatewayErrorIsRetriedOnce() {
