@@ -21,7 +21,7 @@ public class R0_2 {
     }
 
     /** A value read from the local, as the code reads it. */
-    public final Object fromReal(Object value) {
+    public Object fromReal(Object value) {
         return library ? j0.t_2.fromReal(value) : value;
     }
 

@@ -2,7 +2,7 @@ package screens;
 
 import java.util.Objects;
 
-/** An entry of the people directory and its key. */
+/** An entry of the spotlight pager (ContentScreens.renderPeopleList) and its key. */
 public final class PeopleEntry {
     public final String key;
     public final Object person;

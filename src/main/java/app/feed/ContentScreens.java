@@ -80,7 +80,6 @@ import screens.PageEffectRestart;
 import screens.PageScrollEffect;
 import screens.PeopleEntry;
 import app.ui2.PeopleQuery;
-import screens.PeopleListEffect;
 import screens.PeopleListRestart;
 import app.ui2.PlaybackViewModel;
 import app.ui2.FilmCredit;
@@ -293,8 +292,9 @@ public abstract class ContentScreens {
                     | (dirtyAll & 0x70) == 32 | composer.e(timeoutMillis);
             Object effect = composer.L();
             if (invalid || effect == Q.l_2.a) {
-                PeopleListEffect created = new PeopleListEffect(flagValue, windowFocused, loading, keys, lifecycle, list, vm,
-                        listState, timeoutMillis, null);
+                app.ui2.ResumeCollector collector = new app.ui2.ResumeCollector(flagValue, windowFocused, loading, keys, lifecycle, list, vm,
+                        listState, timeoutMillis);
+                O3.e_2 created = (scope, continuation) -> collector.collect((kotlin.coroutines.Continuation) continuation);
                 composer.g0(created);
                 effect = created;
             }

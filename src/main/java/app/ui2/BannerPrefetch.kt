@@ -7,11 +7,11 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * prefetchBanners' collector: once the list rests (the collected value is false), loads the first
- * cover of each banner into the image cache, with [loading] set while it runs; a new value cancels
- * the run.
+ * home artwork of each spotlight work into the image cache, with [loading] set while it runs; a new
+ * value cancels the run.
  */
 class BannerPrefetch(
-    private val items: List<TheaterCover>,
+    private val items: List<Work>,
     private val context: Context,
     private val scale: Float,
     private val loading: MutableState<Boolean>,
@@ -23,7 +23,7 @@ class BannerPrefetch(
         loading.value = true
         try {
             for (item in items) {
-                val url = item.feature.artwork.firstOrNull() as? String ?: continue
+                val url = item.homeArtwork?.firstOrNull() as? String ?: continue
                 withTimeoutOrNull(3_500) { PageFetcher(context, url, scale) }
             }
         } finally {

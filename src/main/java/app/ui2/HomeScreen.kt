@@ -25,6 +25,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.rememberPagerState
@@ -37,10 +39,15 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInWindow
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.feed.ContentScreens
 import app.feed.ContentScreens2
 import coil.compose.AsyncImage
 
@@ -95,6 +102,33 @@ private fun HomeList(vm: PlaybackViewModel) {
     val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) { d4.c_2(coroutineScope.coroutineContext) }
     val scrolled = remember(listState) { derivedStateOf { listState.firstVisibleItemIndex > 0 } }
+    // The spotlight pager moves on by itself while resumed (the first-commit ResumeCollector).
+    ContentScreens.renderPeopleList(vm, pager, list, vm.homeLoading.value, pagerState.pageCount, Q.p_2.of(currentComposer), 0)
+    // A newer feed set aside (ResumeViewModel.pendingResult) shows once the list rests at its top and
+    // nobody touches the pager (the first-commit SelectionCollector).
+    val windowInfo = C0.m1_2(LocalWindowInfo.current)
+    LaunchedEffect(list, pager) {
+        snapshotFlow { vm.hasPendingUpdate.value && listState.firstVisibleItemIndex == 0 && listState.firstVisibleItemScrollOffset == 0 &&
+            !listState.isScrollInProgress && !pagerState.isScrollInProgress && pagerPressed.value == false && windowInfo.a() }
+            .collect(SelectionCollector(windowInfo, list, pager, vm, pagerPressed))
+    }
+    // The home list's warm-ups while the tab shows: the spotlight's artwork while nothing plays
+    // (showWhenStarted), the topics 400 ms after the list rests (SourceCollector), the lists of the
+    // shown sections that hold a favourite 650 ms after they settle (startedCollector).
+    val shown = Q.p_2.of(currentComposer).k(BrowseComposables.cardShape) as Boolean
+    val owner = LocalLifecycleOwner.current
+    val context = LocalContext.current
+    val density = LocalDensity.current.density
+    val prefetching = remember { mutableStateOf(false) }
+    val spotlight = vm.getSpotlight()
+    LaunchedEffect(shown, spotlight) {
+        @Suppress("UNCHECKED_CAST")
+        showWhenStarted(shown, vm, owner, prefetching, spotlight as List<Work>, list, context, density)
+    }
+    val source = remember(list) { SourceCollector(list, vm) }
+    LaunchedEffect(source) { source.collect() }
+    val favorites = vm.getFavorites()
+    LaunchedEffect(source, shown, favorites) { startedCollector(shown, vm, owner, source) }
     BoxWithConstraints(Modifier.fillMaxSize()) {
         PullRefreshContent(list, false, vm, pager, maxWidth.value * 9f / 16f, imageShown, scope, pagerLayout, pagerPressed, pagerTouches,
             Q.Q0_2.of(scrolled)).i(androidx.compose.foundation.layout.b_2.of(this), Q.p_2.of(currentComposer), 0)

@@ -62,7 +62,7 @@ public final class LazyItemContent implements O3.g {
             if (clickInvalid || clickBlock == empty) {
                 // The action captures five values. Any flagged change among them rebuilds it, so a
                 // click never uses an older index or pager state.
-                PageClickAction action = new PageClickAction(itemIndex, this.scope, this.focusRequester, pagerState, this.owner);
+                LaunchIncrementAction action = new LaunchIncrementAction(itemIndex, this.scope, this.focusRequester, pagerState, (PlaybackViewModel) this.owner);
                 composer.g0(action);
                 clickBlock = action;
             }

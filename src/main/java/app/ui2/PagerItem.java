@@ -61,7 +61,9 @@ public final class PagerItem implements O3.f_2 {
             composer.W(-1511802508);
             Object pointerBlock = composer.L();
             if (pointerBlock == empty) {
-                pointerBlock = new PointerInputHandler(this.pointerState, this.scope, null);
+                Q.X_2 pressed = this.pointerState;
+                Q.b0_2 touches = this.scope;
+                pointerBlock = (O3.e_2) (pointerScope, continuation) -> ExecuteWithLoadingKt.ExecuteWithLoading(app.sync.D_2.of(pointerScope), touches, pressed, (kotlin.coroutines.Continuation) continuation);
                 composer.g0(pointerBlock);
             }
             O3.e_2 pointerHandler = (O3.e_2) pointerBlock;
@@ -95,7 +97,7 @@ public final class PagerItem implements O3.f_2 {
             boolean ownerChanged = composer.h(owner);
             Object keyBlock = composer.L();
             if (ownerChanged || keyBlock == empty) {
-                keyBlock = new PageKeyLambda(owner, 3);
+                keyBlock = new CollectionContent((PlaybackViewModel) owner, 3);
                 composer.g0(keyBlock);
             }
             O3.c_2 pageKey = (O3.c_2) keyBlock;
@@ -137,7 +139,7 @@ public final class PagerItem implements O3.f_2 {
             Object itemsBlock = composer.L();
             if (itemsInvalid || itemsBlock == empty) {
                 Q.b0_2 scope = this.scope;
-                itemsBlock = new PageIndicatorItems(owner, indicatorIndex, focusRequester, currentPagerState, scope, 0);
+                itemsBlock = new ListContent2(owner, indicatorIndex, focusRequester, currentPagerState, scope, 0);
                 composer.g0(itemsBlock);
             }
             O3.c_2 rowContent = (O3.c_2) itemsBlock;

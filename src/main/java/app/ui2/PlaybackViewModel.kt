@@ -519,10 +519,8 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     val recentSearches = mutableStateOf(libraryStore.loadSearches() as List<String>)
 
     // --- people3 ---
-    /** The entries of the people pager, one page each; its auto-advance starts again when their keys change. */
-    @JvmField
-    val peopleEntries = mutableStateOf<List<screens.PeopleEntry>>(emptyList())
-    fun entries(): List<*> = peopleEntries.value
+    /** The spotlight's works as the pager's entries (keyed by work id); its auto-advance starts again when their keys change. */
+    fun entries(): List<*> = getSpotlight().map { screens.PeopleEntry((it as Work).id, it) }
 
     // --- root2 ---
     /**

@@ -8,7 +8,7 @@ class ResumeCollector(
     private val isVisible: Boolean,
     private val isLoading: Boolean,
     private val entries: ArrayList<Any?>,
-    private val owner: androidx.lifecycle.LifecycleOwner,
+    private val owner: androidx.lifecycle.Lifecycle,
     private val manager: v.A_2,
     private val host: PlaybackViewModel,
     private val config: y.d_2,

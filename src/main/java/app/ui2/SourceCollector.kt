@@ -19,11 +19,11 @@ class SourceCollector(
             .collectLatest { refreshAfterDelay(it as Boolean, repository as PlaybackViewModel) }
     }
 
-    /** The home sections the list shows now (visible item keys that are section ids) that hold a work of [favorites] (keyed source id + id). */
+    /** The home sections the list shows now (visible item keys: kind + id, as ItemLabelMapper 17 keys them) that hold a work of [favorites] (keyed source id + id). */
     fun visibleItems(favorites: Map<String, Work>): List<FeedSection> {
         val keys = refresher.state.layoutInfo.visibleItemsInfo.map { it.key }.toSet()
         return repository.homeSectionsState.value
-            .filter { it.id in keys && it.items.any { item -> item is Work && (item.sourceId + item.id) in favorites } }
+            .filter { (it.kind + it.id) in keys && it.items.any { item -> item is Work && (item.sourceId + item.id) in favorites } }
             .map { it as? FeedSection ?: FeedSection(it.id, it.title, it.kind, it.items, it.description, it.posters) }
     }
 }

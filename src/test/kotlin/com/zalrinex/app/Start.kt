@@ -67,6 +67,9 @@ class Start {
         val controller = Robolectric.buildActivity(type).setup()
         val activity = controller.get()
         this.activity = activity
+        // Its window has the focus once shown, as on a device.
+        pause(100)
+        controller.windowFocusChanged(true)
         show(activity)
         for (step in System.getProperty("start.steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             println("> $step")
