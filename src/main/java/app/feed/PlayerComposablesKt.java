@@ -72,7 +72,7 @@ import app.ui2.DetailsListContent;
 import app.ui2.DetailsRestart;
 import app.ui2.DoubanLandscape;
 import app.ui2.Episode;
-import app.ui2.EpisodeAction;
+import app.ui2.ClearSelectionAction;
 import app.ui2.EpisodeGrouping;
 import app.ui2.MediaParser;
 import app.ui2.SelectionHandler;
@@ -1509,7 +1509,7 @@ public abstract class PlayerComposablesKt {
                 boolean previousChanged = composer.f(previous) | composer.h(vm);
                 Object cachedPrevious = composer.L();
                 if (previousChanged || cachedPrevious == empty) {
-                    cachedPrevious = new EpisodeAction(previous, vm, 2);
+                    cachedPrevious = new ClearSelectionAction(previous, vm, 2);
                     composer.g0(cachedPrevious);
                 }
                 O3.a_2 playPrevious = (O3.a_2) cachedPrevious;
@@ -1522,7 +1522,7 @@ public abstract class PlayerComposablesKt {
                 boolean nextChanged = composer.f(next) | composer.h(vm);
                 Object cachedNext = composer.L();
                 if (nextChanged || cachedNext == empty) {
-                    cachedNext = new EpisodeAction(next, vm, 1);
+                    cachedNext = new ClearSelectionAction(next, vm, 1);
                     composer.g0(cachedNext);
                 }
                 O3.a_2 playNext = (O3.a_2) cachedNext;

@@ -118,7 +118,7 @@ public abstract class CreditsComposables {
         // apply on the next pass.
         Q.m0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new CreditCardRecompose(credit, onClick, actualModifier, maxLines, changed, defaults);
+            recomposeScope.d = new ModifiedActionContent(credit, onClick, actualModifier, maxLines, changed, defaults);
         }
     }
 
@@ -343,7 +343,7 @@ public abstract class CreditsComposables {
             if (!loading && !((Boolean) mutableState2.getValue()) && list.isEmpty() && X3.g.g0(directorText) && X3.g.g0(actorText)) {
                 Q.m0_2 recomposeScope = composer.t();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new CreditsSectionRecompose(vm, work, open, changed, 0);
+                    recomposeScope.d = new RepaintContent(vm, work, open::a, changed, 0);
                 }
                 return;
             }
@@ -497,7 +497,7 @@ public abstract class CreditsComposables {
         }
         Q.m0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new CreditsSectionRecompose(vm, work, open, changed, 1);
+            recomposeScope.d = new RepaintContent(vm, work, open::a, changed, 1);
         }
     }
 
@@ -591,7 +591,7 @@ public abstract class CreditsComposables {
         }
         Q.m0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new CreditAvatarRecompose(credit, size, changed);
+            recomposeScope.d = new SectionRenderer(credit, size, changed);
         }
     }
 

@@ -321,7 +321,7 @@ public abstract class DetailScreens {
         Q.m0_2 updateScope = composer.t();
         if (updateScope != null) {
             // The restart receives the original changed, not changed2.
-            updateScope.d = new WorkFlagRestart(work, isComplete, changed, 2);
+            updateScope.d = new RecomposeWrapper(work, isComplete, changed, 2);
         }
     }
 

@@ -36,7 +36,7 @@ public final class EpisodeListContent implements O3.c_2 {
                     ListItemGetter contentType = new ListItemGetter(6, shown);
                     Work listState = this.listState;
                     O3.c_2 itemContent = this.itemContent;
-                    EpisodeItemContent content = new EpisodeItemContent(shown, itemContent, listState, 1);
+                    ItemRow content = new ItemRow(shown, itemContent, listState, 1);
                     rowScope.D(size, key, contentType, new Y.a_2(-632812321, content, true));
                     return A3.p_2.a;
                 }
@@ -52,7 +52,7 @@ public final class EpisodeListContent implements O3.c_2 {
                     ListItemGetter contentType = new ListItemGetter(5, items);
                     Work listState = this.listState;
                     O3.c_2 itemContent = this.itemContent;
-                    EpisodeItemContent content = new EpisodeItemContent(items, itemContent, listState, 0);
+                    ItemRow content = new ItemRow(items, itemContent, listState, 0);
                     gridScope.D(size, key, contentType, new Y.a_2(699646206, content, true));
                     return A3.p_2.a;
                 }

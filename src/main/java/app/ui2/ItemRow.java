@@ -25,8 +25,8 @@ public final class ItemRow extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        // The variants differ in scope type, group keys, the last EntryClickLambda argument and
-        // the EntryCard arguments.
+        // The variants differ in scope type, group keys, the last ActionLambda argument and
+        // the creditCard arguments.
         switch (variant) {
             case 0:
                 {
@@ -49,7 +49,7 @@ public final class ItemRow extends Lambda implements Function4 {
                         composer.Q();
                     } else {
                         // index must lie within entries, or get throws.
-                        ListEntry entry = (ListEntry) entries.get(index);
+                        FilmCredit entry = (FilmCredit) entries.get(index);
                         composer.W(1579847550);
                         composer.W(1020794722);
                         Function1 onOpen = this.onOpen;
@@ -62,12 +62,12 @@ public final class ItemRow extends Lambda implements Function4 {
                         // A new click lambda is built only when a check flagged a change or L()
                         // returned Q.l_2.a. Otherwise the stored one is reused.
                         if (invalid || remembered == Q.l_2.a) {
-                            remembered = new EntryClickLambda(onOpen, entry, work, 1);
+                            remembered = new ActionLambda(onOpen, entry, work, 1);
                             composer.g0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        EntryCardKt.EntryCard(entry, onClick, null, 2, composer, 3072, 4);
+                        CreditsComposables.creditCard(entry, (O3.a_2) onClick, null, 2, composer, 3072, 4);
                         composer.p(false);
                     }
                     return Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class ItemRow extends Lambda implements Function4 {
                             && composer.B()) {
                         composer.Q();
                     } else {
-                        ListEntry entry = (ListEntry) entries.get(index);
+                        FilmCredit entry = (FilmCredit) entries.get(index);
                         composer.W(1577976886);
                         composer.W(1020734370);
                         Function1 onOpen = this.onOpen;
@@ -99,12 +99,12 @@ public final class ItemRow extends Lambda implements Function4 {
                         boolean invalid = argsChanged | composer.h(work);
                         Object remembered = composer.L();
                         if (invalid || remembered == Q.l_2.a) {
-                            remembered = new EntryClickLambda(onOpen, entry, work, 0);
+                            remembered = new ActionLambda(onOpen, entry, work, 0);
                             composer.g0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        EntryCardKt.EntryCard(entry, onClick, androidx.compose.foundation.layout.c_2.q(c0.n_2.a, 72), 0,
+                        CreditsComposables.creditCard(entry, (O3.a_2) onClick, androidx.compose.foundation.layout.c_2.q(c0.n_2.a, 72), 0,
                                 composer, 384, 8);
                         composer.p(false);
                     }

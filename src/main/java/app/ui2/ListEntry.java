@@ -1,10 +1,5 @@
 package app.ui2;
 
-/** An entry of a list row: the title its card (EntryCard) shows. The code that fills it is not in the first commit. */
+/** An entry of a list row. The code that fills it is not in the first commit; nothing reads a member of it yet. */
 public final class ListEntry {
-    public final String title;
-
-    public ListEntry(String title) {
-        this.title = title;
-    }
 }

@@ -1093,7 +1093,7 @@ public abstract class PlayerControlsKt {
                         boolean changedP = composer.f(next) | composer.h(vm);
                         Object value28 = composer.L();
                         if (changedP || value28 == empty) {
-                            value28 = new EpisodeAction(next, (PlaybackViewModel) vm, 3);
+                            value28 = new ClearSelectionAction(next, (PlaybackViewModel) vm, 3);
                             composer.g0(value28);
                         }
                         O3.a_2 playNext = (O3.a_2) value28;
