@@ -17,7 +17,7 @@ class DetailsLoadEffect(
         delay(120L)
         try {
             val details = WorkDetails.normalize(
-                viewModel.api.fetchWork(id, forceRefresh)
+                viewModel.api.fetchDetails(id, forceRefresh)
             )
             // Stops here if the coroutine was cancelled while fetching.
             currentCoroutineContext().ensureActive()

@@ -69,7 +69,7 @@ import app.ui2.SettingsComponents;
 import app.ui2.ProgressFraction;
 import app.ui2.Feed;
 import screens.FilterApply;
-import screens.FilterDialogContent;
+import app.ui2.ArchiveSheetContent;
 import screens.FlowContent;
 import screens.HomeMenuIcons;
 import screens.HomeMenuRestart;
@@ -100,7 +100,7 @@ import app.ui2.ListFilter;
 import app.ui2.BrowseComposables;
 import screens.SearchScreenRestart;
 import screens.SearchSlots;
-import screens.SectionRestart;
+import app.ui2.ComposableAction;
 import screens.StateAction;
 import screens.StateSetter;
 import screens.TextStyles;
@@ -1091,7 +1091,7 @@ public abstract class ContentScreens {
         }
         m0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SectionRestart(title, items, subtitle, onSelect, changed, 4);
+            restartScope.d = new ComposableAction(title, items, subtitle, onSelect, changed, 4);
         }
     }
 
@@ -1140,12 +1140,12 @@ public abstract class ContentScreens {
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // Shifting right by 6 moves onDismiss from bits 7-9 to BottomSheet's first slot.
             SettingsComponents.DismissableDialog(onDismiss, 0L, t1_2.f(6, 2, composer, true), true,
-                    Y.f_2.b(-426425062, new FilterDialogContent(onDismiss, configuration, options, editedFilter,
+                    Y.f_2.b(-426425062, new ArchiveSheetContent(onDismiss, configuration, options, editedFilter,
                     expandedState, onSelect, 4), composer), composer, dirty >> 6 & 0xe | 0x6c00, 2);
         }
         m0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SectionRestart(initialQuery, options, onDismiss, onSelect, changed, 3);
+            restartScope.d = new ComposableAction(initialQuery, options, onDismiss, onSelect, changed, 3);
         }
     }
 

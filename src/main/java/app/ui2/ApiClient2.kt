@@ -111,6 +111,9 @@ class ApiClient2(
     /** The detail of work [id] (ResultPublisher's refresh of the playing work): [fetchWork] without cancelling the warm-up. */
     suspend fun loadDetail(id: String, kids: Boolean = false): Detail = fetchWork(id, kids, false)
 
+    /** The detail of work [id] for the detail page's load (DetailsLoadEffect); [fetchWork] always asks the site, so [forceRefresh] needs nothing more. */
+    suspend fun fetchDetails(id: String, @Suppress("UNUSED_PARAMETER") forceRefresh: Boolean): Detail = fetchWork(id)
+
     /** The home feed's fetcher for the signed site (PageLoader's compact request). */
     val fetcherLazy: Lazy<HomeFetcher> = lazy { HomeFetcher() }
 

@@ -397,7 +397,7 @@ public final class ArchiveSheetContent implements O3.f_2 {
                         List people = (List) store;
                         Q.X_2 filter = (Q.X_2) selected;
                         u.c_2.a(gridModifier, null, false,
-                                Y.f_2.b(758560644, new FilterGridContent(configuration, people, query, filter), composer),
+                                Y.f_2.b(758560644, new MovieScreenContent(configuration, people, query, filter), composer),
                                 composer, 3078, 6);
                         M.j2_2.e(null, 0.0F, SettingsComponents.activeColor, composer, 384, 3);
                         c0.q_2 rowWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);

@@ -13,7 +13,7 @@ public final class ComposeLambda implements O3.Function3 {
     public final Q.X_2 state;
 
     /**
-     * The state holder's value type depends on the case: a String, a Boolean or a PersonFilter.
+     * The state holder's value type depends on the case: a String, a Boolean or a PeopleQuery.
      */
     public ComposeLambda(Q.MutableState mutableState, int caseIno) {
         this.caseIndex = caseIno;
@@ -190,9 +190,9 @@ public final class ComposeLambda implements O3.Function3 {
                     // The option list is rebuilt on every recomposition. The selected value is
                     // compared against these exact strings.
                     List options = B3.CollectionsKt.listOf(new String[]{"演员", "导演"});
-                    // The current selection comes straight from the PersonFilter held in
+                    // The current selection comes straight from the PeopleQuery held in
                     // this.state.
-                    String job = ((PersonFilter) this.state.getValue()).job;
+                    String job = ((PeopleQuery) this.state.getValue()).job;
                     composer.startReplaceGroup(677374303);
                     Object remembered = composer.rememberedValue();
                     // Created on the first pass only and reused afterwards, whatever this.state
@@ -277,7 +277,7 @@ public final class ComposeLambda implements O3.Function3 {
                     // The option list is rebuilt on every recomposition. The selected value is
                     // compared against these exact strings.
                     List options = B3.CollectionsKt.listOf(new String[]{"女", "男"});
-                    String gender = ((PersonFilter) this.state.getValue()).gender;
+                    String gender = ((PeopleQuery) this.state.getValue()).gender;
                     composer.startReplaceGroup(677416898);
                     Object remembered = composer.rememberedValue();
                     // Created on the first pass only and reused afterwards, whatever this.state

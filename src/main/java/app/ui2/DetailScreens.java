@@ -482,6 +482,12 @@ public abstract class DetailScreens {
             // to the error branch at the bottom.
             Detail error = vm.detailState();
             Work work = error != null ? error.work : vm.selectedWork();
+            // The page's load of the open work (DetailsLoadEffect under the view model's request id).
+            composer.W(-1803501000);
+            if (work != null) {
+                ui.WorkDetailsKt.DetailsLoad(vm, new DetailVisit("work-" + work.id, work.id, work, error, vm.recommendations()), composer, 0);
+            }
+            composer.p(false);
             v.A_2 layout = v.D_2.a(0, composer, 3);
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             int min = ScreenMetrics.widthDp(composer);

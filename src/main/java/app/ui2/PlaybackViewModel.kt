@@ -1245,11 +1245,15 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
 
     private var selectionJob: Job? = null
 
-    /** Runs the source selection (SourceSelectionCoroutine) for [episode] of [work]; a newer one cancels it. */
+    /**
+     * Runs the source selection (SourceSelectionCoroutine) for [episode] of [work]; a newer one cancels it.
+     * ResultPublisher refreshes the work's detail meanwhile and applies it while this play is current.
+     */
     fun selectSources(work: Work, episode: Episode, autoPlay: Boolean) {
         val generation = ++loadGeneration
         selectionJob?.cancel()
         selectionJob = viewModelScope.launch { sourceSelectionCoroutine(autoPlay, this@PlaybackViewModel, work, generation, episode) }
+        viewModelScope.launch { ResultPublisher(this@PlaybackViewModel, work, generation).publish(this) }
     }
 
     /**
