@@ -53,9 +53,14 @@ public final class ScreenUiKt {
         FeedScreensKt.TheaterList(vm, scrollState, theaters, composer, changed);
     }
 
-    /** The episode picker of a work (EpisodePickerKt.EpisodePickerSheet). */
-    public static final void showEpisodeSheet(app.ui2.Work work, String currentId, java.util.List episodes, O3.a_2 onDismiss, String progress, String hintLabel, boolean highlighted, boolean showHint, O3.c_2 onSelect, Q.p_2 composer, int changed) {
-        EpisodePickerKt.EpisodePickerSheet(work, currentId, episodes, onDismiss, progress, hintLabel, highlighted, showHint, onSelect, composer, changed);
+    /** The episode sheet of a work (EpisodePickerKt.EpisodePickerSheet), restarted by EpisodeSectionRenderer. */
+    public static final void showEpisodeSheet(app.ui2.Work work, String currentId, java.util.List episodes, O3.a_2 onDismiss, String groupKey, String hintLabel, boolean highlighted, boolean showHint, O3.c_2 onSelect, Q.p_2 composer, int changed) {
+        Q.p_2 restart = composer.Y(-1904390011);
+        EpisodePickerKt.EpisodePickerSheet(work, currentId, episodes, onDismiss, groupKey, hintLabel, highlighted, showHint, onSelect, restart, 0);
+        Q.m0_2 scope = restart.t();
+        if (scope != null) {
+            scope.d = new app.ui2.EpisodeSectionRenderer(work, currentId, episodes, onDismiss, groupKey, hintLabel, highlighted, showHint, onSelect, changed);
+        }
     }
 
     /** The topics as a row of chips (FeedScreensKt.TopicChips). */

@@ -873,7 +873,7 @@ public abstract class DetailScreens {
                     O3.a_2 onDismiss = (O3.a_2) dismissObj;
                     composer.p(false);
                     SettingsComponents.DismissableDialog(onDismiss, BrowseComposables.cardColor, M.t1_2.f(6, 2, composer, true), false,
-                            Y.f_2.b(2044531633, new SynopsisSheetContent(infoWork, synopsisText, retryState),
+                            Y.f_2.b(2044531633, new BottomSheetContent(infoWork, synopsisText, retryState),
                                     composer),
                             composer, 24624, 8);
                 }

@@ -155,12 +155,30 @@ public final class HomeScaffoldContent implements O3.e_2 {
         // route priority and keeps each screen's state under its key (feed, theater-<id>,
         // people-directory, masters-directory, awards-directory, search-person-<key>,
         // person-<key>, one per tab); the feed screen holds an open channel or a section's list (a topic).
+        // The detail page's episode sheet: its 全部 N 集 › (DetailScreen's onEpisodes) stores the group key and the work.
+        composer.W(-1349826011);
+        Object sheetValue = composer.L();
+        if (sheetValue == empty) {
+            sheetValue = new Q.X_2[]{Q.d_2.P(null, Q.Q_2.o), Q.d_2.P(null, Q.Q_2.o)};
+            composer.g0(sheetValue);
+        }
+        Q.X_2 episodeGroup = ((Q.X_2[]) sheetValue)[0];
+        Q.X_2 episodeWork = ((Q.X_2[]) sheetValue)[1];
+        composer.p(false);
         Y.f_2.b(-1349825044, new SearchScreenContent(vm, theaterGroupKey, isChannelMode || vm.getSectionSelection() != null && vm.getSectionSelection().section != null, match, peopleShown, mastersShown,
                 awardsShown, inPlayback, selectedGroup, navController, host, theatersShown, dialogShown, isLandscape,
-                touchLatestPersonVisit, panelWork, panelTarget, stableMap), composer).j(composer, 6);
+                touchLatestPersonVisit, episodeGroup, episodeWork, stableMap), composer).j(composer, 6);
         composer.W(-1349819650);
         if (panelContent != null) {
             panelContent.j(composer, 6);
+        }
+        composer.p(false);
+        // The sheet (EpisodeRowContent case 1) shows while a work is stored; closing it or playing an episode stores false.
+        composer.W(-1349818437);
+        if (episodeWork.getValue() instanceof Work) {
+            SettingsComponents.DismissableDialog(new FlagSetter2(episodeWork, 24), BrowseComposables.cardColor, M.t1_2.f(6, 2, composer, true), false,
+                    Y.f_2.b(-1349817529, new EpisodeRowContent((Work) episodeWork.getValue(), false, vm, true, false, false, episodeWork, episodeGroup), composer),
+                    composer, 24624, 8);
         }
         composer.p(false);
         composer.p(true);

@@ -692,6 +692,8 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
 
     /** Chooses [episode] of the open work for playback; [autoPlay] starts it once it is ready. */
     fun startEpisode(episode: Episode, autoPlay: Boolean) {
+        // An episode of the open detail page's work that the player does not hold yet (the episode sheet) loads that work first.
+        selectedWork()?.takeIf { it.sourceId != workDetail?.sourceId && (it.episodes as List<*>).contains(episode) }?.let { loadWork(it) }
         val work = workDetail ?: return
         selectedEpisode = episode
         currentEpisodeState.value = EpisodeInfo(work, episode)
@@ -932,8 +934,8 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     /** The saved progress of [work], newest first, or null. */
     fun findProgress(work: Work): PlaybackProgress? = historyState.value.firstOrNull { it.work.sourceId == work.sourceId }
 
-    /** The episodes of the work in the player. */
-    fun getEpisodeList(): List<*> = workDetail?.episodes ?: emptyList<Any>()
+    /** The episodes of the open detail page's work, else of the work in the player (the episode sheet lists them). */
+    fun getEpisodeList(): List<*> = (selectedWork() ?: workDetail)?.episodes ?: emptyList<Any>()
 
     /** The theater page's message, under the name the theater grid reads. */
     @JvmField
