@@ -1,4 +1,4 @@
-// Stands for an R8-merged app lambda class (shrunk name Z3.d_2; constructor (captured, classId, captured); a = Function1.invoke); id 6 is the award results' work mapper: a record's work JSON parsed and resolved against the answering origin.
+// Stands for an R8-merged app lambda class (shrunk name Z3.d_2; constructor (captured, classId, captured); a = Function1.invoke), the same class as app.ui.ComposeLambda; id 6 is the award results' work mapper: a record's work JSON parsed and resolved against the answering origin.
 package Z3;
 
 import org.json.JSONObject;
@@ -24,7 +24,7 @@ public final class d_2 implements O3.c_2 {
                 // k is the repository, l the origin the payload came from.
                 return ApiClient2.resolveWork(MediaParser.parseWork((JSONObject) value), (String) this.l);
             default:
-                // The other ids (DetailScreens' synopsis content, PlayerComposablesKt's semantics) are
+                // The other ids (PlayerComposablesKt's semantics) are
                 // bodies of files not yet in the build.
                 throw new IllegalStateException("Z3.d_2 class id " + this.classId + " is not written yet");
         }

@@ -439,7 +439,7 @@ public abstract class DetailScreens {
             boolean contentChanged = (dirty & 112) == 32 | composer.h(work);
             Object obj = composer.L();
             if (contentChanged || obj == Q.l_2.a) {
-                obj = new Z3.d_2(work, 4, synopsis);
+                obj = new app.ui.ComposeLambda(work, 4, synopsis);
                 composer.g0(obj);
             }
             O3.c_2 content = (O3.c_2) obj;
