@@ -321,7 +321,7 @@ public abstract class DetailScreens {
         Q.m0_2 updateScope = composer.t();
         if (updateScope != null) {
             // The restart receives the original changed, not changed2.
-            updateScope.d = new WorkFlagRestart(work, isComplete, changed, 2);
+            updateScope.d = new RecomposeWrapper(work, isComplete, changed, 2);
         }
     }
 
@@ -439,7 +439,7 @@ public abstract class DetailScreens {
             boolean contentChanged = (dirty & 112) == 32 | composer.h(work);
             Object obj = composer.L();
             if (contentChanged || obj == Q.l_2.a) {
-                obj = new Z3.d_2(work, 4, synopsis);
+                obj = new app.ui.ComposeLambda(work, 4, synopsis);
                 composer.g0(obj);
             }
             O3.c_2 content = (O3.c_2) obj;
@@ -482,6 +482,12 @@ public abstract class DetailScreens {
             // to the error branch at the bottom.
             Detail error = vm.detailState();
             Work work = error != null ? error.work : vm.selectedWork();
+            // The page's load of the open work (DetailsLoadEffect under the view model's request id).
+            composer.W(-1803501000);
+            if (work != null) {
+                ui.WorkDetailsKt.DetailsLoad(vm, new DetailVisit("work-" + work.id, work.id, work, error, vm.recommendations()), composer, 0);
+            }
+            composer.p(false);
             v.A_2 layout = v.D_2.a(0, composer, 3);
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             int min = ScreenMetrics.widthDp(composer);
@@ -867,7 +873,7 @@ public abstract class DetailScreens {
                     O3.a_2 onDismiss = (O3.a_2) dismissObj;
                     composer.p(false);
                     SettingsComponents.DismissableDialog(onDismiss, BrowseComposables.cardColor, M.t1_2.f(6, 2, composer, true), false,
-                            Y.f_2.b(2044531633, new SynopsisSheetContent(infoWork, synopsisText, retryState),
+                            Y.f_2.b(2044531633, new BottomSheetContent(infoWork, synopsisText, retryState),
                                     composer),
                             composer, 24624, 8);
                 }
