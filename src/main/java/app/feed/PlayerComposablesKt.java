@@ -68,15 +68,15 @@ import app.ui2.CallbackRestart;
 import app.ui2.ChannelPointerHandler;
 import app.ui2.ChipContent;
 import app.ui2.ClearToggleAction;
-import app.ui2.DetailsListContent;
-import app.ui2.DetailsRestart;
+import app.ui2.DetailLazyColumnBuilder;
+import app.ui2.DetailScreenEntry;
 import app.ui2.DoubanLandscape;
 import app.ui2.Episode;
 import app.ui2.EpisodeAction;
 import app.ui2.EpisodeGrouping;
 import app.ui2.MediaParser;
 import app.ui2.SelectionHandler;
-import app.ui2.IconChipRestart;
+import app.ui2.DetailScreenLambda;
 import app.ui2.IconLabelContent;
 import app.ui2.OverlayDragGesture;
 import app.ui2.OverlayIcons;
@@ -87,10 +87,10 @@ import app.ui2.PlaybackSession;
 import app.ui2.PlaybackViewModel;
 import app.ui2.PlayerColors;
 import app.ui2.PlayerProgressBar;
-import app.ui2.RowRestart;
+import app.ui2.ActionLambda2;
 import app.ui2.ScreenMetrics;
 import app.ui2.SettingsComponents;
-import app.ui2.SettingsPanelRestart;
+import app.ui2.MainScreenContent;
 import app.ui2.StateCallback;
 import app.ui2.StateToggle;
 import app.ui2.StaticContent;
@@ -280,7 +280,7 @@ public abstract class PlayerComposablesKt {
             if (work == null) {
                 m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new DetailsRestart(vm, activity, episodes, listState, speed, expanded, settings,
+                    scope.d = new DetailScreenEntry(vm, activity, episodes, listState, speed, expanded, settings,
                             information, onEpisodeClick, changed, 0);
                 }
                 return;
@@ -382,7 +382,7 @@ public abstract class PlayerComposablesKt {
                     | composer.d(columns);
             Object cachedContent = composer.L();
             if (contentChanged || cachedContent == empty) {
-                DetailsListContent content = new DetailsListContent(work, rows, vm, episodes, next, expanded, speed,
+                DetailLazyColumnBuilder content = new DetailLazyColumnBuilder(work, rows, vm, episodes, next, expanded, speed,
                         activity, onEpisodeClick, settings, progress, plainDescription, information, columns);
                 composer.g0(content);
                 cachedContent = content;
@@ -399,7 +399,7 @@ public abstract class PlayerComposablesKt {
         // value, so a re-run repeats the same call.
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DetailsRestart(vm, activity, episodes, listState, speed, expanded, settings, information,
+            scope.d = new DetailScreenEntry(vm, activity, episodes, listState, speed, expanded, settings, information,
                     onEpisodeClick, changed, 1);
         }
     }
@@ -450,7 +450,7 @@ public abstract class PlayerComposablesKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RowRestart(title, subtitle, icon, enabled, onClick, changed, defaults);
+            scope.d = new ActionLambda2(title, subtitle, icon, enabled, onClick, changed, defaults);
         }
     }
 
@@ -680,7 +680,7 @@ public abstract class PlayerComposablesKt {
             c0_2 savedAt = vm.progressSavedAt;
             // Any value of zero or below selects the fixed note instead of the formatted time.
             String progressNote = savedAt.j() > 0L
-                    ? "\u8fdb\u5ea6\u5df2\u4fdd\u5b58\u81f3 ".concat(app.widgets.Formatters.formatPosition(savedAt.j()))
+                    ? "\u8fdb\u5ea6\u5df2\u4fdd\u5b58\u81f3 ".concat(TimeFormats.format(savedAt.j()))
                     : "\u89c2\u770b\u8fdb\u5ea6\u4f1a\u81ea\u52a8\u4fdd\u5b58\u5728\u672c\u673a";
             long textColor = PlayerColors.muted;
             long fontSize = p4.l_2.w(12);
@@ -691,7 +691,7 @@ public abstract class PlayerComposablesKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsPanelRestart(vm, activity, restartEnabled, dismiss, restart, help, changed);
+            scope.d = new MainScreenContent(vm, activity, restartEnabled, dismiss, restart, help, changed);
         }
     }
 
@@ -789,7 +789,7 @@ public abstract class PlayerComposablesKt {
         if (scope != null) {
             // The resolved description, not the raw argument, goes into the restart object, so a
             // replay keeps the label fallback.
-            scope.d = new IconChipRestart(icon, label, modifier, enabled, descriptionValue, selected, onClick, changed,
+            scope.d = new DetailScreenLambda(icon, label, modifier, enabled, descriptionValue, selected, onClick, changed,
                     defaults);
         }
     }
@@ -894,7 +894,7 @@ public abstract class PlayerComposablesKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RowRestart(label, icon, onClick, activeValue, enabled, changed, defaults);
+            scope.d = new ActionLambda2(label, icon, onClick, activeValue, enabled, changed, defaults);
         }
     }
 

@@ -67,7 +67,8 @@ public final class ScreenUiKt {
      * Ends a player drag gesture (GestureHandler's drag, started by ScreenSettingsAction; the states
      * are the ones initMainScreen hands to all three): with commit a seek gesture moves the player to
      * the previewed position; without it (cancel, or the screen leaving) a brightness or volume gesture
-     * puts the values from its start back. The kind returns to NONE and the gesture indicator is hidden.
+     * puts the values from its start back. The kind returns to NONE, the gesture indicator is hidden and
+     * its text (快进至 … / 松手跳转, 亮度, 播放器音量) cleared.
      */
     public static final void applyPlaybackAction(app.ui2.PlaybackViewModel vm, com.zalrinex.app.MainActivity activity, Q.X_2 gestureKind, Q.c0_2 seekPosition, Q.a0_2 startBrightness, Q.a0_2 startVolume, Q.X_2 gestureVisible, Q.X_2 toast, boolean commit) {
         app.ui2.GestureKind kind = (app.ui2.GestureKind) gestureKind.getValue();
@@ -84,6 +85,7 @@ public final class ScreenUiKt {
         }
         gestureKind.setValue(app.ui2.GestureKind.NONE);
         ((O3.c_2) gestureVisible.getValue()).a(Boolean.FALSE);
+        ((O3.c_2) toast.getValue()).a("");
     }
 
     /**

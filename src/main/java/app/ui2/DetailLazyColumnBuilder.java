@@ -49,7 +49,7 @@ public final class DetailLazyColumnBuilder implements O3.c_2 {
         // The episode section is added only when there is more than one episode; a single-episode
         // work shows none.
         if (this.item.episodes.size() > 1) {
-            v.i_2.C((v.i_2)o, "episodes", new Y.a_2(-1430231705, new SectionContent(this.item, this.viewModel, this.episodeMap, this.onPlay, 3), true), 2);
+            v.i_2.C((v.i_2)o, "episodes", new Y.a_2(-1430231705, new MovieScreenContent(this.item, this.viewModel, this.episodeMap, this.onPlay, 3), true), 2);
         }
         v.i_2.C((v.i_2)o, "synopsis", new Y.a_2(1449599082, new DetailSheetLambda(this.synopsis, 10, this.onOpen), true), 2);
         // The header is left out when there are no recommendations. The item call below still

@@ -92,9 +92,17 @@ public abstract class ScreenComposables {
         return matcher != null && matcher.matches() ? new OpenHongguoEpisode(matcher.group(1), matcher.group(2)) : null;
     }
 
-    /** The player screen (PlayerAreaKt.PlayerScreen: TheaterScreen with its states); onDismiss may be left out (bit 0 of defaults). */
+    /**
+     * The player screen (PlayerAreaKt.PlayerScreen: TheaterScreen with its states) in a restart group that
+     * ScreenContentFunction reruns; onDismiss may be left out (bit 0 of defaults).
+     */
     public static final void PlayerScreen(PlayerViewModel vm, com.zalrinex.app.MainActivity activity, boolean showControls, boolean showOverlay, boolean isFullscreen, boolean isLocked, boolean isMuted, boolean autoPlay, O3.c_2 onBack, O3.e_2 content, O3.a_2 onClick, O3.a_2 onDismiss, Q.p_2 composer, int changed, int defaults) {
+        composer.Y(-1730410);
         PlayerAreaKt.PlayerScreen(vm, activity, showControls, showOverlay, isFullscreen, isLocked, isMuted, autoPlay, onBack, content, onClick, onDismiss, composer, 0, 0);
+        Q.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentFunction(vm, activity, showControls, showOverlay, isFullscreen, isLocked, isMuted, autoPlay, onBack, content, onClick, onDismiss, changed, defaults);
+        }
     }
 
     /** The heading slot, then one line per item, and with enabled a button running onClick (PlayerScreenPartsKt.ItemListScreen). */

@@ -2,34 +2,17 @@ package app.ui2;
 
 /**
  * The theaters item at the top of the topics list (kind 4): FeedScreensKt.TheatersRow, whose
- * header opens the full theater list (callback with true) over the loaded theaters. Kind 3 is the
- * detail list's episode section (DetailEpisodes) of work with the episodes' progress.
+ * header opens the full theater list (callback with true) over the loaded theaters.
  */
 public final class SectionContent implements O3.f_2 {
     public final PlayerViewModel viewModel;
     public final int kind;
     public final O3.c_2 callback;
 
-    public final Work work;
-    public final java.util.Map progress;
-    public final O3.a_2 onPlay;
-
     public SectionContent(PlayerViewModel viewModel, int kind, O3.c_2 callback) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.callback = callback;
-        this.work = null;
-        this.progress = null;
-        this.onPlay = null;
-    }
-
-    public SectionContent(Work work, PlayerViewModel viewModel, java.util.Map progress, O3.a_2 onPlay, int kind) {
-        this.viewModel = viewModel;
-        this.kind = kind;
-        this.callback = null;
-        this.work = work;
-        this.progress = progress;
-        this.onPlay = onPlay;
     }
 
     @Override
@@ -38,10 +21,6 @@ public final class SectionContent implements O3.f_2 {
         int changed = ((Number) obj3).intValue();
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.Q();
-            return A3.p_2.a;
-        }
-        if (this.kind == 3) {
-            DetailEpisodesKt.DetailEpisodes(this.work, this.viewModel, this.progress, composer, 0);
             return A3.p_2.a;
         }
         O3.c_2 callback = this.callback;
