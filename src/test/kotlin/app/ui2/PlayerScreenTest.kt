@@ -22,8 +22,9 @@ import testing.runLooper
 import testing.shows
 import testing.windows
 
-// The player screen (ScreenComposables.PlayerScreen hosting TheaterScreen in the root scaffold): 立即播放 on a work's detail shows the player
-// with its controls' top bar (episode label, settings) above the detail; the player's back leaves it.
+// The player page (PlayerArea: ScreenComposables.PlayerScreen hosting TheaterScreen over PlayerComposablesKt.PlayerDetails): 立即播放 on a
+// work's detail shows the player with its controls' top bar (episode label, settings) over the details' tools row (下一集); the player's
+// back leaves it.
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class PlayerScreenTest {
@@ -46,7 +47,7 @@ class PlayerScreenTest {
         }
     }
 
-    private fun nodes(activity: MainActivity) = nodes(windows(activity))
+    private fun nodes(activity: MainActivity) = nodes(windows(activity, dialogs = true))
 
     private fun has(activity: MainActivity, label: String) = nodes(activity).any { it.shows(label) }
 
@@ -65,14 +66,14 @@ class PlayerScreenTest {
         assertFalse(has(activity, "设置"))
         click(activity, "立即播放", 300)
         assertTrue(vm.isInPlayback())
-        assertTrue(has(activity, "设置"))
+        assertTrue(has(activity, "设置") && has(activity, "下一集"))
         assertEquals(2, nodes(activity).count { it.shows("返回") })
-        // 设置 opens the player's settings panel (PlayerSettingsPanel), 关闭 closes it.
+        // 设置 opens the player's settings panel (PlayerSettingsPanel, a bottom sheet), 关闭 closes it.
         click(activity, "设置", 300)
         assertTrue(has(activity, "播放设置") && has(activity, "自动播放下一集"))
         click(activity, "关闭", 300)
-        assertFalse(has(activity, "播放设置"))
-        // Not fullscreen: the player's back (the first one, above the detail) leaves the player.
+        assertFalse(has(activity, "自动播放下一集"))
+        // Not fullscreen: the player's back (the first one, over the page) leaves the player.
         click(activity, "返回", 300)
         assertFalse(vm.isInPlayback())
         assertFalse(has(activity, "设置"))

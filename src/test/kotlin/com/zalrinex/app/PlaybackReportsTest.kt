@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -101,10 +102,11 @@ class PlaybackReportsTest {
         assertEquals(setOf("105" to "portrait"), reports("orientation").map { it.getString("work") to it.getString("orientation") }.toSet())
     }
 
-    /** A finger down at the first point (window pixels), through the others 16 ms apart, up at the last. */
-    private fun touch(vararg points: Pair<Float, Float>) {
+    /** A finger down at the first point (window pixels), through the others 16 ms apart, up at the last ([beforeUp] runs first). */
+    private fun touch(vararg points: Pair<Float, Float>, beforeUp: () -> Unit = {}) {
         val down = android.os.SystemClock.uptimeMillis()
         points.forEachIndexed { i, (x, y) ->
+            if (i == points.lastIndex) beforeUp()
             val action = when (i) { 0 -> android.view.MotionEvent.ACTION_DOWN; points.lastIndex -> android.view.MotionEvent.ACTION_UP; else -> android.view.MotionEvent.ACTION_MOVE }
             android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y, 0).also { activity.window.decorView.dispatchTouchEvent(it) }.recycle()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
@@ -126,8 +128,11 @@ class PlaybackReportsTest {
         idle(500)
         assertTrue(vm.player!!.playWhenReady)
         val before = vm.player!!.currentPosition
-        touch(*Array(11) { i -> 40f + 20f * i to 110f })
+        // The drag's hint (快进至 … / 松手跳转) shows while the finger is down and goes when it lifts.
+        val hint = { nodes(windows(activity)).any { n -> n.texts().any { "松手跳转" in it } } }
+        touch(*Array(11) { i -> 40f + 20f * i to 110f }) { assertTrue(hint()) }
         idle(1_000)
         assertTrue("${vm.player!!.currentPosition} after $before", vm.player!!.currentPosition > before + 2_000)
+        assertFalse(hint())
     }
 }
