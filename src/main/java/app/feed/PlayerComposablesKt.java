@@ -81,7 +81,7 @@ import app.ui2.IconLabelContent;
 import app.ui2.OverlayDragGesture;
 import app.ui2.OverlayIcons;
 import app.ui2.OverlayRestart;
-import app.ui2.OverlaySemantics;
+import app.ui2.PlayerLayerModifier;
 import app.ui2.OverlayTapGesture;
 import app.ui2.PlaybackSession;
 import app.ui2.PlaybackViewModel;
@@ -1085,7 +1085,7 @@ public abstract class PlayerComposablesKt {
                 boolean semanticsChanged = clearBits == 32 | composer.f(toggleState);
                 Object cachedSemantics = composer.L();
                 if (semanticsChanged || cachedSemantics == empty) {
-                    cachedSemantics = new OverlaySemantics(toggleState, clear);
+                    cachedSemantics = new PlayerLayerModifier(toggleState, clear);
                     composer.g0(cachedSemantics);
                 }
                 O3.c_2 semantics = (O3.c_2) cachedSemantics;

@@ -1,8 +1,8 @@
 package app.playback;
 
 /**
- * Result of a DisposableEffect around a listener; kind 12 (EffectHandler's bounds listener) hands
- * the listener null when the effect leaves, so it drops the bounds it was given.
+ * Result of a DisposableEffect around a listener; kind 12 (EffectHandler's mode 0, the player menu's
+ * touch callback) hands the listener false when the effect leaves: the menu is no longer touched.
  */
 public final class ListenerDisposable implements Q.E_2 {
     public final O3.c_2 listener;
@@ -15,6 +15,6 @@ public final class ListenerDisposable implements Q.E_2 {
 
     @Override
     public final void a() {
-        this.listener.a(null);
+        this.listener.a(Boolean.FALSE);
     }
 }

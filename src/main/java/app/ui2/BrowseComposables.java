@@ -457,7 +457,7 @@ public abstract class BrowseComposables {
       // The layer block captures lowRam and the shared corner shape, so it is rebuilt only when
       // the flag changes.
       if (lowRamChanged || cachedLayer == empty) {
-        cachedLayer = new CardLayerBlock(cornerShape, lowRam);
+        cachedLayer = new PlayerLayerModifier(cornerShape, lowRam);
         composer.g0(cachedLayer);
       }
       O3.c_2 layerBlock = (O3.c_2) cachedLayer;

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * mode 0 comes from the FilterOption constructor and applies a picked value; mode 1 comes from the
- * PlayerViewModel constructor and yields a PlayerEffectDisposer.
+ * PlayerViewModel constructor and yields a RefreshAction.
  */
 public final class FilterEffect implements O3.c_2 {
     public final int mode;
@@ -141,7 +141,7 @@ public final class FilterEffect implements O3.c_2 {
                 P3.j_2.e((Q.F_2) var1, "$this$DisposableEffect");
                 // These casts hold only for objects built by the mode 1 constructor, which takes
                 // formatState, filterData and yearState as those narrower types.
-                return new PlayerEffectDisposer((PlayerViewModel) this.payload, (MainActivity) this.host, this.typeState, (Q.c0_2) this.formatState, (Q.a0_2) this.filterData, (Q.a0_2) this.yearState, this.regionState, this.genreState);
+                return new RefreshAction((PlaybackViewModel) this.payload, (MainActivity) this.host, this.typeState, (Q.c0_2) this.formatState, (Q.a0_2) this.filterData, (Q.a0_2) this.yearState, this.regionState, this.genreState);
             }
         }
     }

@@ -945,8 +945,12 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     @JvmField
     val bannerList = mutableStateOf<List<Source>?>(emptyList())
 
-    /** Plays the episode after the current one of the open work, when there is one. */
+    /**
+     * The player's play button (PlayerSkipAction kinds 1 and 3): at the end of an episode, plays the one after it
+     * in the open work, when there is one; otherwise pauses or plays.
+     */
     fun tryAutoAdvance() {
+        if (player?.playbackState != Player.STATE_ENDED) return togglePlay()
         val work = workDetail ?: return
         val current = getCurrentEpisode() ?: return
         @Suppress("UNCHECKED_CAST")

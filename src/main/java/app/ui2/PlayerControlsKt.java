@@ -99,7 +99,7 @@ public abstract class PlayerControlsKt {
             boolean changedB = composer.h(vm);
             Object value2 = composer.L();
             if (changedB || value2 == empty) {
-                PlayerFunctionReference togglePlay = new PlayerFunctionReference(0, 0, PlayerViewModel.class, vm, "togglePlay", "togglePlay()V");
+                ActionReference togglePlay = new ActionReference(0, 0, PlayerViewModel.class, vm, "togglePlay", "togglePlay()V");
                 composer.g0(togglePlay);
                 value2 = togglePlay;
             }
@@ -119,7 +119,7 @@ public abstract class PlayerControlsKt {
         // left empty is checked again on a restarted pass.
         Q.m0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PlayerControlsRestarter(vm, onTouchingChanged, fullscreen, changed);
+            endRestartGroup.d = new DeferredComposable(vm, onTouchingChanged, fullscreen, changed);
         }
     }
 
@@ -255,12 +255,12 @@ public abstract class PlayerControlsKt {
 
             composer.W(-446943940);
             // queryChangedBits == 256 only when queryChanged's slot holds its upper bit alone. A
-            // defaulted slot (384) never matches, so ForwardingCallback is then built only once.
+            // defaulted slot (384) never matches, so EffectHandler is then built only once.
             int queryChangedBits = $dirty & 896;
             boolean changedF = queryChangedBits == 256;
             Object value5 = composer.L();
             if (changedF || value5 == empty) {
-                value5 = new ForwardingCallback(0, queryChanged);
+                value5 = new EffectHandler(0, queryChanged);
                 composer.g0(value5);
             }
             composer.p(false);
@@ -328,7 +328,7 @@ public abstract class PlayerControlsKt {
                 c0.q_2 modifier5 = androidx.compose.foundation.layout.c_2.m(controls, rowHeight);
                 // ($dirty >> 12) & 14 moves episodesAction's slot from bits 13-14 to bits 1-2,
                 // e.g. 16384 >> 12 = 4.
-                M.j2_2.f(episodesAction, modifier5, enabled, null, null, Y.f_2.b(-319993885, new ViewModelIconContent(vm, 0), composer), composer, (($dirty >> 12) & 14) | 196656, 24);
+                M.j2_2.f(episodesAction, modifier5, enabled, null, null, Y.f_2.b(-319993885, new PlayerControls((PlaybackViewModel) vm, 0), composer), composer, (($dirty >> 12) & 14) | 196656, 24);
             }
             composer.p(false);
 
@@ -583,7 +583,7 @@ public abstract class PlayerControlsKt {
             boolean changedB = lockedBits == 256 | composer.f(screenLocked$delegate) | composer.g(controlsLocked);
             Object value9 = composer.L();
             if (changedB || value9 == empty) {
-                value9 = new FullscreenStateEffect(locked, controlsLocked, screenLocked$delegate, visible, touching$delegate, danmakuText, seekPending, null);
+                value9 = new ResetFlagsAction(locked, controlsLocked, screenLocked$delegate, visible, touching$delegate, danmakuText, seekPending, null);
                 composer.g0(value9);
             }
             O3.e_2 fullscreenEffect = (O3.e_2) value9;
@@ -595,7 +595,7 @@ public abstract class PlayerControlsKt {
             boolean changedC = composer.g(controlsLocked);
             Object value10 = composer.L();
             if (changedC || value10 == empty) {
-                value10 = new MiniPlayerEffect(controlsLocked, visible, touchTick, null);
+                value10 = new ViewCountEffect(controlsLocked, visible, touchTick, null);
                 composer.g0(value10);
             }
             O3.e_2 miniPlayerEffect = (O3.e_2) value10;
@@ -873,12 +873,12 @@ public abstract class PlayerControlsKt {
                         boolean changedJ = composer.h(activity);
                         Object value20 = composer.L();
                         if (changedJ || value20 == empty) {
-                            value20 = new PlayerFunctionReference(activity);
+                            value20 = new ActionReference(activity);
                             composer.g0(value20);
                         }
                         P3.h_2 enterPip = (P3.h_2) value20;
                         composer.s();
-                        M.j2_2.f((O3.a_2) enterPip, null, vm.isPlaying(), null, null, Y.f_2.b(-1581295788, new ViewModelIconContent(vm, 1), composer), composer,
+                        M.j2_2.f((O3.a_2) enterPip, null, vm.isPlaying(), null, null, Y.f_2.b(-1581295788, new PlayerControls((PlaybackViewModel) vm, 1), composer), composer,
                                 196608, 26);
                     }
                     composer.s();
@@ -930,9 +930,9 @@ public abstract class PlayerControlsKt {
                         boolean changedL = composer.h(vm);
                         Object value22 = composer.L();
                         if (changedL || value22 == empty) {
-                            // All three ViewModelAction instances receive touchTick; indices 0, 1
+                            // All three PlayerSkipAction instances receive touchTick; indices 0, 1
                             // and 2 tell them apart.
-                            value22 = new ViewModelAction(vm, touchTick, 0);
+                            value22 = new PlayerSkipAction((PlaybackViewModel) vm, touchTick, 0);
                             composer.g0(value22);
                         }
                         O3.a_2 leadingAction = (O3.a_2) value22;
@@ -945,18 +945,18 @@ public abstract class PlayerControlsKt {
                         boolean changedM = composer.h(vm);
                         Object value23 = composer.L();
                         if (changedM || value23 == empty) {
-                            value23 = new ViewModelAction(vm, touchTick, 1);
+                            value23 = new PlayerSkipAction((PlaybackViewModel) vm, touchTick, 1);
                             composer.g0(value23);
                         }
                         O3.a_2 playAction = (O3.a_2) value23;
                         composer.s();
-                        M.j2_2.c(playAction, playModifier, playable, null, playColors, null, Y.f_2.b(1643324838, new ViewModelIconContent(vm, 2), composer), composer, 1572912,
+                        M.j2_2.c(playAction, playModifier, playable, null, playColors, null, Y.f_2.b(1643324838, new PlayerControls((PlaybackViewModel) vm, 2), composer), composer, 1572912,
                                 40);
                         composer.W(2117444678);
                         boolean changedN = composer.h(vm);
                         Object value24 = composer.L();
                         if (changedN || value24 == empty) {
-                            value24 = new ViewModelAction(vm, touchTick, 2);
+                            value24 = new PlayerSkipAction((PlaybackViewModel) vm, touchTick, 2);
                             composer.g0(value24);
                         }
                         O3.a_2 trailingAction = (O3.a_2) value24;
@@ -1035,7 +1035,7 @@ public abstract class PlayerControlsKt {
                             boolean changedO = composer.h(vm);
                             Object value27 = composer.L();
                             if (changedO || value27 == empty) {
-                                value27 = new ViewModelAction(vm, touchTick, 3);
+                                value27 = new PlayerSkipAction((PlaybackViewModel) vm, touchTick, 3);
                                 composer.g0(value27);
                             }
                             playToggle = (O3.a_2) value27;
@@ -1119,7 +1119,7 @@ public abstract class PlayerControlsKt {
                         boolean changedQ = ($dirty1 & 896) == 256;
                         Object value29 = composer.L();
                         if (changedQ || value29 == empty) {
-                            value29 = new ForwardingCallback(1, speedBounds);
+                            value29 = new EffectHandler(1, speedBounds);
                             composer.g0(value29);
                         }
                         O3.c_2 onSpeedPositioned = (O3.c_2) value29;

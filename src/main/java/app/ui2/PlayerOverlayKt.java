@@ -403,7 +403,7 @@ public abstract class PlayerOverlayKt {
         }
         Q.m0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new IndicatorRestart(enabled, color, modifier, changed);
+            restartScope.d = new ToggleAction(enabled, color, modifier, changed);
         }
     }
 

@@ -50,7 +50,7 @@ public final class PlayerPreloader {
         this.playerBuilder.i = true;
         T1.f_2 manager = new T1.f_2(this.playerBuilder);
         this.player = manager;
-        PreloadListener listener = new PreloadListener(this);
+        ConfigHolder listener = new ConfigHolder(this);
         manager.d.a(listener);
     }
 

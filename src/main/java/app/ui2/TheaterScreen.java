@@ -318,7 +318,7 @@ public final class TheaterScreen implements O3.e_2 {
                     boolean zChanged2 = composerD0.h(mainActivity) | composerD0.g(isExpanded);
                     Object objL7 = composerD0.L();
                     if (zChanged2 || objL7 == empty) {
-                        objL7 = new ActivityToggle(mainActivity, isExpanded);
+                        objL7 = new ToggleActivityAction(mainActivity, isExpanded);
                         composerD0.g0(objL7);
                     }
                     O3.a_2 toggleAction = (O3.a_2) objL7;
