@@ -94,9 +94,9 @@ import app.ui2.MainScreenContent;
 import app.ui2.StateCallback;
 import app.ui2.StateToggle;
 import app.ui2.StaticContent;
-import app.ui2.ViewModelContent;
+import app.ui2.HomeListContent;
 import app.ui2.ViewModelReference;
-import app.ui2.ViewModelStateContent;
+import app.ui2.DetailSheetLambda;
 import app.ui2.Work;
 import app.ui2.WorkActionLambda;
 
@@ -1224,7 +1224,7 @@ public abstract class PlayerComposablesKt {
                 O3.a_2 openMenu = (O3.a_2) cachedOpenMenu;
                 composer.p(false);
                 j2_2.i(openMenu, null, showPlay, null, null, null, null, null, null,
-                        Y.f_2.b(-2124467755, new ViewModelContent(vm, 16), composer), composer, 805306374, 506);
+                        Y.f_2.b(-2124467755, new HomeListContent(vm, 16), composer), composer, 805306374, 506);
                 boolean menuVisible = (Boolean) menuExpanded.getValue();
                 composer.W(-696363268);
                 Object cachedDismissMenu = composer.L();
@@ -1235,7 +1235,7 @@ public abstract class PlayerComposablesKt {
                 O3.a_2 dismissMenu = (O3.a_2) cachedDismissMenu;
                 composer.p(false);
                 M.p_2.a(menuVisible, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                        Y.f_2.b(542321725, new ViewModelStateContent(vm, 18, menuExpanded), composer), composer, 48,
+                        Y.f_2.b(542321725, new DetailSheetLambda(vm, 18, menuExpanded), composer), composer, 48,
                         48);
                 composer.p(true);
                 composer.W(-654696902);

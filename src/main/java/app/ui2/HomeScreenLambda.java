@@ -1060,7 +1060,7 @@ public final class HomeScreenLambda implements Function2 {
                         // The icon is shown in full color only when a next episode exists and is
                         // not loading. Otherwise it uses the secondary text color.
                         M.I0_2.b(T2.a_2.x(), "\u4e0b\u4e00\u96c6", null,
-                                (EpisodeInfo) capturedValue != null && !((PlaybackViewModel) stateValue).isNextEpisodeLoading()
+                                (Episode) capturedValue != null && !((PlaybackViewModel) stateValue).isNextEpisodeLoading()
                                         ? j0.t_2.d : HomeStyles.secondaryTextColor, composer, 48, 4);
                     }
                     return unit;

@@ -47,6 +47,11 @@ fun PlayerArea(vm: PlaybackViewModel, activity: MainActivity, isFullscreen: Bool
     val infoShown = remember { Q.X_2.of(mutableStateOf(false)) }
     val information = remember(infoShown) { FlagSetter2(infoShown, 10) }
     val listState = v.D_2.a(0, composer, 3)
+    // Leaving the page puts back the window brightness it opened with (a brightness drag changes it) and keeps the
+    // chosen one (ActivityEffect -> ScreenBrightnessCallback); an error over the player goes after 6 s (DelayedClear).
+    val openBrightness = remember(activity) { activity.window.attributes.screenBrightness }
+    Q.d_2.c(activity, ActivityEffect(activity, openBrightness, vm), composer)
+    LaunchedEffect(vm, vm.errorMessage) { vm.clearErrorAfterDelay() }
     Column(Modifier.fillMaxSize()) {
         ScreenComposables.PlayerScreen(vm, activity, true, false, isFullscreen, false, false, true, setClear, danmuSwitch, episodes, null, composer, 0, 0)
         if (!isFullscreen) {

@@ -294,7 +294,7 @@ public abstract class PlayerControlsKt {
             if ((Boolean) expanded$delegate.getValue() && showSpeedButton) {
                 HorizontalAlignElement element = new HorizontalAlignElement(c0.b_2.w);
                 long color = j0.t_2.c(0.7f, j0.t_2.b);
-                M.a3_2.a(element, B.e_2.a(8), color, 0L, 0.0f, 0.0f, null, Y.f_2.b(-1117146679, new IndexedContent(vm, seekPosition, 9), composer), composer, 12583296, 120);
+                M.a3_2.a(element, B.e_2.a(8), color, 0L, 0.0f, 0.0f, null, Y.f_2.b(-1117146679, new HomeScreenLambda((PlaybackViewModel) vm, seekPosition, 9), composer), composer, 12583296, 120);
             }
             composer.p(false);
             c0.q_2 maxWidth = androidx.compose.foundation.layout.c_2.e(controls, 1.0f);
@@ -937,7 +937,7 @@ public abstract class PlayerControlsKt {
                         }
                         O3.a_2 leadingAction = (O3.a_2) value22;
                         composer.s();
-                        Y.a_2 leadingIcon = Y.f_2.b(408260361, new EnabledIconContent(2, playable), composer);
+                        Y.a_2 leadingIcon = Y.f_2.b(408260361, new ActionIconContent(2, playable), composer);
                         M.j2_2.f(leadingAction, null, playable, null, null, leadingIcon, composer, 196608, 26);
                         c0.q_2 playModifier = androidx.compose.foundation.layout.c_2.m(companion, 68);
                         M.D0 playColors = M.j2_2.k(j0.t_2.c(0.94F, contentColor), j0.K.d(4279835166L), composer, 54, 12);
@@ -961,7 +961,7 @@ public abstract class PlayerControlsKt {
                         }
                         O3.a_2 trailingAction = (O3.a_2) value24;
                         composer.s();
-                        M.j2_2.f(trailingAction, null, playable, null, null, Y.f_2.b(-288584590, new EnabledIconContent(3, playable), composer), composer,
+                        M.j2_2.f(trailingAction, null, playable, null, null, Y.f_2.b(-288584590, new ActionIconContent(3, playable), composer), composer,
                                 196608, 26);
                         composer.r();
                         composer.s();
@@ -1101,7 +1101,7 @@ public abstract class PlayerControlsKt {
                         // The next button is disabled when there is no next episode or while
                         // loading.
                         M.j2_2.f(playNext, null, next != null && !vm.isLoading(), null, null,
-                                Y.f_2.b(-1250947193, new IndexedContent(next, 10, vm), composer), composer, 196608, 26);
+                                Y.f_2.b(-1250947193, new HomeScreenLambda(next, 10, vm), composer), composer, 196608, 26);
                         Episode playingEpisode = vm.getCurrentEpisode();
                         String episodeTitle;
                         if (playingEpisode != null) {
@@ -1152,7 +1152,7 @@ public abstract class PlayerControlsKt {
                         O3.c_2 speedSemantics = (O3.c_2) value30;
                         composer.s();
                         M.j2_2.i(speed, I0.l_2.c(companion, speedSemantics), false, null, null, null, null, null, null,
-                                Y.f_2.b(-599502431, new SpeedLabelContent(3, vm, keyAction), composer), composer, $dirty >> 27 & 14 | 805306368, 508);
+                                Y.f_2.b(-599502431, new SettingsContentLambda(3, vm, keyAction), composer), composer, $dirty >> 27 & 14 | 805306368, 508);
                         composer.r();
                         // $dirty >> 24 & 14 moves episodes' slot: 67108864 >> 24 = 4.
                         M.j2_2.i(episodes, null, false, null, null, null, null, null, null, PlayerControlsIcons.episodesIcon, composer,

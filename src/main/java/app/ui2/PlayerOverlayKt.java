@@ -153,7 +153,7 @@ public abstract class PlayerOverlayKt {
         // changed flags.
         Q.m0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RestartGroupLambda(player, pack, videoTitle, changed, 1);
+            restartScope.d = new MultiRouteLambda(player, pack, videoTitle, changed, 1);
         }
     }
 
