@@ -7,7 +7,7 @@ import A3.Unit;
 import B3.EmptyMap;
 import C0.UriHandler;
 import O3.Function0;
-import O3.Function1;
+import kotlin.jvm.functions.Function1;
 import Q.MutableState;
 import app.feed.ContentScreens2;
 import theater.FilterKey;
@@ -132,7 +132,7 @@ public final class ActionRunner implements Function0 {
                 Boolean hidden = Boolean.FALSE;
                 state.setValue(hidden);
                 ((Function1) second).invoke(hidden);
-                ((Function0) third).invoke();
+                ((kotlin.jvm.functions.Function0) third).invoke();
                 return unit;
             }
         }

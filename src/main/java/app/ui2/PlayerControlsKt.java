@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.zalrinex.app.MainActivity;
 
-import effects.PairedCallback;
 import playback.PlayerSurfaceKt;
 import status.PlayerStatusKt;
 
@@ -366,7 +365,7 @@ public abstract class PlayerControlsKt {
             boolean changedG = changedE | backBits == 32;
             Object value7 = composer.L();
             if (changedG || value7 == empty) {
-                value7 = new SeekValueChange(queryChanged, backAction, expanded$delegate, seekPosition, 3);
+                value7 = new MultiActionHandler(queryChanged, backAction, expanded$delegate, seekPosition, 3);
                 composer.g0(value7);
             }
             O3.c_2 onValueChange = (O3.c_2) value7;
@@ -376,13 +375,13 @@ public abstract class PlayerControlsKt {
             boolean changedH = composer.h(vm) | composer.f(seekPosition) | composer.f(expanded$delegate) | queryChangedBits == 256 | backBits == 32;
             Object value8 = composer.L();
             if (changedH || value8 == empty) {
-                value8 = new SeekValueFinished(vm, queryChanged, backAction, seekPosition, expanded$delegate, 4);
+                value8 = new ActionRunner(vm, queryChanged, backAction, seekPosition, expanded$delegate, 4);
                 composer.g0(value8);
             }
             O3.a_2 onValueChangeFinished = (O3.a_2) value8;
             composer.p(false);
-            // Both SliderPartContent lambdas read the same expanded$delegate.
-            M.S2_2.a(sliderValue, onValueChange, sliderModifier, show, onValueChangeFinished, null, null, 0, Y.f_2.b(-168073953, new SliderPartContent(expanded$delegate, 14), composer), Y.f_2.b(-1825182210, new SliderPartContent(expanded$delegate, 15), composer), valueRange, composer, 905969664, 0);
+            // Both ComposeLambda lambdas read the same expanded$delegate.
+            M.S2_2.a(sliderValue, onValueChange, sliderModifier, show, onValueChangeFinished, null, null, 0, Y.f_2.b(-168073953, new ComposeLambda(expanded$delegate, 14), composer), Y.f_2.b(-1825182210, new ComposeLambda(expanded$delegate, 15), composer), valueRange, composer, 905969664, 0);
 
             // This label formats the total duration, not the time left.
             String remainingLabel = PlayerSurfaceKt.formatTime(duration.j());
@@ -566,7 +565,7 @@ public abstract class PlayerControlsKt {
             boolean changedA = composer.h(activity) | composer.f(screenLocked$delegate);
             Object value8 = composer.L();
             if (changedA || value8 == empty) {
-                value8 = new PairedCallback(activity, 13, screenLocked$delegate);
+                value8 = new app.ui.ComposeLambda(activity, 13, screenLocked$delegate);
                 composer.g0(value8);
             }
             O3.c_2 lockedEffect = (O3.c_2) value8;
@@ -661,7 +660,7 @@ public abstract class PlayerControlsKt {
             boolean changedG = composer.g(controlsLocked) | ($dirty1 & 14) == 4;
             Object value14 = composer.L();
             if (changedG || value14 == empty) {
-                value14 = new ControlsTapAction(controlsLocked, onInlineTap, visible, touchTick);
+                value14 = new Callback(controlsLocked, onInlineTap, visible, touchTick);
                 composer.g0(value14);
             }
             O3.a_2 onTap = (O3.a_2) value14;
@@ -676,7 +675,7 @@ public abstract class PlayerControlsKt {
                 boolean changedH = composer.f(onTap);
                 Object value15 = composer.L();
                 if (changedH || value15 == empty) {
-                    value15 = new TapSemantics(onTap, 2);
+                    value15 = new PlayerBarToggle(onTap, 2);
                     composer.g0(value15);
                 }
                 O3.c_2 semanticsBlock = (O3.c_2) value15;
@@ -729,7 +728,7 @@ public abstract class PlayerControlsKt {
             composer.W(-565273442);
             Object value18 = composer.L();
             if (value18 == empty) {
-                value18 = new PairedCallback(seekPending, 14, touchTick);
+                value18 = new app.ui.ComposeLambda(seekPending, 14, touchTick);
                 composer.g0(value18);
             }
             O3.c_2 onSeekGesture = (O3.c_2) value18;
@@ -780,7 +779,7 @@ public abstract class PlayerControlsKt {
                     boolean changedI = composer.f(screenLocked$delegate);
                     Object value19 = composer.L();
                     if (changedI || value19 == empty) {
-                        value19 = new UnlockAction(screenLocked$delegate, visible, touchTick);
+                        value19 = new ThunkAction(screenLocked$delegate, visible, touchTick);
                         composer.g0(value19);
                     }
                     O3.a_2 onUnlock = (O3.a_2) value19;
@@ -886,7 +885,7 @@ public abstract class PlayerControlsKt {
                     boolean changedK = composer.f(screenLocked$delegate);
                     Object value21 = composer.L();
                     if (changedK || value21 == empty) {
-                        value21 = new IndexedPairAction(screenLocked$delegate, 19, touchTick);
+                        value21 = new DeferredAction(screenLocked$delegate, 19, touchTick);
                         composer.g0(value21);
                     }
                     O3.a_2 onLock = (O3.a_2) value21;
