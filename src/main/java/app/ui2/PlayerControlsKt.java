@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.zalrinex.app.MainActivity;
 
-import effects.PairedCallback;
 import playback.PlayerSurfaceKt;
 import status.PlayerStatusKt;
 
@@ -99,7 +98,7 @@ public abstract class PlayerControlsKt {
             boolean changedB = composer.h(vm);
             Object value2 = composer.L();
             if (changedB || value2 == empty) {
-                PlayerFunctionReference togglePlay = new PlayerFunctionReference(0, 0, PlayerViewModel.class, vm, "togglePlay", "togglePlay()V");
+                ActionReference togglePlay = new ActionReference(0, 0, PlayerViewModel.class, vm, "togglePlay", "togglePlay()V");
                 composer.g0(togglePlay);
                 value2 = togglePlay;
             }
@@ -119,7 +118,7 @@ public abstract class PlayerControlsKt {
         // left empty is checked again on a restarted pass.
         Q.m0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PlayerControlsRestarter(vm, onTouchingChanged, fullscreen, changed);
+            endRestartGroup.d = new DeferredComposable(vm, onTouchingChanged, fullscreen, changed);
         }
     }
 
@@ -255,12 +254,12 @@ public abstract class PlayerControlsKt {
 
             composer.W(-446943940);
             // queryChangedBits == 256 only when queryChanged's slot holds its upper bit alone. A
-            // defaulted slot (384) never matches, so ForwardingCallback is then built only once.
+            // defaulted slot (384) never matches, so EffectHandler is then built only once.
             int queryChangedBits = $dirty & 896;
             boolean changedF = queryChangedBits == 256;
             Object value5 = composer.L();
             if (changedF || value5 == empty) {
-                value5 = new ForwardingCallback(0, queryChanged);
+                value5 = new EffectHandler(0, queryChanged);
                 composer.g0(value5);
             }
             composer.p(false);
@@ -294,7 +293,7 @@ public abstract class PlayerControlsKt {
             if ((Boolean) expanded$delegate.getValue() && showSpeedButton) {
                 HorizontalAlignElement element = new HorizontalAlignElement(c0.b_2.w);
                 long color = j0.t_2.c(0.7f, j0.t_2.b);
-                M.a3_2.a(element, B.e_2.a(8), color, 0L, 0.0f, 0.0f, null, Y.f_2.b(-1117146679, new IndexedContent(vm, seekPosition, 9), composer), composer, 12583296, 120);
+                M.a3_2.a(element, B.e_2.a(8), color, 0L, 0.0f, 0.0f, null, Y.f_2.b(-1117146679, new HomeScreenLambda((PlaybackViewModel) vm, seekPosition, 9), composer), composer, 12583296, 120);
             }
             composer.p(false);
             c0.q_2 maxWidth = androidx.compose.foundation.layout.c_2.e(controls, 1.0f);
@@ -328,7 +327,7 @@ public abstract class PlayerControlsKt {
                 c0.q_2 modifier5 = androidx.compose.foundation.layout.c_2.m(controls, rowHeight);
                 // ($dirty >> 12) & 14 moves episodesAction's slot from bits 13-14 to bits 1-2,
                 // e.g. 16384 >> 12 = 4.
-                M.j2_2.f(episodesAction, modifier5, enabled, null, null, Y.f_2.b(-319993885, new ViewModelIconContent(vm, 0), composer), composer, (($dirty >> 12) & 14) | 196656, 24);
+                M.j2_2.f(episodesAction, modifier5, enabled, null, null, Y.f_2.b(-319993885, new PlayerControls((PlaybackViewModel) vm, 0), composer), composer, (($dirty >> 12) & 14) | 196656, 24);
             }
             composer.p(false);
 
@@ -366,7 +365,7 @@ public abstract class PlayerControlsKt {
             boolean changedG = changedE | backBits == 32;
             Object value7 = composer.L();
             if (changedG || value7 == empty) {
-                value7 = new SeekValueChange(queryChanged, backAction, expanded$delegate, seekPosition, 3);
+                value7 = new MultiActionHandler(queryChanged, backAction, expanded$delegate, seekPosition, 3);
                 composer.g0(value7);
             }
             O3.c_2 onValueChange = (O3.c_2) value7;
@@ -376,13 +375,13 @@ public abstract class PlayerControlsKt {
             boolean changedH = composer.h(vm) | composer.f(seekPosition) | composer.f(expanded$delegate) | queryChangedBits == 256 | backBits == 32;
             Object value8 = composer.L();
             if (changedH || value8 == empty) {
-                value8 = new SeekValueFinished(vm, queryChanged, backAction, seekPosition, expanded$delegate, 4);
+                value8 = new ActionRunner(vm, queryChanged, backAction, seekPosition, expanded$delegate, 4);
                 composer.g0(value8);
             }
             O3.a_2 onValueChangeFinished = (O3.a_2) value8;
             composer.p(false);
-            // Both SliderPartContent lambdas read the same expanded$delegate.
-            M.S2_2.a(sliderValue, onValueChange, sliderModifier, show, onValueChangeFinished, null, null, 0, Y.f_2.b(-168073953, new SliderPartContent(expanded$delegate, 14), composer), Y.f_2.b(-1825182210, new SliderPartContent(expanded$delegate, 15), composer), valueRange, composer, 905969664, 0);
+            // Both ComposeLambda lambdas read the same expanded$delegate.
+            M.S2_2.a(sliderValue, onValueChange, sliderModifier, show, onValueChangeFinished, null, null, 0, Y.f_2.b(-168073953, new ComposeLambda(expanded$delegate, 14), composer), Y.f_2.b(-1825182210, new ComposeLambda(expanded$delegate, 15), composer), valueRange, composer, 905969664, 0);
 
             // This label formats the total duration, not the time left.
             String remainingLabel = PlayerSurfaceKt.formatTime(duration.j());
@@ -566,7 +565,7 @@ public abstract class PlayerControlsKt {
             boolean changedA = composer.h(activity) | composer.f(screenLocked$delegate);
             Object value8 = composer.L();
             if (changedA || value8 == empty) {
-                value8 = new PairedCallback(activity, 13, screenLocked$delegate);
+                value8 = new app.ui.ComposeLambda(activity, 13, screenLocked$delegate);
                 composer.g0(value8);
             }
             O3.c_2 lockedEffect = (O3.c_2) value8;
@@ -583,7 +582,7 @@ public abstract class PlayerControlsKt {
             boolean changedB = lockedBits == 256 | composer.f(screenLocked$delegate) | composer.g(controlsLocked);
             Object value9 = composer.L();
             if (changedB || value9 == empty) {
-                value9 = new FullscreenStateEffect(locked, controlsLocked, screenLocked$delegate, visible, touching$delegate, danmakuText, seekPending, null);
+                value9 = new ResetFlagsAction(locked, controlsLocked, screenLocked$delegate, visible, touching$delegate, danmakuText, seekPending, null);
                 composer.g0(value9);
             }
             O3.e_2 fullscreenEffect = (O3.e_2) value9;
@@ -595,7 +594,7 @@ public abstract class PlayerControlsKt {
             boolean changedC = composer.g(controlsLocked);
             Object value10 = composer.L();
             if (changedC || value10 == empty) {
-                value10 = new MiniPlayerEffect(controlsLocked, visible, touchTick, null);
+                value10 = new ViewCountEffect(controlsLocked, visible, touchTick, null);
                 composer.g0(value10);
             }
             O3.e_2 miniPlayerEffect = (O3.e_2) value10;
@@ -661,7 +660,7 @@ public abstract class PlayerControlsKt {
             boolean changedG = composer.g(controlsLocked) | ($dirty1 & 14) == 4;
             Object value14 = composer.L();
             if (changedG || value14 == empty) {
-                value14 = new ControlsTapAction(controlsLocked, onInlineTap, visible, touchTick);
+                value14 = new Callback(controlsLocked, onInlineTap, visible, touchTick);
                 composer.g0(value14);
             }
             O3.a_2 onTap = (O3.a_2) value14;
@@ -676,7 +675,7 @@ public abstract class PlayerControlsKt {
                 boolean changedH = composer.f(onTap);
                 Object value15 = composer.L();
                 if (changedH || value15 == empty) {
-                    value15 = new TapSemantics(onTap, 2);
+                    value15 = new PlayerBarToggle(onTap, 2);
                     composer.g0(value15);
                 }
                 O3.c_2 semanticsBlock = (O3.c_2) value15;
@@ -729,7 +728,7 @@ public abstract class PlayerControlsKt {
             composer.W(-565273442);
             Object value18 = composer.L();
             if (value18 == empty) {
-                value18 = new PairedCallback(seekPending, 14, touchTick);
+                value18 = new app.ui.ComposeLambda(seekPending, 14, touchTick);
                 composer.g0(value18);
             }
             O3.c_2 onSeekGesture = (O3.c_2) value18;
@@ -780,7 +779,7 @@ public abstract class PlayerControlsKt {
                     boolean changedI = composer.f(screenLocked$delegate);
                     Object value19 = composer.L();
                     if (changedI || value19 == empty) {
-                        value19 = new UnlockAction(screenLocked$delegate, visible, touchTick);
+                        value19 = new ThunkAction(screenLocked$delegate, visible, touchTick);
                         composer.g0(value19);
                     }
                     O3.a_2 onUnlock = (O3.a_2) value19;
@@ -873,12 +872,12 @@ public abstract class PlayerControlsKt {
                         boolean changedJ = composer.h(activity);
                         Object value20 = composer.L();
                         if (changedJ || value20 == empty) {
-                            value20 = new PlayerFunctionReference(activity);
+                            value20 = new ActionReference(activity);
                             composer.g0(value20);
                         }
                         P3.h_2 enterPip = (P3.h_2) value20;
                         composer.s();
-                        M.j2_2.f((O3.a_2) enterPip, null, vm.isPlaying(), null, null, Y.f_2.b(-1581295788, new ViewModelIconContent(vm, 1), composer), composer,
+                        M.j2_2.f((O3.a_2) enterPip, null, vm.isPlaying(), null, null, Y.f_2.b(-1581295788, new PlayerControls((PlaybackViewModel) vm, 1), composer), composer,
                                 196608, 26);
                     }
                     composer.s();
@@ -886,7 +885,7 @@ public abstract class PlayerControlsKt {
                     boolean changedK = composer.f(screenLocked$delegate);
                     Object value21 = composer.L();
                     if (changedK || value21 == empty) {
-                        value21 = new IndexedPairAction(screenLocked$delegate, 19, touchTick);
+                        value21 = new DeferredAction(screenLocked$delegate, 19, touchTick);
                         composer.g0(value21);
                     }
                     O3.a_2 onLock = (O3.a_2) value21;
@@ -930,14 +929,14 @@ public abstract class PlayerControlsKt {
                         boolean changedL = composer.h(vm);
                         Object value22 = composer.L();
                         if (changedL || value22 == empty) {
-                            // All three ViewModelAction instances receive touchTick; indices 0, 1
+                            // All three PlayerSkipAction instances receive touchTick; indices 0, 1
                             // and 2 tell them apart.
-                            value22 = new ViewModelAction(vm, touchTick, 0);
+                            value22 = new PlayerSkipAction((PlaybackViewModel) vm, touchTick, 0);
                             composer.g0(value22);
                         }
                         O3.a_2 leadingAction = (O3.a_2) value22;
                         composer.s();
-                        Y.a_2 leadingIcon = Y.f_2.b(408260361, new EnabledIconContent(2, playable), composer);
+                        Y.a_2 leadingIcon = Y.f_2.b(408260361, new ActionIconContent(2, playable), composer);
                         M.j2_2.f(leadingAction, null, playable, null, null, leadingIcon, composer, 196608, 26);
                         c0.q_2 playModifier = androidx.compose.foundation.layout.c_2.m(companion, 68);
                         M.D0 playColors = M.j2_2.k(j0.t_2.c(0.94F, contentColor), j0.K.d(4279835166L), composer, 54, 12);
@@ -945,23 +944,23 @@ public abstract class PlayerControlsKt {
                         boolean changedM = composer.h(vm);
                         Object value23 = composer.L();
                         if (changedM || value23 == empty) {
-                            value23 = new ViewModelAction(vm, touchTick, 1);
+                            value23 = new PlayerSkipAction((PlaybackViewModel) vm, touchTick, 1);
                             composer.g0(value23);
                         }
                         O3.a_2 playAction = (O3.a_2) value23;
                         composer.s();
-                        M.j2_2.c(playAction, playModifier, playable, null, playColors, null, Y.f_2.b(1643324838, new ViewModelIconContent(vm, 2), composer), composer, 1572912,
+                        M.j2_2.c(playAction, playModifier, playable, null, playColors, null, Y.f_2.b(1643324838, new PlayerControls((PlaybackViewModel) vm, 2), composer), composer, 1572912,
                                 40);
                         composer.W(2117444678);
                         boolean changedN = composer.h(vm);
                         Object value24 = composer.L();
                         if (changedN || value24 == empty) {
-                            value24 = new ViewModelAction(vm, touchTick, 2);
+                            value24 = new PlayerSkipAction((PlaybackViewModel) vm, touchTick, 2);
                             composer.g0(value24);
                         }
                         O3.a_2 trailingAction = (O3.a_2) value24;
                         composer.s();
-                        M.j2_2.f(trailingAction, null, playable, null, null, Y.f_2.b(-288584590, new EnabledIconContent(3, playable), composer), composer,
+                        M.j2_2.f(trailingAction, null, playable, null, null, Y.f_2.b(-288584590, new ActionIconContent(3, playable), composer), composer,
                                 196608, 26);
                         composer.r();
                         composer.s();
@@ -1035,7 +1034,7 @@ public abstract class PlayerControlsKt {
                             boolean changedO = composer.h(vm);
                             Object value27 = composer.L();
                             if (changedO || value27 == empty) {
-                                value27 = new ViewModelAction(vm, touchTick, 3);
+                                value27 = new PlayerSkipAction((PlaybackViewModel) vm, touchTick, 3);
                                 composer.g0(value27);
                             }
                             playToggle = (O3.a_2) value27;
@@ -1101,7 +1100,7 @@ public abstract class PlayerControlsKt {
                         // The next button is disabled when there is no next episode or while
                         // loading.
                         M.j2_2.f(playNext, null, next != null && !vm.isLoading(), null, null,
-                                Y.f_2.b(-1250947193, new IndexedContent(next, 10, vm), composer), composer, 196608, 26);
+                                Y.f_2.b(-1250947193, new HomeScreenLambda(next, 10, vm), composer), composer, 196608, 26);
                         Episode playingEpisode = vm.getCurrentEpisode();
                         String episodeTitle;
                         if (playingEpisode != null) {
@@ -1119,7 +1118,7 @@ public abstract class PlayerControlsKt {
                         boolean changedQ = ($dirty1 & 896) == 256;
                         Object value29 = composer.L();
                         if (changedQ || value29 == empty) {
-                            value29 = new ForwardingCallback(1, speedBounds);
+                            value29 = new EffectHandler(1, speedBounds);
                             composer.g0(value29);
                         }
                         O3.c_2 onSpeedPositioned = (O3.c_2) value29;
@@ -1152,7 +1151,7 @@ public abstract class PlayerControlsKt {
                         O3.c_2 speedSemantics = (O3.c_2) value30;
                         composer.s();
                         M.j2_2.i(speed, I0.l_2.c(companion, speedSemantics), false, null, null, null, null, null, null,
-                                Y.f_2.b(-599502431, new SpeedLabelContent(3, vm, keyAction), composer), composer, $dirty >> 27 & 14 | 805306368, 508);
+                                Y.f_2.b(-599502431, new SettingsContentLambda(3, vm, keyAction), composer), composer, $dirty >> 27 & 14 | 805306368, 508);
                         composer.r();
                         // $dirty >> 24 & 14 moves episodes' slot: 67108864 >> 24 = 4.
                         M.j2_2.i(episodes, null, false, null, null, null, null, null, null, PlayerControlsIcons.episodesIcon, composer,
