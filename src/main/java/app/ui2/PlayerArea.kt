@@ -78,7 +78,7 @@ fun PlayerArea(vm: PlaybackViewModel, activity: MainActivity, isFullscreen: Bool
     if (infoShown.value == true && work != null) {
         val synopsis = android.text.Html.fromHtml(work.description.orEmpty(), 63).toString().trim()
         SettingsComponents.DismissableDialog(FlagSetter2(infoShown, 16), BrowseComposables.cardColor, M.t1_2.f(6, 2, composer, true), false,
-            Y.a_2(1730417, SynopsisSheetContent(work, synopsis, infoShown), true), composer, 0, 0)
+            Y.a_2(1730417, BottomSheetContent(work, synopsis, infoShown), true), composer, 0, 0)
     }
     if (episodesShown.value && work != null) {
         val close = remember { O3.a_2 { episodesShown.value = false; A3.p_2.a } }
