@@ -14,7 +14,7 @@ interface p_2 : Shape {
         /** Brush.verticalGradient(vararg colorStops). */
         @JvmStatic fun A(stops: Array<*>): j0.C_2 =
             j0.C_2(Brush.verticalGradient(*stops.map { stop ->
-                val pair = stop as Pair<*, *>
+                val pair = if (stop is A3.h_2) stop.kotlin() else stop as Pair<*, *>
                 (pair.first as Number).toFloat() to j0.t_2.toColor(pair.second)
             }.toTypedArray()) as ShaderBrush)
     }

@@ -5,20 +5,28 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -29,12 +37,13 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import theater.FilterKey
+import theater.LoadMode
 import theater.MEDIA_TYPES
+import theater.ScreenBackground
 import theater.THEATER_TYPES
 import theater.CategoryTabs as TheaterCategoryTabs
 import theater.ContentScreen as TheaterContentScreen
 import theater.FilterBar as TheaterFilterBar
-import theater.FilterPanel as TheaterFilterPanel
 import theater.MenuIcon as TheaterMenuIcon
 import theater.PosterImage as TheaterPosterImage
 import theater.SearchIcon as TheaterSearchIcon
@@ -108,9 +117,46 @@ fun playableSection(vm: PlaybackViewModel, enabled: Boolean, onClick: () -> Any?
     TheaterSectionList(vm, enabled) { onClick() }
 }
 
+/**
+ * The open theater's page: the first-commit ConstraintsContent (header with close and logo, the
+ * poster grid TheaterGridContent, the filter sheet) in a BoxWithConstraints, with the states it
+ * takes: the short-drama theater (LoadMode.THEATER) shows its format tabs in place of the hero;
+ * the works are narrowed by the chosen type ([TheaterWork.shortFormat] there, else
+ * [TheaterWork.kind]) and the genre/region/year filters (region and year only in limited modes).
+ */
 @Composable
 fun FilterPanel(vm: PlaybackViewModel, enabled: Boolean) {
-    TheaterFilterPanel(vm, enabled)
+    val theater = vm.selectedTheater() ?: return
+    val feed = vm.getLoadedTheater()?.takeIf { it.theater == theater }?.feed
+    val mode = vm.currentMode()
+    val micro = mode == LoadMode.THEATER
+    val limited = mode == LoadMode.REGION_YEAR || mode == LoadMode.REGION_YEAR_UNTYPED
+    val keys = if (limited) listOf(FilterKey.Region, FilterKey.Year) else FilterKey.ALL
+    val grid = rememberLazyGridState()
+    val scope = rememberCoroutineScope()
+    val type = rememberSaveable { mutableStateOf("") }
+    val genre = rememberSaveable { mutableStateOf("") }
+    val region = rememberSaveable { mutableStateOf("") }
+    val year = rememberSaveable { mutableStateOf("") }
+    val filtersOpen = rememberSaveable { mutableStateOf(false) }
+    val heroToggle = remember { mutableStateOf(false) }
+    val active = LinkedHashMap<FilterKey, String>()
+    for ((key, state) in listOf(FilterKey.Genre to genre, FilterKey.Region to region, FilterKey.Year to year)) {
+        if (key in keys && state.value.isNotBlank()) active[key] = state.value
+    }
+    @Suppress("UNCHECKED_CAST")
+    val cards = (feed?.cards ?: emptyList<TheaterWork>()) as List<TheaterWork>
+    val typed = if (type.value.isBlank()) cards else cards.filter { (if (micro) it.shortFormat else it.kind) == type.value }
+    val shown = typed.filter { card -> active.all { (key, value) -> key.matches(card.work, value, limited) } }
+    val options = if (filtersOpen.value) keys.associateWith { theaterFilterOptions(it, typed, limited) } else emptyMap()
+    // The header gets its background once the hero is less than 30 % in view (PaneStateProvider's hero check).
+    val heroScrolledAway = remember(grid) { derivedStateOf { PaneStateProvider(w.A_2(grid), 10).invoke() != true } }
+    BoxWithConstraints(Modifier.fillMaxSize().background(ScreenBackground)) {
+        ConstraintsContent(micro, micro, w.A_2(grid), feed?.featured, feed, vm, false, null, Q.X_2.of(heroToggle), Q.X_2.of(type),
+            theater, typed, enabled, keys, Q.X_2.of(genre), Q.X_2.of(region), Q.X_2.of(year), active, limited, Q.X_2.of(filtersOpen),
+            shown, keys, options, d4.c_2.of(scope) as d4.c_2, Q.Q0_2.of(heroScrolledAway))
+            .i(u.t_2(this), Q.p_2.of(currentComposer), 0)
+    }
 }
 
 @Composable
@@ -190,17 +236,13 @@ fun StatusBadge(
     }
 }
 
-/** The search box of the search page: the query, red when the search failed. */
+/**
+ * The short-drama theater's format tabs over its poster grid (the "micro-formats" item:
+ * 全部/真人剧/漫剧/AI剧, the key in [value]); they act once the feed is loaded ([loaded]).
+ */
 @Composable
-fun searchField(value: String, hasError: Boolean, onChange: (String) -> Any?) {
-    OutlinedTextField(
-        value = value,
-        onValueChange = { onChange(it) },
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-        isError = hasError,
-        singleLine = true,
-        placeholder = { Text("搜索") }
-    )
+fun searchField(value: String, loaded: Boolean, onChange: (String) -> Any?) {
+    TheaterCategoryTabs(value, loaded) { onChange(it) }
 }
 
 /**

@@ -868,8 +868,8 @@ public final class DetailSheetLambda implements O3.f_2 {
             List options = BrowseScreenKt.options;
             Q.X_2 query = (Q.X_2) state;
             String value = (String) query.getValue();
-            // hasError is true for any non-null model, whatever it holds.
-            boolean hasError = (ErrorHolder) model != null;
+            // The tabs act once the theater's feed (model) is loaded.
+            boolean hasError = (ResultHolder) model != null;
             composer.W(1940586133);
             boolean invalid = composer.f(query);
             Object onValueChange = composer.L();

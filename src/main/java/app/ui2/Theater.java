@@ -11,16 +11,16 @@ import java.util.Objects;
 public final class Theater {
     /** Routes of theaters the server offers beyond the built-in ones: /theater/ and a lowercase slug. */
     public static final X3.e_2 ROUTE_PATTERN = new X3.e_2("/theater/[a-z0-9][a-z0-9_-]*");
-    public static final Theater COMEDY_THEATER = new Theater("comedy", "喜剧剧场", "喜剧剧场", "/theater/comedy", true, false);
-    public static final Theater NETFLIX_THEATER = new Theater("netflix", "海外剧场", "海外剧场", "/theater/netflix", true, false);
-    public static final Theater HORROR_THEATER = new Theater("horror", "悬疑剧场", "悬疑剧场", "/theater/horror", true, false);
-    public static final Theater PRIME_ORIGINALS = new Theater("prime", "Prime Originals", "Prime Originals", "/theater/prime", true, false);
+    public static final Theater COMEDY_THEATER = new Theater("comedy", "喜剧剧场", "喜剧剧场", "/theater/comedy", true, true);
+    public static final Theater NETFLIX_THEATER = new Theater("netflix", "海外剧场", "海外剧场", "/theater/netflix", true, true);
+    public static final Theater HORROR_THEATER = new Theater("horror", "悬疑剧场", "悬疑剧场", "/theater/horror", true, true);
+    public static final Theater PRIME_ORIGINALS = new Theater("prime", "Prime Originals", "Prime Originals", "/theater/prime", true, true);
     /** The built-in theaters whose badges are drawn logos, and the one whose badge is an image. */
     public static final Theater DRAWN_LOGO_ONE = NETFLIX_THEATER;
     public static final Theater DRAWN_LOGO_TWO = COMEDY_THEATER;
     public static final Theater DRAWN_LOGO_THREE = HORROR_THEATER;
     /** Theaters known by route but listed only when the server's covers name them. */
-    public static final Theater UNLISTED = new Theater("shorts", "短剧剧场", "短剧剧场", "/theater/shorts", true, true);
+    public static final Theater UNLISTED = new Theater("shorts", "短剧剧场", "短剧剧场", "/theater/shorts", true, false);
     public static final Theater UNLISTED_EXTRA = new Theater("classic", "经典剧场", "经典剧场", "/theater/classic", false, false);
     public static final Theater IMAGE_LOGO = UNLISTED_EXTRA;
     public static final List<Theater> THEATERS = Arrays.asList(NETFLIX_THEATER, COMEDY_THEATER, HORROR_THEATER, PRIME_ORIGINALS);
@@ -43,7 +43,7 @@ public final class Theater {
 
     /** A theater the server names by route alone: the route is its id, the title its badge text. */
     public Theater(String route, String title) {
-        this(route, title, title, route, true, false);
+        this(route, title, title, route, true, true);
     }
 
     /** Whether its feed can be loaded by itself (otherwise the theater covers are reloaded). */
@@ -51,7 +51,7 @@ public final class Theater {
         return this.loadable;
     }
 
-    /** Whether its feed is a short-drama category, with type tabs and filters. */
+    /** Whether its page offers the type tabs and genre/region/year filters (the short-drama theater has format tabs instead). */
     public final boolean isSpecialCategory() {
         return this.specialCategory;
     }

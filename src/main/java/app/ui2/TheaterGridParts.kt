@@ -37,24 +37,31 @@ private fun workOf(item: Any?): Work? = when (item) {
 @Suppress("UNCHECKED_CAST")
 private fun <F> unchecked(value: Any): F = value as F
 
+/** The options of [key] (value, label) that [works] offer, most frequent first (years newest first); in [limited] modes the year ranges. */
+fun theaterFilterOptions(key: FilterKey, works: List<*>, limited: Boolean): List<Pair<String, String>> {
+    if (key == FilterKey.Year && limited) return theater.YearRanges.options()
+    val counts = works.mapNotNull { workOf(it) }.flatMap { key.values(it) }.groupingBy { it }.eachCount()
+    val values = if (key == FilterKey.Year) counts.keys.sortedDescending() else counts.keys.sortedByDescending { counts[it] ?: 0 }
+    return values.map { it to it }
+}
+
 /**
- * The theater grid's filter bar: a chip per filter key of [keys] (a chip shows the key's active
- * value; a click opens or closes that key's options, held in [selected]); while [enabled], the open
- * key's options from [works] (in [limited] modes the year ranges). An option click writes the
- * filter's state: [genre], [region] or [year] (the order restoreFilters reads them in).
+ * The theater grid's type tabs and filter bar: the media types (全部/剧集/电影/动漫, the first three in
+ * [limited] modes) into [type], then a chip per filter key of [keys] showing its active value;
+ * a chip opens the filter sheet ([sheetOpen]). Both act while [enabled].
  */
 class FilterBarContent(
     private val enabled: Boolean,
     private val keys: List<*>,
-    private val query: Q.X_2,
-    private val works: List<*>,
-    private val genre: Q.X_2,
-    private val region: Q.X_2,
-    private val year: Q.X_2,
+    private val type: Q.X_2,
+    @Suppress("UNUSED_PARAMETER") works: List<*>,
+    @Suppress("UNUSED_PARAMETER") genre: Q.X_2,
+    @Suppress("UNUSED_PARAMETER") region: Q.X_2,
+    @Suppress("UNUSED_PARAMETER") year: Q.X_2,
     private val active: java.util.LinkedHashMap<*, *>,
     private val limited: Boolean,
-    private val page: ResultHolder?,
-    private val selected: Q.X_2,
+    @Suppress("UNUSED_PARAMETER") page: ResultHolder?,
+    private val sheetOpen: Q.X_2,
 ) : O3.f_2 {
     override fun i(obj: Any?, obj2: Any?, obj3: Any?): Any? {
         val composer = obj2 as Composer
@@ -66,36 +73,19 @@ class FilterBarContent(
         return A3.p_2.a
     }
 
-    private fun stateOf(key: FilterKey): Q.X_2 = when (key) {
-        FilterKey.Genre -> genre
-        FilterKey.Region -> region
-        FilterKey.Year -> year
-    }
-
-    /** The options of [key] as (value, label), the values the works offer, most frequent first. */
-    private fun optionsOf(key: FilterKey): List<Pair<String, String>> {
-        if (key == FilterKey.Year && limited) return theater.YearRanges.options()
-        val counts = works.mapNotNull { workOf(it) }.flatMap { key.values(it) }.groupingBy { it }.eachCount()
-        val values = if (key == FilterKey.Year) counts.keys.sortedDescending() else counts.keys.sortedByDescending { counts[it] ?: 0 }
-        return values.map { it to it }
-    }
-
     @OptIn(ExperimentalMaterial3Api::class)
     private val content: @Composable () -> Unit = {
-        val open = selected.value as? FilterKey
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                (if (limited) theater.MEDIA_TYPES.take(3) else theater.MEDIA_TYPES).forEach { (key, label) ->
+                    FilterChip(selected = type.value == key, enabled = enabled, onClick = { type.value = key }, label = { Text(label) })
+                }
+            }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 keys.filterIsInstance<FilterKey>().forEach { key ->
                     val value = active[key] as String?
-                    FilterChip(selected = open == key || value != null, enabled = enabled,
-                        onClick = { selected.value = if (open == key) null else key },
+                    FilterChip(selected = value != null, enabled = enabled, onClick = { sheetOpen.value = true },
                         label = { Text(if (value == null) key.label() else key.label() + " · " + value) })
-                }
-            }
-            if (enabled && open != null) {
-                @Suppress("UNCHECKED_CAST")
-                theater.FilterBar(open, listOf("" to "全部") + optionsOf(open), active as Map<FilterKey, String>) { value ->
-                    stateOf(open).value = value
                 }
             }
         }
@@ -105,7 +95,7 @@ class FilterBarContent(
 /**
  * The theater grid's state row: the page's message with a retry (reloads the selected theater)
  * when the load failed, a spinner while no page has arrived, else a note that nothing matches
- * (with a button that clears the search text [query] when it is set).
+ * (with a button back to all types when a type [query] is chosen).
  */
 class StateContent(
     private val page: ResultHolder?,
@@ -140,7 +130,7 @@ class StateContent(
                     Text(if (active.isEmpty()) "暂无作品" else "没有符合筛选条件的作品", color = muted, fontSize = 14.sp)
                     val text = query.value as? String
                     if (!text.isNullOrBlank()) {
-                        TextButton(onClick = { query.value = "" }) { Text("清除搜索") }
+                        TextButton(onClick = { query.value = "" }) { Text("全部类型") }
                     }
                 }
             }

@@ -1,5 +1,0 @@
-package app.ui2;
-
-/** A load error. The code that fills it is not in the first commit; nothing reads a member of it yet. */
-public final class ErrorHolder {
-}
