@@ -100,7 +100,7 @@ class ApiClient2(
     /** [page] of [path] with its artwork made absolute against the current site. */
     fun toPage(page: Page, @Suppress("UNUSED_PARAMETER") path: String): Page = resolvePage(page, normalizeBase(baseUrlProvider()))
 
-    /** The feed of [theater] (GET /api/micro-theater/<slug>, as TheaterLoadTask loads it) as its theater page, or null. */
+    /** The feed of [theater] (GET /api/micro-theater/<slug>) as its theater page (ConfigApplier shows it), or null. */
     suspend fun prefetchPlayable(theater: Theater): TheaterPage? =
         (fetchParsed(TheaterRepository.keyOf(theater), 60_000L, false) { json, _ -> MediaParser.INSTANCE.parseFeed(json) } as ResultHolder?)
             ?.let { TheaterPage(theater, it) }

@@ -12,7 +12,7 @@ class ConfigApplier(
         try {
             val prefetched = settings.api.prefetchPlayable(target)
             // The result is dropped if a retry or server change happened while prefetching.
-            if (prefetched != null && version == settings.retryCounter.count && key == settings.serverUrl) {
+            if (prefetched != null && version == settings.theaterRequestId.j() && key == settings.serverUrl) {
                 if (settings.selectedTheater() != target || settings.fallbackQuery() != null) return
                 settings.theaterPage.value = prefetched
             }

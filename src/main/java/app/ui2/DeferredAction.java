@@ -157,7 +157,7 @@ public final class DeferredAction implements O3.a_2 {
                 if (model.getLoadedTheater() == null && model.selectedEntry == null && theater.isLoadable()) {
                     int requestValue = requestId.j();
                     String sourceKey = model.getSourceKey();
-                    model.theaterJob = Y3.y_2.s(androidx.lifecycle.O_2.h(model), null, null, new TheaterLoadTask(model, theater, requestValue, sourceKey, null), 3);
+                    model.theaterJob = Y3.y_2.s(androidx.lifecycle.O_2.h(model), null, null, (O3.e_2) (scope, c) -> new ConfigApplier(model, theater, requestValue, sourceKey).invoke((kotlin.coroutines.Continuation) c), 3);
                 } else if (model.selectedEntry == null && !theater.isLoadable()) {
                     model.reloadTheaters(false);
                 }

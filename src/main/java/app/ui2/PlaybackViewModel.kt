@@ -508,6 +508,18 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         }
     }
 
+    override fun sections(): List<theater.VideoData> = historyItems.value.mapNotNull { cover ->
+        val mode = theater.LoadMode.of(cover.theater.route) ?: return@mapNotNull null
+        @Suppress("UNCHECKED_CAST")
+        ResultHolder(cover.feature, cover.items, null).toVideoData(mode)
+    }
+
+    /** The directory ([reloadTheaters]), then the first-commit SourceRefresher's prefetch of the built-in theaters' feeds for this site. */
+    override fun loadSections() {
+        reloadTheaters(false)
+        viewModelScope.launch { SourceRefresher(this@PlaybackViewModel, serverUrl).refresh() }
+    }
+
     /** Stores the works of the TV overview's recent row, in the order shown, with the library store ("history"). */
     fun saveHistory(works: List<Work>) {
         libraryStore.prefs.edit().putString("history", JSONArray(works.map { LibraryStore.workToJson(it) }).toString()).apply()

@@ -239,26 +239,11 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
             MediaParser.toJsonObjects(json.optJSONArray("items") ?: org.json.JSONArray()).map { MediaParser.parsePerson(it, origin, true) }
         } as List<*>?
     // --- lead ---
-    /** The theater sections the home badges and the theater lists show, one per built-in theater; see [loadSections]. */
-    val theaterSections = mutableStateOf<List<theater.VideoData>>(emptyList())
-    fun sections(): List<theater.VideoData> = theaterSections.value
+    /** The theater sections the directory's badges show, one per theater of the directory (its cover's featured work and previews). */
+    abstract fun sections(): List<theater.VideoData>
 
-    /** Loads the feed of each built-in theater (GET /api/micro-theater/<slug>) into [theaterSections]; a theater whose feed fails is left out. */
-    fun loadSections() {
-        viewModelScope.launch {
-            theaterSections.value = Theater.THEATERS.mapNotNull { t ->
-                val mode = theater.LoadMode.of(t.route) ?: return@mapNotNull null
-                val feed = try {
-                    api.fetchParsed(TheaterRepository.keyOf(t), 60_000L, false) { json, _ -> MediaParser.INSTANCE.parseFeed(json) } as ResultHolder?
-                } catch (e: kotlinx.coroutines.CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    null
-                } ?: return@mapNotNull null
-                feed.toVideoData(mode)
-            }
-        }
-    }
+    /** Loads the theater directory the badges show and prefetches the built-in theaters' feeds while none is open. */
+    abstract fun loadSections()
 
     /** The filter mode of the open theater, or null when none is open. */
     abstract fun currentMode(): theater.LoadMode?
@@ -357,7 +342,7 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
 
     /**
      * Opens the theater of a 全部剧场 badge: the listed theater with [mode]'s route, else one named
-     * by the route alone (DeferredAction kind 15 → TheaterLoadTask → theaterPage).
+     * by the route alone (DeferredAction kind 15 → ConfigApplier → theaterPage).
      */
     fun openTheater(mode: theater.LoadMode) {
         val theater = Theater.THEATERS.firstOrNull { it.route == mode.route } ?: Theater(mode.route, mode.label)
