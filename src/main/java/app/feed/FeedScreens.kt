@@ -16,6 +16,12 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import android.animation.ValueAnimator
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -24,7 +30,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui2.PlaybackViewModel
 import app.ui2.TagListContent
-import app.ui2.SyncAllCoroutine
+import app.ui2.LifecycleCollector2
+import app.ui2.ResumeSyncCoroutine
+import app.ui2.showWhenStarted
 import app.ui2.Topic
 
 /**
@@ -45,15 +53,29 @@ fun FeedHeader(vm: PlaybackViewModel, canScrollUp: Boolean, scrollToTop: O3.a_2,
 }
 
 /**
- * The topics tab's sync effect over [scrollState]'s list of [topics]: while both stay the same,
- * SyncAllCoroutine loads the section of the topic in view once it settles.
+ * The topics tab's effects over [scrollState]'s list of [topics] while the tab is started: the
+ * first-commit ResumeSyncCoroutine (SyncAllCoroutine loads the section of the topic in view once it
+ * settles), and the theater cover warm-ups over the directory's covers, LifecycleCollector2 (two
+ * artworks a cover while the list rests) and showWhenStarted (each cover's first artwork while
+ * nothing plays).
  */
 @Composable
 fun TheaterList(vm: PlaybackViewModel, scrollState: v.A_2, topics: List<*>) {
-    LaunchedEffect(topics, scrollState) {
+    val owner = LocalLifecycleOwner.current
+    val context = LocalContext.current
+    val density = LocalDensity.current.density
+    val covers = vm.historyItems.value
+    val loading = vm.isLoading.value
+    val warmUpAllowed = remember { mutableStateOf(true) }
+    val bannersLoading = remember { mutableStateOf(false) }
+    LaunchedEffect(topics, scrollState, loading) {
         @Suppress("UNCHECKED_CAST")
-        SyncAllCoroutine(topics as List<Topic>, scrollState, vm).invoke()
+        ResumeSyncCoroutine(vm.currentTab() == "topics", topics as List<Topic>, vm, owner, scrollState).invoke()
     }
+    LaunchedEffect(covers, scrollState) {
+        LifecycleCollector2(density, owner, scrollState, warmUpAllowed, context, covers, vm, ValueAnimator.areAnimatorsEnabled()).collect()
+    }
+    LaunchedEffect(covers, scrollState) { showWhenStarted(true, vm, owner, bannersLoading, covers, scrollState, context, density) }
 }
 
 /**

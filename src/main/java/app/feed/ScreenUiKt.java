@@ -48,7 +48,7 @@ public final class ScreenUiKt {
         FeedScreensKt.FeedHeader(vm, canScrollUp, scrollToTop, visibleWorks, composer, changed);
     }
 
-    /** The topics tab's sync effect (FeedScreensKt.TheaterList). */
+    /** The topics tab's effects: topic sync and theater cover warm-ups (FeedScreensKt.TheaterList). */
     public static final void TheaterList(app.ui2.PlaybackViewModel vm, v.A_2 scrollState, java.util.List theaters, Q.p_2 composer, int changed) {
         FeedScreensKt.TheaterList(vm, scrollState, theaters, composer, changed);
     }

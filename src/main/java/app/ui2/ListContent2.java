@@ -84,8 +84,8 @@ public final class ListContent2 implements O3.c_2 {
                     }
                     // The key and content-type lambdas index into the same topics list as the
                     // items. All three must see one list, whose size is read once here.
-                    ItemKeys keyFactory = new ItemKeys(6);
-                    ItemKeys typeFactory = new ItemKeys(7);
+                    ItemKeyProvider keyFactory = new ItemKeyProvider(6);
+                    ItemKeyProvider typeFactory = new ItemKeyProvider(7);
                     List topics = (List) this.secondary;
                     int size = topics.size();
                     IndexedItemLambda key = new IndexedItemLambda(keyFactory, topics, 1);

@@ -13,8 +13,8 @@ internal class SyncAllCoroutine(
         // With duplicate ids the last topic wins.
         val map = items.associateBy { it.id }
         // Repeating the same topic does not reload, and switching cancels any pending sync.
-        snapshotFlow(CurrentTopicLambda(session, map, 1))
+        snapshotFlow(VisibleItemsProvider(session, map as LinkedHashMap<*, *>, 1))
             .distinctUntilChanged()
-            .collectLatest { TopicSyncCoroutine(store).invoke(it) }
+            .collectLatest { TopicSyncCoroutine(store).invoke(it as Topic?) }
     }
 }
