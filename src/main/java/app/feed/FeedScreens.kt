@@ -32,7 +32,6 @@ import app.ui2.PlaybackViewModel
 import app.ui2.TagListContent
 import app.ui2.LifecycleCollector2
 import app.ui2.ResumeSyncCoroutine
-import app.ui2.showWhenStarted
 import app.ui2.Topic
 
 /**
@@ -55,9 +54,8 @@ fun FeedHeader(vm: PlaybackViewModel, canScrollUp: Boolean, scrollToTop: O3.a_2,
 /**
  * The topics tab's effects over [scrollState]'s list of [topics] while the tab is started: the
  * first-commit ResumeSyncCoroutine (SyncAllCoroutine loads the section of the topic in view once it
- * settles), and the theater cover warm-ups over the directory's covers, LifecycleCollector2 (two
- * artworks a cover while the list rests) and showWhenStarted (each cover's first artwork while
- * nothing plays).
+ * settles), and the theater cover warm-up over the directory's covers, LifecycleCollector2 (two
+ * artworks a cover while the list rests).
  */
 @Composable
 fun TheaterList(vm: PlaybackViewModel, scrollState: v.A_2, topics: List<*>) {
@@ -67,7 +65,6 @@ fun TheaterList(vm: PlaybackViewModel, scrollState: v.A_2, topics: List<*>) {
     val covers = vm.historyItems.value
     val loading = vm.isLoading.value
     val warmUpAllowed = remember { mutableStateOf(true) }
-    val bannersLoading = remember { mutableStateOf(false) }
     LaunchedEffect(topics, scrollState, loading) {
         @Suppress("UNCHECKED_CAST")
         ResumeSyncCoroutine(vm.currentTab() == "topics", topics as List<Topic>, vm, owner, scrollState).invoke()
@@ -75,7 +72,6 @@ fun TheaterList(vm: PlaybackViewModel, scrollState: v.A_2, topics: List<*>) {
     LaunchedEffect(covers, scrollState) {
         LifecycleCollector2(density, owner, scrollState, warmUpAllowed, context, covers, vm, ValueAnimator.areAnimatorsEnabled()).collect()
     }
-    LaunchedEffect(covers, scrollState) { showWhenStarted(true, vm, owner, bannersLoading, covers, scrollState, context, density) }
 }
 
 /**
