@@ -5,7 +5,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 
 public final class RowScopeImpl extends u.l0_2 {
-    public static final RowScopeImpl INSTANCE = (RowScopeImpl) u.l0_2.a;
+    // Made here, not read from u.l0_2.a: when u.l0_2 is initialized first, its field is still null at this point.
+    public static final RowScopeImpl INSTANCE = new RowScopeImpl(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
 
     public RowScopeImpl(RowScope scope) {
         super(scope);

@@ -1,8 +1,9 @@
 package app.ui2;
 
 /**
- * The keyboard action of the home screen's text fields (e.g. search on the IME action): the field
- * gives up the focus, which closes the soft keyboard, and the player's overlay is hidden.
+ * The root scaffold's navigation callback (MainNavigation's onNavigate): the focused field gives up
+ * the focus, which closes the soft keyboard, the player's overlay is hidden, and the tab of the
+ * clicked route shows.
  */
 public final class FocusActionHandler implements O3.c_2 {
     public final h0.g focusManager;
@@ -14,9 +15,10 @@ public final class FocusActionHandler implements O3.c_2 {
     }
 
     @Override
-    public final Object a(Object scope) {
+    public final Object a(Object route) {
         h0.g.a(this.focusManager);
         this.vm.setOverlayVisible(false);
+        this.vm.switchTab((String) route);
         return A3.p_2.a;
     }
 }

@@ -9,11 +9,10 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The root scaffold of HomeScreenLambda: the screen stack (SearchScreenContent, which picks the
- * open screen and lays out the saved per-screen states) with the navigation over
- * BrowseComposables.tabs, a rail at the start in landscape or with the side panel, a bar at the
- * bottom otherwise. Navigation shows only on a tab root outside playback. The work panel, when
- * open, is laid over the screen area.
+ * The root scaffold of HomeScreenLambda: the player while a work plays, over the first-commit
+ * scaffold (BoxWithConstraints with ConstrainedLayout: the navigation over pages, a rail when wide
+ * and a bar otherwise, and PlayerContent's screen stack). The work panel, when open, is laid over
+ * the screen area.
  */
 public final class HomeScaffoldContent implements O3.e_2 {
     /** The navigation items: route, title and icon of each tab in BrowseComposables.tabs. */
@@ -119,31 +118,9 @@ public final class HomeScaffoldContent implements O3.e_2 {
             return A3.p_2.a;
         }
         c0.n_2 companion = c0.n_2.a;
-        Q.Q_2 empty = Q.l_2.a;
         PlaybackViewModel vm = this.viewModel;
-        // Navigation belongs to the tab roots; playback and any opened screen hide it.
-        boolean showNavigation = isHomeRoot && !inPlayback;
-        boolean useRail = isLandscape || useSidePanel;
-        composer.W(-1349838311);
-        boolean navChanged = composer.h(vm);
-        Object navValue = composer.L();
-        if (navChanged || navValue == empty) {
-            navValue = new NavigateTab(vm);
-            composer.g0(navValue);
-        }
-        O3.c_2 onNavigate = (O3.c_2) navValue;
-        composer.p(false);
-        long navColor = BrowseComposables.colorDark;
-        startNode(composer, u.i0_2.b(u.j_2.g(0), c0.b_2.s, composer, 0), androidx.compose.foundation.layout.c_2.c);
-        composer.W(-1349833010);
-        if (showNavigation && useRail) {
-            M.L1_2.a(null, navColor,
-                    Y.f_2.b(-1349831507, new NavigationItemContent(pages, vm, onNavigate, 0), composer), composer, 384);
-        }
-        composer.p(false);
-        c0.q_2 columnModifier = u.l0_2.a.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), true);
-        startNode(composer, u.u_2.a(u.j_2.g(0), c0.b_2.v, composer, 0), columnModifier);
-        // While a work plays, the player screen sits above the open screen (the whole column in fullscreen).
+        startNode(composer, u.u_2.a(u.j_2.g(0), c0.b_2.v, composer, 0), androidx.compose.foundation.layout.c_2.c);
+        // While a work plays, the player screen sits above the root scaffold (the whole column in fullscreen).
         composer.W(-1349828170);
         if (inPlayback) {
             PlayerAreaKt.PlayerArea(vm, host, isFullscreen, composer, 0);
@@ -151,42 +128,23 @@ public final class HomeScaffoldContent implements O3.e_2 {
         composer.p(false);
         c0.q_2 screenModifier = c0.q_2.wrap(u.x_2.a.weight(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 1.0F, true));
         startNode(composer, u.o_2.e(c0.b_2.j, false), screenModifier);
-        // The screen stack: SearchScreenContent picks the open screen from the same states as the
-        // route priority and keeps each screen's state under its key (feed, theater-<id>,
-        // people-directory, masters-directory, awards-directory, search-person-<key>,
-        // person-<key>, one per tab); the feed screen holds an open channel or a section's list (a topic).
-        Y.f_2.b(-1349825044, new SearchScreenContent(vm, theaterGroupKey, isChannelMode || vm.getSectionSelection() != null && vm.getSectionSelection().section != null, match, peopleShown, mastersShown,
-                awardsShown, inPlayback, selectedGroup, navController, host, theatersShown, dialogShown, isLandscape,
-                touchLatestPersonVisit, panelWork, panelTarget, stableMap), composer).j(composer, 6);
+        // The first-commit root scaffold in BoxWithConstraints: ConstrainedLayout picks the wide (rail) or compact
+        // (bottom bar) arrangement, navigation shows on a tab root outside playback and its click goes to
+        // bindDialogActions (FocusActionHandler), and PlayerContent holds the SearchScreenContent screen stack, which
+        // picks the open screen and keeps each screen's state under its key; the feed screen holds an open channel or a
+        // section's list (a topic).
+        boolean showFeed = isChannelMode || vm.getSectionSelection() != null && vm.getSectionSelection().section != null;
+        u.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false, Y.f_2.b(-1349825044, new ConstrainedLayout(isHomeRoot && !inPlayback,
+                vm, host, (O3.c_2) bindDialogActions, theaterGroupKey, showFeed, match, peopleShown, mastersShown, awardsShown, inPlayback,
+                selectedGroup, navController, theatersShown, dialogShown, isLandscape, touchLatestPersonVisit, panelWork, panelTarget,
+                stableMap), composer), composer, 3072, 6);
         composer.W(-1349819650);
         if (panelContent != null) {
             panelContent.j(composer, 6);
         }
         composer.p(false);
         composer.p(true);
-        composer.W(-1349816873);
-        if (showNavigation && !useRail) {
-            M.H1_2.a(null, navColor,
-                    Y.f_2.b(-1349815268, new NavigationItemContent(pages, vm, onNavigate, 1), composer), composer, 384);
-        }
-        composer.p(false);
-        composer.p(true);
         composer.p(true);
         return A3.p_2.a;
-    }
-
-    /** A navigation item's click: switches to the item's tab. */
-    static final class NavigateTab implements O3.c_2 {
-        final PlaybackViewModel viewModel;
-
-        NavigateTab(PlaybackViewModel viewModel) {
-            this.viewModel = viewModel;
-        }
-
-        @Override
-        public final Object a(Object route) {
-            viewModel.switchTab((String) route);
-            return A3.p_2.a;
-        }
     }
 }

@@ -24,6 +24,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -34,6 +35,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInWindow
@@ -102,26 +104,30 @@ private fun HomeList(vm: PlaybackViewModel) {
 }
 
 /**
- * The tab navigation (HomeScaffoldContent.pages): a rail when [rail], else a bar; a tab click
- * hands its route to [onNavigate]. [updateRequired] adds a note that a new version waits.
+ * The tab navigation (HomeScaffoldContent.pages) on BrowseComposables.colorDark: a rail when [rail], else a bar; a tab
+ * click hands its route to [onNavigate]. [updateRequired] adds a note that a new version waits. Its restart is the
+ * first-commit ContentWrapper2 (the group is started and ended here, so the compiler adds none).
  */
 @Composable
+@NonRestartableComposable
 fun MainNavigation(vm: PlayerViewModel, updateRequired: Boolean, rail: Boolean, onNavigate: kotlin.jvm.functions.Function1<Any?, Any?>) {
+    val composer = Q.p_2.of(currentComposer).Y(-1316227245)
     val navigate = remember(onNavigate) { onNavigate as? O3.c_2 ?: object : O3.c_2 { override fun a(obj: Any?): Any? = onNavigate.invoke(obj) } }
-    val composer = Q.p_2.of(currentComposer)
+    val color = Color(BrowseComposables.colorDark.toULong())
     if (rail) {
-        NavigationRail {
-            NavigationItemContent(HomeScaffoldContent.pages, vm, navigate, 0).i(this, composer, 0)
+        NavigationRail(containerColor = color) {
+            NavigationItemContent(HomeScaffoldContent.pages, vm, navigate, 0).i(u.x_2.of(this), composer, 0)
             if (updateRequired) {
                 Spacer(Modifier.weight(1f))
                 Text("有新版本", Modifier.padding(8.dp), fontSize = 11.sp)
             }
         }
     } else {
-        NavigationBar {
-            NavigationItemContent(HomeScaffoldContent.pages, vm, navigate, 1).i(this, composer, 0)
+        NavigationBar(containerColor = color) {
+            NavigationItemContent(HomeScaffoldContent.pages, vm, navigate, 1).i(u.l0_2.of(this), composer, 0)
         }
     }
+    composer.t()?.d = ContentWrapper2(vm, updateRequired, rail, navigate, 0)
 }
 
 /**
