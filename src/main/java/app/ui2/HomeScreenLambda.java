@@ -507,7 +507,7 @@ public final class HomeScreenLambda implements Function2 {
             boolean activityChanged = composer.h(activity) | composer.h(vm);
             Object activityEffectValue = composer.L();
             if (activityChanged || activityEffectValue == empty) {
-                activityEffectValue = new ActivityFlagEffect(activity, vm, null);
+                activityEffectValue = new LoadMyTabJob(activity, vm, null);
                 composer.g0(activityEffectValue);
             }
             Function2 activityEffect = (Function2) activityEffectValue;
@@ -862,7 +862,7 @@ public final class HomeScreenLambda implements Function2 {
                         boolean vmChanged = composer.h(vm);
                         Object actionValue = composer.L();
                         if (vmChanged || actionValue == empty) {
-                            actionValue = new ViewModelActionLambda(vm, 9);
+                            actionValue = new HomeActions(vm, 9);
                             composer.g0(actionValue);
                         }
                         Function0 onBrowse = (Function0) actionValue;

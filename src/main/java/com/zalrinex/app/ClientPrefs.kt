@@ -17,11 +17,8 @@ class ClientPrefs(context: Context) {
         prefs.edit().putString(KEY_SYNCED, clientId).putLong(KEY_SYNCED_AT, System.currentTimeMillis()).apply()
     }
 
-    /** The session of this installation: its client id, logged in once that id's start was reported. */
-    fun session(): ClientSession {
-        val id = clientId()
-        return ClientSession(id, prefs.getString(KEY_SYNCED, null) == id)
-    }
+    /** The session of this installation: its client id. */
+    fun session(): ClientSession = ClientSession(clientId())
 
     private companion object {
         const val KEY_ID = "id"

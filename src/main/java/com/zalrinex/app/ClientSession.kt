@@ -1,9 +1,9 @@
 package com.zalrinex.app
 
 /**
- * This installation's session with the site: [userId] is its client id; it counts as logged in once
- * the site has been told of that id (ClientPrefs.syncClient, done when the app starts).
+ * A sign-in stand-in: the app has no sign-in service, so this installation's session ([userId] is its
+ * client id) is never logged in (reporting the start to the site is no sign-in).
  */
-class ClientSession(@JvmField val userId: String, private val registered: Boolean) {
-    fun isLoggedIn(): Boolean = registered
+class ClientSession(@JvmField val userId: String) {
+    fun isLoggedIn(): Boolean = false
 }
