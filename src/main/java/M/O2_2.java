@@ -1,6 +1,5 @@
 package M;
 
-import app.ui2.IntPairLambda;
 import app.ui2.PaneBounds;
 import java.util.List;
 
@@ -28,7 +27,7 @@ public final class O2_2 implements z0.F_2 {
         int height = Math.max(0, bounds.bottom - bounds.top);
         z0.E_2 measurable = (z0.E_2) B3.m_2.o0(measurables);
         z0.O_2 placeable = measurable.b(W0.a_2.a(width, width, height, height));
-        IntPairLambda placement = new IntPairLambda(bounds.left, bounds.top, placeable);
+        app.ui.ComposeLambda placement = new app.ui.ComposeLambda(placeable, 2, bounds);
         return layoutScope.x0(W0.a_2.i(constraints), W0.a_2.h(constraints), B3.x_2.j, placement);
     }
 }

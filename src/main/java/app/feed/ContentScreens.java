@@ -75,7 +75,7 @@ import screens.HomeMenuIcons;
 import screens.HomeMenuRestart;
 import app.ui2.WorkListLambda;
 import app.ui2.ActionButtonContent;
-import screens.MenuResetEffect;
+import app.ui2.ConditionalHideEffect;
 import screens.PageEffectRestart;
 import screens.PageScrollEffect;
 import screens.PeopleEntry;
@@ -374,7 +374,7 @@ public abstract class ContentScreens {
             boolean resetInvalid = composer.g(flagValue) | composer.f(menuOpen);
             Object reset = composer.L();
             if (resetInvalid || reset == empty) {
-                reset = new MenuResetEffect(flagValue, menuOpen, null);
+                reset = new ConditionalHideEffect(flagValue, menuOpen, null);
                 composer.g0(reset);
             }
             O3.e_2 resetEffect = (O3.e_2) reset;

@@ -86,7 +86,7 @@ public final class AdaptiveLayoutContent implements O3.Function3 {
             }
             O3.Function2 pointerBlock = (O3.Function2) L2;
             composer.p(false);
-            M.a3_2.a(v0.x_2.a(semanticsModifier, unit, pointerBlock), shape, j, 0L, 0.0f, 0.0f, null, Y.f_2.b(-648550286, new SurfaceContent(z, this.content, 0), composer), composer, 12583296, 120);
+            M.a3_2.a(v0.x_2.a(semanticsModifier, unit, pointerBlock), shape, j, 0L, 0.0f, 0.0f, null, Y.f_2.b(-648550286, new ScaffoldLambda(z, this.content, 0), composer), composer, 12583296, 120);
         }
         return unit;
     }

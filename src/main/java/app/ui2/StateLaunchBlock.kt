@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The sheet-close job (scope, continuation): animates [sheetState]'s bottom sheet away, then clears
- * [visible] so the sheet leaves the composition.
+ * The sheet-close job (scope, continuation): the first-commit LoadingResetJob animates [sheetState]'s
+ * bottom sheet away, then clears [visible] so the sheet leaves the composition.
  */
 class StateLaunchBlock(
     private val sheetState: M.C2_2,
@@ -16,12 +16,6 @@ class StateLaunchBlock(
     override fun j(scope: Any?, continuation: Any?): Any? =
         (suspend { close() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-    private suspend fun close() {
-        try {
-            sheetState.state.hide()
-        } finally {
-            visible.value = false
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun close() = LoadingResetJob(sheetState, visible as androidx.compose.runtime.MutableState<Boolean>).reset()
 }

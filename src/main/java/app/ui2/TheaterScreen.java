@@ -351,7 +351,7 @@ public final class TheaterScreen implements O3.e_2 {
                     }
                     O3.c_2 pendingUpdater = (O3.c_2) objL10;
                     composerD0.p(false);
-                    Y.a_2 overlaySlot = Y.f_2.b(-1350836996, new OverlaySlot(this.isPlayerReady, overlayContent, 1), composerD0);
+                    Y.a_2 overlaySlot = Y.f_2.b(-1350836996, new ScaffoldLambda(this.isPlayerReady, overlayContent, 1), composerD0);
                     PlayerControlsKt.PlayerScreen(playbackViewModel, mainActivity, expandedUnlocked, z2, z1, isLocked, backAction, toggleAction, onRetry, expandedAction, filterAction, expanded, pendingUpdater, this.onClose, overlaySlot, composerD0, 0, 24960);
                 } else {
                     // The minimized path opens a group with nothing inside, so the p(false) below
