@@ -13,8 +13,8 @@ public final class DialogContentLambda implements O3.f_2 {
 
     /**
      * Kind 3, the body of SettingsComponents.DismissableDialog. locked and the latest dismiss
-     * request are kept with it; the sheet's own properties already refuse outside dismissal while
-     * locked, so the body only lays out the caller's content.
+     * request are kept with it for NavBarColorEffect (started here); the sheet's own properties
+     * refuse back dismissal while locked.
      */
     public DialogContentLambda(boolean locked, Q.X_2 currentOnDismiss, Y.a_2 content, int kind) {
         this.kind = kind;
@@ -67,6 +67,10 @@ public final class DialogContentLambda implements O3.f_2 {
                 if ((dirty & 19) == 18 && composer.B()) {
                     composer.Q();
                 } else {
+                    // The sheet window's navigation bar takes the app's dark colour; a locked sheet, which refuses
+                    // the sheet's own back dismissal, is dismissed by back through the latest dismiss request.
+                    android.view.View view = (android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+                    Q.d_2.c(view, new NavBarColorEffect(view, locked, currentOnDismiss), composer);
                     // The caller's content runs in the sheet's column, with the scope's flags.
                     this.content.i(columnScope, composer, dirty & 14);
                 }

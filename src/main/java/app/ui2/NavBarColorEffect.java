@@ -29,14 +29,14 @@ public final class NavBarColorEffect implements O3.c_2 {
         P3.j_2.e((Q.F_2) obj, "$this$DisposableEffect");
         View view = this.view;
         ViewParent parent = view.getParent();
-        a1.r_2 windowProvider = null;
-        // A window is found only when the direct parent implements a1.r_2. For any other parent
+        androidx.compose.ui.window.DialogWindowProvider windowProvider = null;
+        // A window is found only when the direct parent implements DialogWindowProvider. For any other parent
         // the bar is left unchanged and no callback is registered.
-        if (parent instanceof a1.r_2) {
-            windowProvider = (a1.r_2) parent;
+        if (parent instanceof androidx.compose.ui.window.DialogWindowProvider) {
+            windowProvider = (androidx.compose.ui.window.DialogWindowProvider) parent;
         }
         if (windowProvider != null) {
-            window = windowProvider.a();
+            window = windowProvider.getWindow();
         } else {
             window = null;
         }

@@ -8,6 +8,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.os.SystemClock
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -82,7 +83,11 @@ class Start {
                 "dtap" -> point(arg).let { repeat(2) { _ -> touch(activity, listOf(it, it)) } }
                 "drag" -> arg.split(',', limit = 3).let { (x, y, dx) -> (0..10).map { i -> x.toFloat() + dx.toFloat() * i / 10 to y.toFloat() } }
                     .let { touch(activity, it) }
-                "back" -> activity.onBackPressedDispatcherCompat().also { if (activity.isFinishing) println("activity: finishing (back left the app)") }
+                // The system hands back to the top window: a dialog or sheet over the activity gets the key.
+                "back" -> windows(activity).last().let { top ->
+                    if (top === activity.window.decorView) activity.onBackPressedDispatcherCompat()
+                    else listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+                }.also { if (activity.isFinishing) println("activity: finishing (back left the app)") }
                 "home" -> controller.userLeaving()
                 "wait" -> pause(arg.toLong())
                 "shot" -> Unit
