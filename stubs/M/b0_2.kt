@@ -21,9 +21,9 @@ class b0_2 private constructor(@JvmField val scheme: ColorScheme) {
         tertiary: Long, onTertiary: Long, tertiaryContainer: Long, onTertiaryContainer: Long,
         background: Long, onBackground: Long, surface: Long, onSurface: Long, surfaceVariant: Long, onSurfaceVariant: Long,
         surfaceTint: Long, inverseSurface: Long, inverseOnSurface: Long, error: Long, onError: Long, errorContainer: Long,
-        onErrorContainer: Long, outline: Long, outlineVariant: Long, scrim: Long, surfaceBright: Long, surfaceContainer: Long,
-        surfaceContainerHigh: Long, surfaceContainerHighest: Long, surfaceContainerLow: Long, surfaceContainerLowest: Long,
-        surfaceDim: Long,
+        onErrorContainer: Long, outline: Long, outlineVariant: Long, scrim: Long, surfaceBright: Long, surfaceDim: Long,
+        surfaceContainer: Long, surfaceContainerHigh: Long, surfaceContainerHighest: Long, surfaceContainerLow: Long,
+        surfaceContainerLowest: Long,
     ) : this(
         ColorScheme(
             c(primary), c(onPrimary), c(primaryContainer), c(onPrimaryContainer), c(inversePrimary),
@@ -31,9 +31,9 @@ class b0_2 private constructor(@JvmField val scheme: ColorScheme) {
             c(tertiary), c(onTertiary), c(tertiaryContainer), c(onTertiaryContainer),
             c(background), c(onBackground), c(surface), c(onSurface), c(surfaceVariant), c(onSurfaceVariant),
             c(surfaceTint), c(inverseSurface), c(inverseOnSurface), c(error), c(onError), c(errorContainer),
-            c(onErrorContainer), c(outline), c(outlineVariant), c(scrim), c(surfaceBright), c(surfaceContainer),
-            c(surfaceContainerHigh), c(surfaceContainerHighest), c(surfaceContainerLow), c(surfaceContainerLowest),
-            c(surfaceDim))) {
+            c(onErrorContainer), c(outline), c(outlineVariant), c(scrim), c(surfaceBright), c(surfaceDim),
+            c(surfaceContainer), c(surfaceContainerHigh), c(surfaceContainerHighest), c(surfaceContainerLow),
+            c(surfaceContainerLowest))) {
         synchronized(schemes) { schemes[scheme] = this }
     }
 

@@ -1,32 +1,34 @@
-// Stands for androidx.compose.material3.tokens.ColorLightTokens (shrunk name P.c_2): the light theme's token colours, read from the real lightColorScheme().
+// Stands for androidx.compose.material3.tokens.ColorDarkTokens (shrunk name P.c_2): the dark theme's token colours (the app's
+// scheme, BrowseComposables.appColors, is dark), read from the real darkColorScheme(); the
+// letters follow the tokens' names in alphabetical order, as BrowseComposables.appColors hands them to ColorScheme.
 package P
 
-import androidx.compose.material3.lightColorScheme
+import androidx.compose.material3.darkColorScheme
 import androidx.compose.ui.graphics.Color
 
 object c_2 {
-    private val light = lightColorScheme()
+    private val dark = darkColorScheme()
     private fun v(c: Color) = c.value.toLong()
 
-    @JvmField val a = v(light.error)
-    @JvmField val b = v(light.errorContainer)
-    @JvmField val c = v(light.inverseOnSurface)
-    @JvmField val d = v(light.inversePrimary)
-    @JvmField val e = v(light.inverseSurface)
-    @JvmField val f = v(light.onError)
-    @JvmField val g = v(light.onErrorContainer)
-    @JvmField val h = v(light.onPrimaryContainer)
-    @JvmField val i = v(light.onTertiary)
-    @JvmField val j = v(light.onTertiaryContainer)
-    @JvmField val k = v(light.primaryContainer)
-    @JvmField val l = v(light.scrim)
-    @JvmField val m = v(light.surfaceBright)
-    @JvmField val n = v(light.surfaceContainerHigh)
-    @JvmField val o = v(light.surfaceContainerHighest)
-    @JvmField val p = v(light.surfaceContainerLow)
-    @JvmField val q = v(light.surfaceContainerLowest)
-    @JvmField val r = v(light.surfaceDim)
-    @JvmField val s = v(light.surfaceContainer)
-    @JvmField val t = v(light.tertiary)
-    @JvmField val u = v(light.tertiaryContainer)
+    @JvmField val a = v(dark.error)
+    @JvmField val b = v(dark.errorContainer)
+    @JvmField val c = v(dark.inverseOnSurface)
+    @JvmField val d = v(dark.inversePrimary)
+    @JvmField val e = v(dark.inverseSurface)
+    @JvmField val f = v(dark.onError)
+    @JvmField val g = v(dark.onErrorContainer)
+    @JvmField val h = v(dark.onPrimaryContainer)
+    @JvmField val i = v(dark.onTertiary)
+    @JvmField val j = v(dark.onTertiaryContainer)
+    @JvmField val k = v(dark.primaryContainer)
+    @JvmField val l = v(dark.scrim)
+    @JvmField val m = v(dark.surfaceBright)
+    @JvmField val n = v(dark.surfaceContainer)
+    @JvmField val o = v(dark.surfaceContainerHigh)
+    @JvmField val p = v(dark.surfaceContainerHighest)
+    @JvmField val q = v(dark.surfaceContainerLow)
+    @JvmField val r = v(dark.surfaceContainerLowest)
+    @JvmField val s = v(dark.surfaceDim)
+    @JvmField val t = v(dark.tertiary)
+    @JvmField val u = v(dark.tertiaryContainer)
 }

@@ -87,7 +87,7 @@ class ThemedDialogScreenshotTest {
         val dialogBitmap = draw(dialogView, "themed-dialog.png")
 
         val primary = Color(colorLight.toULong()).toArgb()
-        val container = Color(P.c_2.n.toULong()).toArgb()
+        val container = Color(P.c_2.o.toULong()).toArgb()
         println("themed-screen.png ${screen.width}x${screen.height}: primary pixels=${count(screen, primary)}")
         println("themed-dialog.png ${dialogBitmap.width}x${dialogBitmap.height}: container pixels=${count(dialogBitmap, container)} primary pixels=${count(dialogBitmap, primary)}")
         assertTrue("the button is filled with the scheme's primary colour", count(screen, primary) > 1000)
