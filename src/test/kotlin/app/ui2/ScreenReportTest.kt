@@ -21,15 +21,22 @@ import server.LocalServer
 class ScreenReportTest {
     private val server = LocalServer.start()
 
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
     @After
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    fun release() {
+        shadowOf(Looper.getMainLooper()).idle()
+        controller?.pause()?.stop()?.destroy()
+        // A frame asked for before the end runs now (the UI dispatcher asks for no other until it has).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
 
     private fun pageViews() = server.reports("telemetry").map { it.get("body") }
         .filterIsInstance<org.json.JSONObject>().filter { it.optString("event") == "page_view" }.map { it.optString("page") }
 
     @Test
     fun theHomeTabIsReportedAndRecordedAfterAFrame() {
-        val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
         val end = System.currentTimeMillis() + 10_000
         while ("/" !in pageViews() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -43,12 +50,12 @@ class ScreenReportTest {
 
     @Test
     fun aChannelOpenedOnTheHomeTabIsReportedAndBackClosesIt() {
-        val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         // The home tab's channel row picks 电视剧 (TopicSelectCallback kind 0).
         TopicSelectCallback(null as Feed?, activity.mainViewModel).j("电视剧", "2")
         val end = System.currentTimeMillis() + 10_000
-        while ("/channel" !in pageViews() && System.currentTimeMillis() < end) {
+        while ("/channel/2" !in pageViews() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
