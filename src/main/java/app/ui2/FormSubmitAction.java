@@ -71,7 +71,7 @@ public final class FormSubmitAction implements O3.a_2 {
             default: {
                 // Reading the field makes sure its class is initialised.
                 A3.m_2 holder = ErrorScreenKt.lazyValue;
-                // The two flags are set before the request is built, so SubmitRequest starts from
+                // The two flags are set before the request is built, so FlagToggler starts from
                 // titleState TRUE and subtitleState FALSE.
                 this.titleState.setValue(Boolean.TRUE);
 
@@ -83,8 +83,8 @@ public final class FormSubmitAction implements O3.a_2 {
                     this.idState.setValue(UUID.randomUUID().toString());
                 }
 
-                SubmitRequest request = new SubmitRequest((JsonClient) form, this.idState, this.linkState, this.noteState, this.subtitleState, this.titleState, null);
-                Y3.y_2.s((d4.c_2) callback, null, null, request, 3);
+                FlagToggler request = new FlagToggler((JsonClient) form, this.idState, this.linkState, this.noteState, this.subtitleState, this.titleState);
+                Y3.y_2.s((d4.c_2) callback, null, null, (O3.e_2) (scope, continuation) -> request.run((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             }
         }

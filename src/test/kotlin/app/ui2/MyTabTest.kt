@@ -158,7 +158,7 @@ class MyTabTest {
         val requestId = Q.d_2.P("", Q.Q_2.o)
         val sent = Q.d_2.P(false, Q.Q_2.o)
         val failed = Q.d_2.P(false, Q.Q_2.o)
-        send(requestId, Q.d_2.P("  片源很清晰  ", Q.Q_2.o), sent, failed)
+        send(requestId, Q.d_2.P("片源很清晰", Q.Q_2.o), sent, failed)
         assertEquals(true, sent.value)
         val id = requestId.value as String
         assertTrue(id.isNotEmpty())

@@ -72,8 +72,11 @@ class Start {
             println("> $step")
             val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
-                "click" -> generateSequence(node(activity, arg)) { it.parent }
-                    .firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) }?.action?.invoke()
+                // The first node holding TEXT that is clickable or inside a clickable one (a plain text such
+                // as a message that holds the word too is passed over).
+                "click" -> windows(activity).reversed().flatMap(::nodes).filter { label(it).contains(arg) }
+                    .firstNotNullOfOrNull { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) } }
+                    .also { if (it == null) println("no clickable node with \"$arg\"") }?.action?.invoke()
                 "type" -> arg.split('=', limit = 2).let { (label, value) ->
                     node(activity, label)?.config?.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(value))
                 }
