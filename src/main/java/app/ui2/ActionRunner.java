@@ -104,7 +104,7 @@ public final class ActionRunner implements Function0 {
             case 2: {
                 // State is reset before the callback runs and before the tab switches to "home".
                 ContentScreens2.resetState((Q.X_2) state, (Q.X_2) third, (Q.X_2) fourth);
-                ((Function0) first).invoke();
+                ((kotlin.jvm.functions.Function0) first).invoke();
                 ((PlayerViewModel) second).selectTab("home");
                 return unit;
             }

@@ -10,7 +10,7 @@ import java.util.Set;
 
 /**
  * Draws one indexed list item. Selection mode shows a card with a checkbox overlay. Otherwise a
- * progress card is shown, and only when itemsById has an entry for the item's sourceId.
+ * progress card is shown, and only when itemsById has an entry for the item's work id.
  */
 public final class SelectableEpisodeItem extends P3.k_2 implements O3.g {
     public final boolean selectionMode;
@@ -131,8 +131,8 @@ public final class SelectableEpisodeItem extends P3.k_2 implements O3.g {
             } else {
                 Q.Q0_2 selectedState2 = selectedState;
                 composer.W(-1834919220);
-                String itemId2 = work.sourceId;
-                // A sourceId missing from itemsById draws nothing for this index. The group opened
+                String itemId2 = work.id;
+                // A work id missing from itemsById draws nothing for this index. The group opened
                 // just above is still closed below.
                 PlaybackProgress progress = (PlaybackProgress) itemsById.get(itemId2);
                 if (progress != null) {
