@@ -594,7 +594,7 @@ public abstract class BrowseComposables {
       Q.X_2 inputState = (Q.X_2) cachedInput;
       composer.p(false);
       SettingsComponents.DismissableDialog(onClose, 0L, M.t1_2.f(6, 2, composer, true), false,
-          Y.f_2.b(-1578062397, new DialogContentLambda(onClose, vm, savedState, inputState, 4), composer), composer,
+          Y.f_2.b(-1578062397, new MovieScreenContent(onClose, vm, savedState, inputState, 4), composer), composer,
           fullDirty >> 3 & 0xe | 0x6000, 10);
     }
     Q.m0_2 restartScope = composer.t();

@@ -13,8 +13,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// The settings sheet's "保存地址": only a bare HTTPS origin (MediaParser.requireSiteRoot) becomes the
-// site; anything else leaves the site and the sheet as they were and shows the sheet's message.
+// The settings sheet's "保存地址" (first-commit ActionTask 3): only a bare HTTPS origin
+// (MediaParser.requireSiteRoot) becomes the site; anything else leaves the site and the sheet as
+// they were and shows the sheet's message.
 @RunWith(RobolectricTestRunner::class)
 class SiteAddressSaveTest {
     private val app = ApplicationProvider.getApplicationContext<ZalrinexApplication>()
@@ -33,7 +34,7 @@ class SiteAddressSaveTest {
 
     private fun save(vm: PlaybackViewModel, address: String): Q.X_2 {
         val message = Q.d_2.P("", Q.Q_2.o)
-        SiteAddressSave(vm, Q.d_2.P(address, Q.Q_2.o), onClose, message).b()
+        ActionTask(vm, Q.d_2.P(address, Q.Q_2.o), onClose, message).b()
         return message
     }
 
