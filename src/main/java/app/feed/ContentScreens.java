@@ -96,6 +96,8 @@ import screens.ScreenMetrics;
 import screens.SearchEffect;
 import screens.SearchFieldTrailing;
 import app.ui2.MultiActionHandler;
+import app.ui2.MultiRouteLambda;
+import app.ui2.PayloadContent;
 import app.ui2.ListFilter;
 import app.ui2.BrowseComposables;
 import screens.SearchScreenRestart;
@@ -108,7 +110,6 @@ import screens.TextSuppliers;
 import screens.UpdateActionRestart;
 import app.ui2.ErrorPanelContent;
 import screens.UpdateEntryContent;
-import screens.UpdateEntryRestart;
 import screens.UpdateIcons;
 import app.ui2.DetailSheetLambda;
 import app.ui2.DownloadState;
@@ -1434,7 +1435,7 @@ public abstract class ContentScreens {
         }
         m0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestart(updater, activity, modifier, changed, 7);
+            restartScope.d = new MultiRouteLambda(updater, activity, modifier, changed, 7);
         }
     }
 
@@ -1466,7 +1467,7 @@ public abstract class ContentScreens {
         }
         m0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new UpdateEntryRestart(changed, 1, updater);
+            restartScope.d = new PayloadContent(changed, 1, updater);
         }
     }
 
