@@ -186,7 +186,7 @@ class ApiClient2(
         runLoader(normalizeBase(baseUrlProvider())) { origin ->
             val json = get(origin, "/api/works/$id" + (if (kids) "?kids=1" else ""), null)
             val permit = json.optString("permit")
-            val work = resolveWork(MediaParser.parseWork(json), origin)
+            val work = PayloadMapper(this, 1).invoke(json, origin) as Work
             if (permit.isNotBlank()) permits[permitKey(origin, work.sourceId, kids)] = permit
             Detail(work, permit, json.optBoolean("stale"), null)
         }

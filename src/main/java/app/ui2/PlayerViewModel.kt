@@ -235,9 +235,7 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
 
     /** The credits of the work [workId] (GET /api/work-credits/{id}), cached; [force] skips the cache. */
     suspend fun fetchList(workId: String, force: Boolean): List<*>? =
-        api.fetchCached("/api/work-credits/$workId", 600_000L, force) { json, origin ->
-            MediaParser.toJsonObjects(json.optJSONArray("items") ?: org.json.JSONArray()).map { MediaParser.parsePerson(it, origin, true) }
-        } as List<*>?
+        api.fetchCached("/api/work-credits/$workId", 600_000L, force, app.home.feed.HomeJsonParser(7)) as List<*>?
     // --- lead ---
     /** The theater sections the home badges and the theater lists show, one per built-in theater; see [loadSections]. */
     val theaterSections = mutableStateOf<List<theater.VideoData>>(emptyList())
