@@ -1,14 +1,14 @@
 package ui
 
 import androidx.compose.runtime.MutableState
+import app.ui2.PlaybackProgress
 import app.ui2.PlaybackViewModel
-import theater.FeedItem
 import kotlinx.coroutines.delay
 
 class FeedPreloadEffect(
     private val active: Boolean,
     private val paused: Boolean,
-    private val items: List<FeedItem>,
+    private val items: List<PlaybackProgress>,
     private val controller: PlaybackViewModel,
     private val loading: MutableState<Boolean>
 ) {
@@ -24,6 +24,6 @@ class FeedPreloadEffect(
 
         // Short debounce before preloading the visible items
         delay(250L)
-        controller.preloadItems(items.map { it.item.id })
+        controller.preloadItems(items.map { it.work.sourceId })
     }
 }

@@ -76,7 +76,7 @@ import app.ui2.ContentWrapper4;
 import app.ui2.ControlLambda;
 import app.ui2.DeferredAction;
 import app.ui2.DeferredActionSupplier;
-import app.ui2.DelayedRefresh;
+import ui.FeedPreloadEffect;
 import app.ui2.DetailSheetLambda;
 import app.ui2.ErrorScreenKt;
 import app.ui2.FacetDimension;
@@ -1658,7 +1658,8 @@ public abstract class ContentScreens2 {
             boolean effectInvalid = tvChanged | favoritesDirty == 32 | composer.f(selecting) | composer.h(recent) | composer.h(vm);
             Object effectRemembered = composer.L();
             if (effectInvalid || effectRemembered == empty) {
-                DelayedRefresh refresh = new DelayedRefresh(isTv, favorites, recent, vm, selecting, null);
+                FeedPreloadEffect preload = new FeedPreloadEffect(isTv, favorites, recent, vm, selecting);
+                O3.e_2 refresh = (s, c) -> preload.invoke((kotlin.coroutines.Continuation) c);
                 composer.g0(refresh);
                 effectRemembered = refresh;
             }

@@ -12,7 +12,8 @@ import androidx.compose.ui.unit.dp
 /**
  * The home list's continue-watching row (EpisodeListBuilder, item "continue"): the resume banner of
  * [progress] (ResumeBannerContent kind 0, icon and "继续观看：title", in the compact layout; else
- * the full resume card), a click opens its work.
+ * the full resume card), described as "继续观看：title" (ContinueWatchingSemantics); a click opens
+ * its work.
  */
 class ContinueWatchingItem(
     private val vm: PlaybackViewModel,
@@ -27,7 +28,7 @@ class ContinueWatchingItem(
 
     private companion object {
         val row: @Composable (ContinueWatchingItem) -> Unit = { item ->
-            Box(Modifier.fillMaxWidth().clickable { NavigationCallback(item.vm, item.progress.work, 0).b() }
+            Box(I0.l_2.b(Modifier.fillMaxWidth(), false, ContinueWatchingSemantics(item.progress, 1)).clickable { NavigationCallback(item.vm, item.progress.work, 0).b() }
                 .padding(horizontal = 16.dp, vertical = 4.dp)) {
                 ResumeBannerContent(item.progress, if (item.compact) 0 else 1).j(Q.p_2.of(androidx.compose.runtime.currentComposer), 0)
             }
