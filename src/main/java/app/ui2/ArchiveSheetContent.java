@@ -343,7 +343,7 @@ public final class ArchiveSheetContent implements O3.f_2 {
                         boolean secondInvalid = composer.f(onLoaded);
                         Object secondCallback = composer.L();
                         if (secondInvalid || secondCallback == empty) {
-                            secondCallback = new ImageStateCallback(onLoaded, 0);
+                            secondCallback = new PlayerBarToggle(onLoaded, 0);
                             composer.g0(secondCallback);
                         }
                         O3.c_2 secondHandler = (O3.c_2) secondCallback;

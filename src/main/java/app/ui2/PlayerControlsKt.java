@@ -676,7 +676,7 @@ public abstract class PlayerControlsKt {
                 boolean changedH = composer.f(onTap);
                 Object value15 = composer.L();
                 if (changedH || value15 == empty) {
-                    value15 = new TapSemantics(onTap, 2);
+                    value15 = new PlayerBarToggle(onTap, 2);
                     composer.g0(value15);
                 }
                 O3.c_2 semanticsBlock = (O3.c_2) value15;

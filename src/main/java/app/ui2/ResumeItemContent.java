@@ -77,7 +77,7 @@ public final class ResumeItemContent extends P3.k_2 implements O3.g {
                     // The semantics block is remembered per selected value and rebuilt only when
                     // that flag flips.
                     if (selectedChanged || semantics == empty) {
-                        semantics = new SelectedSemantics(0, selected);
+                        semantics = new SemanticsSetter(0, selected);
                         composer.g0(semantics);
                     }
                     O3.c_2 semanticsBlock = (O3.c_2) semantics;

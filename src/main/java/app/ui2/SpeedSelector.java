@@ -218,10 +218,10 @@ public final class SpeedSelector implements Function2 {
                     // Semantics are rebuilt only when selection flips, so accessibility state
                     // follows the highlight.
                     if (selectedChanged || semanticsSlot == empty) {
-                        semanticsSlot = new SelectionSemantics(2, selected);
+                        semanticsSlot = new SemanticsSetter(2, selected);
                         composer.updateRememberedValue(semanticsSlot);
                     }
-                    Function1 semanticsBlock = (Function1) semanticsSlot;
+                    O3.c_2 semanticsBlock = (O3.c_2) semanticsSlot;
                     composer.end(false);
                     Modifier cell = SemanticsModifiers.semantics(cellModifier, false, semanticsBlock);
                     RoundedShape shape = ShapeFactory.rounded(9);

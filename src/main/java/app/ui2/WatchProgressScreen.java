@@ -155,7 +155,7 @@ public final class WatchProgressScreen implements O3.e_2 {
                 Object checkedChange = composer.L();
                 Q.Q_2 empty = Q.l_2.a;
                 if (actionChanged || checkedChange == empty) {
-                    checkedChange = new CheckedChangeLambda(primaryAction, 1);
+                    checkedChange = new PlayerBarToggle(primaryAction, 1);
                     composer.g0(checkedChange);
                 }
                 O3.c_2 onCheckedChange = (O3.c_2) checkedChange;
