@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import server.LocalServer
 import testing.click
@@ -36,6 +37,7 @@ import testing.windows
 // (history and favourites from library_<hash>), the feedback form's send and the share sheet's copy.
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MyTabTest {
     private val server = LocalServer.start()
     private val app = ApplicationProvider.getApplicationContext<ZalrinexApplication>()
@@ -86,6 +88,11 @@ class MyTabTest {
         val title = vm.getRecords().single().work.title
         assertTrue(texts(activity).contains("最近观看"))
         assertTrue(texts(activity).any { it.contains(title) })
+        // 全部历史 lists the watched work's card (with its remove button); drawing lays the grid out, as a
+        // frame on the device does (lazy items compose in layout).
+        click(activity, "全部历史")
+        activity.window.decorView.let { it.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(it.width, it.height, android.graphics.Bitmap.Config.ARGB_8888))) }
+        assertTrue(texts(activity).contains("观看历史") && nodes(activity).any { it.shows("移除：$title") })
 
         // The selection holds the works' ids, as the history screen's items give them.
         ContentScreens2.updateFavorites(vm, false, setOf(id), Q.d_2.P(listOf(id), Q.Q_2.o), Q.d_2.P(true, Q.Q_2.o))
