@@ -70,3 +70,19 @@ fun runLooper(ms: Long, step: Long = 100, done: () -> Boolean = { false }) {
         Thread.sleep(10)
     }
 }
+
+private val launched = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
+
+/** Starts [type] as Android does (created, started, resumed) and keeps it for [endActivities]. */
+fun <T : Activity> launch(type: Class<T>): T = org.robolectric.Robolectric.buildActivity(type).setup().also { launched += it }.get()
+
+/**
+ * Ends what [launch] started, then runs the frame asked for before the end: the UI dispatcher is one per process and
+ * asks for no other frame until that one has run, so a later test's screen would never draw.
+ */
+fun endActivities() {
+    shadowOf(Looper.getMainLooper()).idle()
+    launched.forEach { it.pause().stop().destroy() }
+    launched.clear()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+}

@@ -16,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -41,7 +40,7 @@ class DetailPeopleTest {
     fun fresh() = testing.freshProcessState()
 
     @After
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    fun end() = testing.endActivities()
 
     /** Runs the main looper for [ms] of real time (the requests run on other threads). */
     private fun pause(ms: Long) = runLooper(ms, 50)
@@ -62,7 +61,7 @@ class DetailPeopleTest {
     private fun json(path: String) = JSONObject(URL(server.baseUrl() + path).readText())
 
     private fun launch(): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { a -> runLooper(15_000, 50) { "山海长歌" in texts(a) } }
+        testing.launch(MainActivity::class.java).also { a -> runLooper(15_000, 50) { "山海长歌" in texts(a) } }
 
     @Test
     fun workCardOpensItsDetailWithEpisodesAndRecommendations() {

@@ -15,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
@@ -39,7 +38,7 @@ class EntryJoinTest {
     fun freshSite() = testing.freshProcessState(app)
 
     @After
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    fun end() = testing.endActivities()
 
     /** Runs the main looper until [done] holds (requests answer on the IO threads), at most 10 s. */
     private fun settle(done: () -> Boolean = { false }) {
@@ -62,7 +61,7 @@ class EntryJoinTest {
     }
 
     private fun start(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = testing.launch(MainActivity::class.java)
         settle { texts(activity).contains("电视剧") }
         return activity
     }

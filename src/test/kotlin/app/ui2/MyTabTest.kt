@@ -21,7 +21,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -47,7 +46,7 @@ class MyTabTest {
     fun freshSite() = testing.freshProcessState(app)
 
     @After
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    fun end() = testing.endActivities()
 
     private fun settle(ms: Long = 500) {
         // State written outside composition reaches the screen once the snapshot's changes are applied.
@@ -70,7 +69,7 @@ class MyTabTest {
         JSONObject(URL("${server.baseUrl()}/api/works/$id").readText()).getJSONObject("work")
 
     private fun myTab(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = testing.launch(MainActivity::class.java)
         settle()
         click(activity, "我的")
         return activity

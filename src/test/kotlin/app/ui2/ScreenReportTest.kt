@@ -9,7 +9,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
@@ -21,22 +20,15 @@ import server.LocalServer
 class ScreenReportTest {
     private val server = LocalServer.start()
 
-    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
-
     @After
-    fun release() {
-        shadowOf(Looper.getMainLooper()).idle()
-        controller?.pause()?.stop()?.destroy()
-        // A frame asked for before the end runs now (the UI dispatcher asks for no other until it has).
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-    }
+    fun end() = testing.endActivities()
 
     private fun pageViews() = server.reports("telemetry").map { it.get("body") }
         .filterIsInstance<org.json.JSONObject>().filter { it.optString("event") == "page_view" }.map { it.optString("page") }
 
     @Test
     fun theHomeTabIsReportedAndRecordedAfterAFrame() {
-        val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+        val activity: MainActivity = testing.launch(MainActivity::class.java)
         val end = System.currentTimeMillis() + 10_000
         while ("/" !in pageViews() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -50,7 +42,7 @@ class ScreenReportTest {
 
     @Test
     fun aChannelOpenedOnTheHomeTabIsReportedAndBackClosesIt() {
-        val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+        val activity: MainActivity = testing.launch(MainActivity::class.java)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         // The home tab's channel row picks 电视剧 (TopicSelectCallback kind 0).
         TopicSelectCallback(null as Feed?, activity.mainViewModel).j("电视剧", "2")

@@ -21,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -53,7 +52,7 @@ class SearchChannelsTest {
     }
 
     @After
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    fun end() = testing.endActivities()
 
     /** Runs the main looper until [done] holds (loads answer on the IO threads), at most 10 s. */
     private fun settle(done: () -> Boolean = { false }) {
@@ -87,7 +86,7 @@ class SearchChannelsTest {
     }
 
     private fun start(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = testing.launch(MainActivity::class.java)
         settle { texts(activity).contains("电视剧") }
         return activity
     }

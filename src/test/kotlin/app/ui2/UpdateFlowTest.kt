@@ -22,7 +22,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
@@ -48,7 +47,7 @@ class UpdateFlowTest {
     }
 
     @After
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    fun end() = testing.endActivities()
 
     // The view model factory and FileProvider keep the process's first application and files dir in statics;
     // each Robolectric test has an application and a files dir of its own.
@@ -87,7 +86,7 @@ class UpdateFlowTest {
     }
 
     private fun launch(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = testing.launch(MainActivity::class.java)
         runUntil { activity.pipViewModel.updateInfo != null && !activity.pipViewModel.isBusy }
         return activity
     }

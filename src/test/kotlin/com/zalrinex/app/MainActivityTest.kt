@@ -32,12 +32,12 @@ class MainActivityTest {
     private val server = LocalServer.start()
 
     private fun launch(): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
+        testing.launch(MainActivity::class.java).also {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         }
 
     @After
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    fun end() = testing.endActivities()
 
     private fun texts(root: View): List<String> {
         val out = mutableListOf<String>()
