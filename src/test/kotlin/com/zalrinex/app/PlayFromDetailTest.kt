@@ -58,12 +58,16 @@ class PlayFromDetailTest {
         shown()!!.click()
     }
 
+    // The episode that 立即播放 started: the 3 s clip may have run on to 第2集 by the time it is seen playing.
+    private var started: app.ui2.Episode? = null
+
     private fun playFromDetail(): app.ui2.PlaybackViewModel {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller!!.get()
         val vm = activity.mainViewModel
         click("山海长歌")
         click("立即播放")
+        started = vm.getCurrentEpisode()
         idle(20_000) { vm.player?.isPlaying == true || vm.error != null }
         return vm
     }
@@ -73,7 +77,7 @@ class PlayFromDetailTest {
         val vm = playFromDetail()
         assertNull(vm.error)
         val first = (vm.currentWork!!.episodes as List<*>).first() as app.ui2.Episode
-        assertEquals(first.id, vm.getCurrentEpisode()?.id)
+        assertEquals(first.id, started?.id)
         assertTrue(vm.getMediaUrl(), vm.getMediaUrl().contains("/media/episodes/"))
         assertTrue(vm.isInPlayback())
         assertNull(vm.player!!.playerError)
