@@ -4,7 +4,8 @@ import app.ui2.PlaybackViewModel
 
 /**
  * A snapshot read for SnapshotCollectEffect, whose collector (ViewModelStateUpdater kind 2) loads
- * the feed's next page on true. Kind 4: all three reads are true and the feed is not loading.
+ * the feed's next page on true. Kind 4 (FeedActions' reads: first visible item, its offset, whether
+ * the list can scroll forward): the list shows its end, with works, outside fullscreen.
  */
 class ViewModelStateReader(
     private val viewModel: PlaybackViewModel,
@@ -14,7 +15,7 @@ class ViewModelStateReader(
     private val kind: Int,
 ) : () -> Boolean {
     override fun invoke(): Boolean = when (kind) {
-        4 -> first() == true && second() == true && third() == true && !viewModel.feedLoading.value
+        4 -> first() != null && second() != null && third() == false && !viewModel.isShowingFullscreen() && viewModel.works().isNotEmpty()
         else -> throw IllegalArgumentException("ViewModelStateReader kind $kind")
     }
 }

@@ -26,7 +26,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -43,19 +42,14 @@ import app.ui2.Work
 import coil.compose.AsyncImage
 
 /**
- * Loads the open feed's next page once its list reaches the end: [firstIndex], [firstOffset] and
- * [canScrollForward] read the list's scroll state (first visible item, its offset, whether more
- * items follow).
+ * Loads the open feed's next page once its list reaches the end, through the first-commit
+ * SnapshotCollectEffect: [firstIndex], [firstOffset] and [canScrollForward] read the list's scroll
+ * state (first visible item, its offset, whether more items follow).
  */
 @Composable
 fun FeedActions(vm: PlaybackViewModel, firstIndex: O3.a_2, firstOffset: O3.a_2, canScrollForward: O3.a_2) {
     LaunchedEffect(vm, firstIndex, firstOffset, canScrollForward) {
-        snapshotFlow { Triple(firstIndex.b(), firstOffset.b(), canScrollForward.b() as Boolean) }
-            .collect { (_, _, more) ->
-                if (!more && !vm.isShowingFullscreen() && vm.works().isNotEmpty()) {
-                    vm.loadNextWork(true, false)
-                }
-            }
+        ui.SnapshotCollectEffect(true, vm, firstIndex::b, firstOffset::b, canScrollForward::b)()
     }
 }
 

@@ -70,8 +70,8 @@ class ApiClient2(
         fetchJson(base, if (restricted) path + (if ('?' in path) "&" else "?") + "kids=1" else path)
 
     /** The episode's sources endpoint with [query] (e.g. "?ohg=descriptor"); answers (endpoint, JSON). */
-    suspend fun getJson(root: String, item: String, number: String, bypassCache: Boolean, query: String): Pair<String, Any> {
-        val result = fetchItems(root, item, number, false, query, bypassCache)
+    suspend fun getJson(root: String, item: String, number: String, @Suppress("UNUSED_PARAMETER") bypassCache: Boolean, query: String): Pair<String, Any> {
+        val result = fetchItems(root, item, number, false, query)
         return Pair(result.second, result.first)
     }
 
@@ -155,30 +155,15 @@ class ApiClient2(
         fetchCached("/api/personages/$id?snapshot=1&batch=1", 60_000L, reset, PayloadMapper(this, 0)) as PersonWorks
 
     /**
-     * The sources of one episode: GET base/api/works/{workId}/episodes/{episodeId}/sources + query with
-     * the work's permit (fetched first when none is kept). A 401 playback_permit_required fetches
-     * the permit again and retries once. Answers the JSON and the base that answered.
+     * The sources of one episode: GET base/api/works/{workId}/episodes/{episodeId}/sources + query
+     * through the first-commit playbackUrlResolver (the work's permit, a retry on a rejected one).
+     * Answers the JSON and the base that answered.
      */
-    suspend fun fetchItems(
-        base: String,
-        workId: String,
-        episodeId: String,
-        qualityFree: Boolean,
-        query: String,
-        bypassCache: Boolean = false,
-    ): Pair<JSONObject, String> = runLoader(base) { origin ->
-        val path = "/api/works/$workId/episodes/$episodeId/sources$query"
-        val key = permitKey(origin, workId, qualityFree)
-        var permit = permits[key]?.takeUnless { bypassCache || it.isBlank() } ?: resolveRemote(workId, qualityFree, origin, true).permit
-        val json = try {
-            get(origin, path, permit)
-        } catch (e: ServiceException) {
-            if (e.status != 401 || e.code != "playback_permit_required") throw e
-            permit = resolveRemote(workId, qualityFree, origin, true).permit
-            get(origin, path, permit)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchItems(base: String, workId: String, episodeId: String, qualityFree: Boolean, query: String): Pair<JSONObject, String> =
+        runLoader(base) { origin ->
+            playbackUrlResolver(origin, workId, qualityFree, "$origin/api/works/$workId/episodes/$episodeId/sources$query", this) as Pair<JSONObject, String>
         }
-        Pair(json, origin)
-    }
 
     /**
      * The detail of work [id] (GET /api/works/{id}[?kids=1]): the work resolved against the base that

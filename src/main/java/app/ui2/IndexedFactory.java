@@ -1,9 +1,8 @@
 package app.ui2;
 
 /**
- * Shared no-argument factories, chosen by kind: 18 builds the HTTP client that sends feedback
- * reports, 22 the saveable "screen locked" flag (starting FALSE), and any other kind is the empty
- * default callback.
+ * The shared no-argument factory of ErrorScreenKt's lazy value (kind 18): the HTTP client that
+ * sends feedback reports. (The player's kinds 22 and 23 are the first-commit DefaultStateFactory's.)
  */
 public final class IndexedFactory implements O3.a_2 {
     public final int kind;
@@ -14,13 +13,6 @@ public final class IndexedFactory implements O3.a_2 {
 
     @Override
     public final Object b() {
-        switch (this.kind) {
-            case 18:
-                return new okhttp3.OkHttpClient.Builder().build();
-            case 22:
-                return Q.d_2.P(Boolean.FALSE, Q.Q_2.o);
-            default:
-                return A3.p_2.a;
-        }
+        return new okhttp3.OkHttpClient.Builder().build();
     }
 }

@@ -4,7 +4,7 @@ package app.ui2
  * 取缓存的许可，为空白时远程获取，再加载片源；
  * 遇到 401 且错误码为 playback_permit_required 时，重新获取许可后再加载一次。
  */
-private suspend fun playbackUrlResolver(
+internal suspend fun playbackUrlResolver(
     contentKey: String,
     sourceKey: String,
     re: Boolean,

@@ -1311,10 +1311,8 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     val danmuPolicy = PlaybackPolicy(application)
     private var readingJob: Job? = null
 
-    /** Sends the played report of episode [key] of [work] (SaveStateUpdater's request). */
-    suspend fun updateSaveState(work: Work?, key: String?) {
-        api.saveState(work, key)
-    }
+    /** Sends the played report of episode [key] of [work] (the first-commit saveStateUpdater). */
+    suspend fun updateSaveState(work: Work?, key: String?) = saveStateUpdater(this, work, key)
 
     /**
      * Starts the reading timer (ReadingTimer) for [episode] of [work]: after 5 s of real playback the

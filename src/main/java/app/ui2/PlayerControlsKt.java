@@ -188,7 +188,7 @@ public abstract class PlayerControlsKt {
                 composer.W(-446959531);
                 Object value = composer.L();
                 if (value == empty) {
-                    value = new IndexedFactory(23);
+                    value = new DefaultStateFactory(23);
                     composer.g0(value);
                 }
                 backAction = (O3.a_2) value;
@@ -529,7 +529,7 @@ public abstract class PlayerControlsKt {
             composer.W(-1757360711);
             Object value4 = composer.L();
             if (value4 == empty) {
-                value4 = new IndexedFactory(22);
+                value4 = new DefaultStateFactory(22);
                 composer.g0(value4);
             }
             O3.a_2 lockedInit = (O3.a_2) value4;
@@ -645,7 +645,7 @@ public abstract class PlayerControlsKt {
             boolean changedF = composer.f(screenLocked$delegate);
             Object value13 = composer.L();
             if (changedF || value13 == empty) {
-                value13 = new IndexedStateAction(screenLocked$delegate, visible, 8);
+                value13 = new FilterStateAction(screenLocked$delegate, visible, 8);
                 composer.g0(value13);
             }
             O3.a_2 onBack = (O3.a_2) value13;
@@ -1012,7 +1012,7 @@ public abstract class PlayerControlsKt {
                         composer.W(2117461128);
                         Object value25 = composer.L();
                         if (value25 == empty) {
-                            value25 = new TickAction(touchTick, 8);
+                            value25 = new IncrementAction(touchTick, 8);
                             composer.g0(value25);
                         }
                         O3.a_2 onInteraction = (O3.a_2) value25;
@@ -1182,7 +1182,7 @@ public abstract class PlayerControlsKt {
             if (!danmakuEnabled && vm.getActiveDialog() == null && !X3.g.g0(message)) {
                 long messageBackground = j0.t_2.c(0.8F, j0.K.v());
                 B.d_2 messageShape = B.e_2.a(14);
-                M.a3_2.a(boxScope.a(companion, center), messageShape, messageBackground, 0L, 0.0F, 0.0F, null, Y.f_2.b(1248596159, new MessageContent(message, 14), composer), composer,
+                M.a3_2.a(boxScope.a(companion, center), messageShape, messageBackground, 0L, 0.0F, 0.0F, null, Y.f_2.b(1248596159, new LabelContent(message, 14), composer), composer,
                         12583296, 120);
             }
             composer.s();

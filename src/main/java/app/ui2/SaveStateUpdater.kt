@@ -1,6 +1,6 @@
 package app.ui2
 
-private suspend fun saveStateUpdater(owner: PlaybackViewModel, task: Work?, key: String?) {
+internal suspend fun saveStateUpdater(owner: PlaybackViewModel, task: Work?, key: String?) {
     val api = owner.api
     // Task and key are passed through as given, including nulls.
     api.saveState(task, key)

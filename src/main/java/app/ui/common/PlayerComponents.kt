@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
@@ -38,6 +39,7 @@ import app.ui2.FilterChipRow
 import app.ui2.PlaybackProgress
 import app.ui2.PlaybackViewModel
 import app.ui2.PlayerViewModel
+import app.ui2.scrollToEpisode
 
 /** The feed screen of the player's home: the same feed that ContentScreens2 draws. */
 fun FeedScreen(vm: PlaybackViewModel, composer: Q.p_2, changed: Int) {
@@ -126,6 +128,7 @@ fun SeasonPicker(seasons: List<*>, selectedKey: String?, restricted: Boolean = f
 /**
  * The episode row of a series: one chip per episode (FilterChipRow draws each through [EpisodeItem]),
  * [selectedId] marked; [label] is shown under the chips that have saved progress in [progressByEpisode].
+ * The row scrolls to one chip before the selected episode (the first-commit scrollToEpisode).
  */
 @Composable
 fun EpisodePicker(
@@ -138,7 +141,10 @@ fun EpisodePicker(
     showDivider: Boolean = false,
     onSelect: O3.c_2,
 ) {
-    LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), contentPadding = PaddingValues(horizontal = 16.dp)) {
+    val rowState = rememberLazyListState()
+    @Suppress("UNCHECKED_CAST")
+    if (selectedId != null) LaunchedEffect(selectedId) { scrollToEpisode(episodes as List<Episode>, rowState, selectedId) }
+    LazyRow(state = rowState, horizontalArrangement = Arrangement.spacedBy(8.dp), contentPadding = PaddingValues(horizontal = 16.dp)) {
         v.i_2.of(this).D(
             episodes.size,
             { index: Int -> (episodes[index] as Episode).id },
