@@ -301,7 +301,7 @@ public final class PlayerListener implements A1.d0_2 {
             if (display.h0.f == error) {
                 // walk the cause chain for an HTTP response code
                 W3.i_2 seq = W3.k_2.X(error, new Y3.q_2(4));
-                ErrorPredicates filter = ErrorPredicates.INVALID_RESPONSE_CODE;
+                InstanceCheckFunction filter = InstanceCheckFunction.INSTANCE;
                 F1.y_2 response = (F1.y_2)W3.k_2.W(new W3.g(seq, true, filter));
                 Integer httpCode;
                 if (response != null) {
