@@ -47,6 +47,7 @@ final class Api {
     private static final Pattern PLAYED = Pattern.compile("/api/danmu/([^/]+)/([^/]+)/played");
     private static final Pattern PACKAGE = Pattern.compile("/downloads/android/([0-9]+)\\.apk");
     private static final Pattern EPISODE_MEDIA = Pattern.compile("/media/episodes/([^/]+)/([^/]+)\\.mp4");
+    private static final Pattern PREVIEW_MEDIA = Pattern.compile("/media/previews/[^/]+\\.mp4");
     private static final Pattern IMAGE = Pattern.compile(
             "/media/(poster/[0-9]+|detail-backdrop/[a-f0-9]{32}|hero-artwork/[a-f0-9]{64})\\.jpg"
                     + "|/media/person-portrait/[a-f0-9]{64}\\.webp|/brand/masters/[0-9]+-[a-f0-9]{16}\\.webp");
@@ -147,6 +148,7 @@ final class Api {
         if ((m = DANMU.matcher(path)).matches()) return danmu(r, m.group(1), m.group(2));
         if ((m = PACKAGE.matcher(path)).matches()) return updatePackage(r, m.group(1));
         if ((m = EPISODE_MEDIA.matcher(path)).matches()) return episodeMedia(r, m.group(1), m.group(2));
+        if (PREVIEW_MEDIA.matcher(path).matches()) return ranged(r, "video/mp4", file("media/preview.mp4"));
         if (IMAGE.matcher(path).matches()) return image(path);
         if ((m = REPORTS.matcher(path)).matches()) return Reply.json(new JSONObject().put("items", new JSONArray(reports(m.group(1)))));
         return null;
@@ -790,9 +792,9 @@ final class Api {
                 .put("previewUrl", previewUrl(r, featured)));
     }
 
+    /** The work's preview clip: a 150 s trailer (the app plays 130-145 s of it). */
     private String previewUrl(Request r, JSONObject work) {
-        JSONObject episode = Catalog.objects(work.optJSONArray("episodes")).get(0);
-        return r.origin + mediaPath(work, episode);
+        return r.origin + "/media/previews/" + Catalog.sourceId(work) + ".mp4";
     }
 
     /** The preview clip of the theater's featured work, or of its first item of the requested type. */

@@ -1,5 +1,6 @@
 package app.ui2
 
+import android.animation.ValueAnimator
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -19,7 +20,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.key
@@ -29,13 +32,19 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.Lifecycle
+import androidx.media3.ui.PlayerView
 import theater.FilterKey
 import theater.LoadMode
 import theater.MEDIA_TYPES
@@ -99,10 +108,24 @@ fun RemoteImage(
     TheaterPosterImage(listOfNotNull(url), modifier, enabled, alignment, contentScale ?: ContentScale.Crop)
 }
 
-/** A chip that shows [label] and toggles on click. */
+/**
+ * The theater hero's muted preview clip over its artwork (EpisodeRow's slot: the clip's URL in [label], [checked] once
+ * it has played): a player of its own that the first-commit PlayerDisposableEffect loads (130-145 s of the clip, muted,
+ * audio off) and releases; it shows from its first frame, [onToggle] runs once it is ready, and it leaves at the end.
+ */
 @Composable
 fun ToggleChip(label: String, checked: Boolean, modifier: Modifier, onToggle: () -> Any?) {
-    FilterChip(selected = checked, onClick = { onToggle() }, label = { Text(label) }, modifier = modifier)
+    val context = LocalContext.current
+    // Read once per clip, so the played flag that its start sets does not stop it.
+    val play = remember(label) { !checked }
+    val shown = remember(label) { mutableStateOf(false) }
+    val ended = remember(label) { mutableStateOf(false) }
+    if (play && !ended.value) {
+        val player = remember(label) { H1.F_2(H1.q_2(context)) }
+        Q.d_2.c(player, PlayerDisposableEffect(player, label, O3.a_2 { onToggle() }, Q.X_2.of(shown), Q.X_2.of(ended)), Q.p_2.of(currentComposer))
+        AndroidView({ PlayerView(it).apply { useController = false } }, modifier.alpha(if (shown.value) 1f else 0f),
+            onRelease = { it.player = null }, update = { it.player = player })
+    }
 }
 
 /** The theater badges (全部剧场); a click on one opens the theater directory. */
@@ -139,7 +162,7 @@ fun FilterPanel(vm: PlaybackViewModel, enabled: Boolean) {
     val region = rememberSaveable { mutableStateOf("") }
     val year = rememberSaveable { mutableStateOf("") }
     val filtersOpen = rememberSaveable { mutableStateOf(false) }
-    val heroToggle = remember { mutableStateOf(false) }
+    val played = rememberSaveable { mutableStateOf(false) }
     val active = LinkedHashMap<FilterKey, String>()
     for ((key, state) in listOf(FilterKey.Genre to genre, FilterKey.Region to region, FilterKey.Year to year)) {
         if (key in keys && state.value.isNotBlank()) active[key] = state.value
@@ -151,8 +174,16 @@ fun FilterPanel(vm: PlaybackViewModel, enabled: Boolean) {
     val options = if (filtersOpen.value) keys.associateWith { theaterFilterOptions(it, typed, limited) } else emptyMap()
     // The header gets its background once the hero is less than 30 % in view (PaneStateProvider's hero check).
     val heroScrolledAway = remember(grid) { derivedStateOf { PaneStateProvider(w.A_2(grid), 10).invoke() != true } }
+    // The hero's preview clip (first-commit timedStateUpdate: once per theater, within 8.5 s) plays while the page is
+    // resumed with its hero in view, online and with animations on, until it has played; not over the format tabs.
+    val resumed = LocalLifecycleOwner.current.lifecycle.currentStateFlow.collectAsState().value >= Lifecycle.State.RESUMED
+    val autoPlay = !micro && resumed && !heroScrolledAway.value && vm.isPreviewEnabled() && ValueAnimator.areAnimatorsEnabled()
+    val motion = remember(theater) { mutableStateOf<TheaterOpeningMotion?>(null) }
+    val motionLoaded = remember(theater) { mutableStateOf(false) }
+    LaunchedEffect(theater, autoPlay) { timedStateUpdate(autoPlay, played, motionLoaded, vm, app.ui2.LoadMode.FALLBACK, motion) }
+    val previewUrl = motion.value?.takeIf { it.workId == feed?.featured?.work?.id }?.url
     BoxWithConstraints(Modifier.fillMaxSize().background(ScreenBackground)) {
-        ConstraintsContent(micro, micro, w.A_2(grid), feed?.featured, feed, vm, false, null, Q.X_2.of(heroToggle), Q.X_2.of(type),
+        ConstraintsContent(micro, micro, w.A_2(grid), feed?.featured, feed, vm, autoPlay && previewUrl != null, previewUrl, Q.X_2.of(played), Q.X_2.of(type),
             theater, typed, enabled, keys, Q.X_2.of(genre), Q.X_2.of(region), Q.X_2.of(year), active, limited, Q.X_2.of(filtersOpen),
             shown, keys, options, d4.c_2.of(scope) as d4.c_2, Q.Q0_2.of(heroScrolledAway))
             .i(u.t_2(this), Q.p_2.of(currentComposer), 0)
@@ -262,9 +293,7 @@ fun ContentTypeSection(
         horizontalArrangement = Arrangement.spacedBy(8.dp)
     ) {
         entries.forEach { (value, label) ->
-            ToggleChip(label, selected[contentType] == value, Modifier) {
-                onChange(selected + (contentType to value))
-            }
+            FilterChip(selected = selected[contentType] == value, onClick = { onChange(selected + (contentType to value)) }, label = { Text(label) })
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
-internal suspend fun loadPageWithFallback(viewModel: PlayerViewModel, mode: LoadMode): PageResult? {
+internal suspend fun loadPageWithFallback(viewModel: PlayerViewModel, mode: LoadMode): TheaterOpeningMotion? {
     val prefetched = try {
         viewModel.prefetchPlayable(mode)
     } catch (e: CancellationException) {
@@ -25,5 +25,5 @@ internal suspend fun loadPageWithFallback(viewModel: PlayerViewModel, mode: Load
     } catch (e: Exception) {
         null
     }
-    return PageResult(page.info.id, url, null)
+    return TheaterOpeningMotion(page.info.id, url, null)
 }

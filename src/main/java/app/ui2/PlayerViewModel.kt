@@ -254,10 +254,10 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
     /** Preview clips only load while the device is online. */
     fun isPreviewEnabled(): Boolean = networkMonitor.currentState()
 
-    /** The preview clip of [mode]'s theater (GET /api/micro-theater/<slug>/preview), or null when it has none or the load fails. */
+    /** The preview clip of [mode]'s theater (GET /api/micro-theater/<slug>/preview; its URL read by the first-commit HomeJsonParser 9: "" unless https), or null when it has none or the load fails. */
     suspend fun loadPreview(mode: theater.LoadMode): theater.PreviewClip? = try {
-        api.fetchParsed("/api/micro-theater/" + mode.route.removePrefix("/theater/") + "/preview", 60_000L, false) { json, _ ->
-            theater.PreviewClip(json.getString("id"), json.getString("previewUrl"))
+        api.fetchParsed("/api/micro-theater/" + mode.route.removePrefix("/theater/") + "/preview", 60_000L, false) { json, origin ->
+            theater.PreviewClip(json.getString("id"), app.home.feed.HomeJsonParser(9).invoke(json, origin) as String)
         } as theater.PreviewClip?
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e
@@ -392,14 +392,14 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
     }
 
     // --- load6 ---
-    /** The open theater's preview clip as a playable page (loadPageWithFallback's prefetch), or null when no theater is open or it has no clip. */
-    suspend fun prefetchPlayable(@Suppress("UNUSED_PARAMETER") mode: LoadMode): PageResult? =
-        currentMode()?.let { loadPreview(it) }?.let { PageResult(it.id, it.videoUrl, null) }
+    /** The open theater's preview clip as its opening motion (loadPageWithFallback's prefetch): the clip's work and URL; null when no theater is open or it has no https clip. */
+    suspend fun prefetchPlayable(@Suppress("UNUSED_PARAMETER") mode: LoadMode): TheaterOpeningMotion? =
+        currentMode()?.let { loadPreview(it) }?.takeIf { it.videoUrl.isNotEmpty() }?.let { TheaterOpeningMotion(it.id, it.videoUrl, null) }
 
     /** The playable URL of [page] (the open theater's banner item): the loaded page's own video, else the theater's preview clip when it is [page]'s. */
     suspend fun resolvePlayableUrl(@Suppress("UNUSED_PARAMETER") mode: LoadMode, page: theater.FeedItem): String? =
         activePreview()?.takeIf { it.banner == page }?.videoUrl
-            ?: currentMode()?.let { loadPreview(it) }?.takeIf { it.id == page.info.id }?.videoUrl
+            ?: currentMode()?.let { loadPreview(it) }?.takeIf { it.id == page.info.id }?.videoUrl?.ifEmpty { null }
 }
 
 /** A theater feed as a section of [mode]: the featured work as banner, the cards as items. */

@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** Click actions that set a Boolean state, selected by kind: 3 opens (TRUE), 4 dismisses (FALSE). */
+/** Actions that set a Boolean state, selected by kind: 0 marks the theater hero's preview clip played and 3 opens (TRUE), 4 dismisses (FALSE). */
 public final class StateToggle implements O3.a_2 {
     public final Q.X_2 state;
     public final int kind;
@@ -13,6 +13,7 @@ public final class StateToggle implements O3.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 0:
             case 3:
                 this.state.setValue(Boolean.TRUE);
                 return A3.p_2.a;

@@ -2,7 +2,13 @@ package app.ui2
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import android.view.ViewGroup
+import androidx.media3.ui.PlayerView
 import androidx.compose.ui.semantics.SemanticsProperties
+import com.zalrinex.app.HostMedia
 import com.zalrinex.app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,7 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.LocalServer
 import testing.click
 import testing.nodes
@@ -19,17 +28,25 @@ import testing.texts
 import testing.windows
 
 // J18 from the screen: a theater of the topics tab opens the first-commit theater page (ConstraintsContent): the hero,
-// the type tabs, the filters and the posters with their titles; a poster opens its work.
+// the type tabs, the filters and the posters with their titles; online, the hero plays the theater's muted preview clip
+// (first-commit timedStateUpdate -> PlayerDisposableEffect: 130-145 s of GET .../preview's clip); a poster opens its work.
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TheaterPageTest {
     init {
         LocalServer.start()
+        HostMedia.install()
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
     }
+
+    private fun playerViews(v: View): List<PlayerView> =
+        if (v is PlayerView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { playerViews(g.getChildAt(it)) } }.orEmpty()
 
     /** The placed texts of the activity's window, once it is drawn (lazy items compose in layout, as in a frame). */
     private fun texts(activity: MainActivity): List<String> {
-        activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+        activity.window.decorView.takeIf { it.width > 0 }?.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
         return nodes(windows(activity), placedOnly = true).flatMap { it.texts() }
     }
 
@@ -48,6 +65,12 @@ class TheaterPageTest {
         runLooper(10_000) { "漫影奇谈" in texts(activity) }
         val page = texts(activity)
         assertTrue(page.toString(), page.containsAll(listOf("回到十八岁", "2025 · 仙侠 · 爱情 · 中国大陆", "剧集", "动漫", "类型", "年份", "漫影奇谈")))
+        runLooper(10_000) { HostMedia.serveSurfaces(activity.window.decorView); playerViews(activity.window.decorView).any { it.player?.isPlaying == true } }
+        val preview = checkNotNull(playerViews(activity.window.decorView).firstOrNull()?.player) { "no preview player" }
+        assertTrue(preview.isPlaying)
+        assertEquals(0f, preview.volume)
+        assertEquals(130_000L, preview.currentMediaItem!!.clippingConfiguration.startPositionMs)
+        assertTrue(preview.currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("/media/previews/jj_9104.mp4"))
         click(activity, "漫影奇谈")
         runLooper(10_000) { "作品详情" in texts(activity) }
         assertEquals("漫影奇谈", activity.mainViewModel.selectedWork()?.title)
