@@ -66,8 +66,9 @@ class ApiClient2(
     suspend fun fetchJson(base: String, path: String, cached: Boolean = false, etag: Boolean = false): JSONObject =
         cache.load(base + path, ttlFor(path), !(cached || etag)) { get(base, path, null) }
 
+    /** GET base + path (kids=1 when [restricted]), uncached: its caller keeps the answer (fetchTopicsRequest's request cache). */
     suspend fun getJson(base: String, path: String, restricted: Boolean): JSONObject =
-        fetchJson(base, if (restricted) path + (if ('?' in path) "&" else "?") + "kids=1" else path)
+        get(base, if (restricted) path + (if ('?' in path) "&" else "?") + "kids=1" else path, null)
 
     /** The episode's sources endpoint with [query] (e.g. "?ohg=descriptor"); answers (endpoint, JSON). */
     suspend fun getJson(root: String, item: String, number: String, bypassCache: Boolean, query: String): Pair<String, Any> {

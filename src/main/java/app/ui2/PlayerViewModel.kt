@@ -332,7 +332,7 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
      */
     @JvmField
     val topicsController = SearchController(d4.c_2(viewModelScope.coroutineContext),
-        FeedCache(java.io.File(application.cacheDir, "topics"), 1), topicsCacheRead, FetchTopicsRequest(api)).also { topicsCacheRead.controller = it }
+        FeedCache(java.io.File(application.cacheDir, "topics"), 1), topicsCacheRead, FetchTopicsRequest(1, application as com.zalrinex.app.ZalrinexApplication)).also { topicsCacheRead.controller = it }
 
     init {
         viewModelScope.launch(kotlinx.coroutines.Dispatchers.Main) { scheduleSync(this@PlayerViewModel as PlaybackViewModel) }

@@ -64,7 +64,7 @@ class TopicsCacheRulesTest {
     private fun topic(n: Int) = Topic("t$n", "专题 $n", "说明", "series", 2, listOf("https://img/$n.jpg"))
 
     private fun readBack(cache: FeedCache, origin: String): List<*>? {
-        val controller = SearchController(d4.c_2(kotlinx.coroutines.Dispatchers.Unconfined), cache, null, FetchTopicsRequest(vm.api))
+        val controller = SearchController(d4.c_2(kotlinx.coroutines.Dispatchers.Unconfined), cache, null, FetchTopicsRequest(1, vm.getApplication()))
         return OriginCacheLoader2(controller, origin, null).m(A3.p_2.a) as List<*>?
     }
 
