@@ -67,6 +67,7 @@ import app.ui2.CatalogParser;
 import app.ui2.CollectionContent;
 import app.ui2.ComposableAction;
 import app.ui2.ComposableBlock;
+import app.ui2.ComposableSwitch;
 import screens.ComposableSwitch2;
 import app.ui2.ComposeWrapper;
 import app.ui2.ContentBlock;
@@ -107,7 +108,6 @@ import app.ui2.RemovedRecords;
 import app.ui2.ResetFlagJob;
 import app.ui2.ResetIfNotLockedKt;
 import app.ui2.ResponsiveTitleContent;
-import screens.RestartBinding;
 import app.ui2.RouteLambda;
 import screens.ScreenSingletons;
 import app.ui2.SelectionCallback;
@@ -767,7 +767,7 @@ public abstract class ContentScreens2 {
         // scope.d receives the original arguments together with changed, not dirty.
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartBinding(vm, feed, changed, 1);
+            scope.d = new ComposableSwitch(vm, feed, changed, 1);
         }
     }
 
@@ -1510,7 +1510,7 @@ public abstract class ContentScreens2 {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartBinding(work, modifier, changed, 3);
+            scope.d = new ComposableSwitch(work, modifier, changed, 3);
         }
     }
 
@@ -2238,7 +2238,7 @@ public abstract class ContentScreens2 {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartBinding(topic, onClick, changed, 2);
+            scope.d = new ComposableSwitch(topic, onClick, changed, 2);
         }
     }
 

@@ -22,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
@@ -76,19 +77,29 @@ fun TitleBar(onBack: () -> Any?) {
     TheaterTitleBar { onBack() }
 }
 
+// The three icons' restart is the first-commit SpacerContent (kind 0 share, 1 menu, 2 search; the group is started and ended here).
 @Composable
+@NonRestartableComposable
 fun MenuIcon(modifier: Modifier = Modifier, size: Float = 50f) {
+    val composer = Q.p_2.of(currentComposer).Y(-1950542307)
     TheaterMenuIcon(modifier, size)
+    composer.t()?.d = SpacerContent(c0.q_2.wrap(modifier), size, 0, 0, 1)
 }
 
 @Composable
+@NonRestartableComposable
 fun SearchIcon(modifier: Modifier = Modifier, size: Float = 72f) {
+    val composer = Q.p_2.of(currentComposer).Y(-1950542308)
     TheaterSearchIcon(modifier, size)
+    composer.t()?.d = SpacerContent(c0.q_2.wrap(modifier), size, 0, 0, 2)
 }
 
 @Composable
+@NonRestartableComposable
 fun ShareIcon(modifier: Modifier = Modifier, size: Float = 56f) {
+    val composer = Q.p_2.of(currentComposer).Y(-1950542309)
     TheaterShareIcon(modifier, size)
+    composer.t()?.d = SpacerContent(c0.q_2.wrap(modifier), size, 0, 0, 0)
 }
 
 @Composable
@@ -200,7 +211,9 @@ fun FilterBar(
     TheaterFilterBar(filterKey, list, map) { onClick(it) }
 }
 
+/** The filter sheet; its restart is the first-commit PlayerEffectHandler (the group is started and ended here). */
 @Composable
+@NonRestartableComposable
 fun ContentScreen(
     constraints: BoxWithConstraintsScope,
     filters: LinkedHashMap<FilterKey, String>,
@@ -211,7 +224,10 @@ fun ContentScreen(
     onBack: () -> Any?,
     onClick: (Map<FilterKey, String>) -> Any?
 ) {
+    val composer = Q.p_2.of(currentComposer).Y(-1950542310)
     TheaterContentScreen(constraints, filters, keys, options, enabled, active, { onBack() }, { onClick(it) })
+    composer.t()?.d = PlayerEffectHandler(constraints as? u.t_2 ?: u.t_2(constraints), filters, keys, options, enabled, active,
+        onBack as? O3.a_2 ?: O3.a_2 { onBack() }, onClick as? O3.c_2 ?: O3.c_2 { @Suppress("UNCHECKED_CAST") onClick(it as Map<FilterKey, String>) }, 0)
 }
 
 fun restoreFilters(
