@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 /**
  * The theater page's filter panel reports its filters: they go to the genre, region and year
  * states ([genre], [region], [year]: theater restoreFilters, an absent key clears its filter) and
- * the grid ([grid]) goes back to its top in [scope]. The panel stays open ([visible] is left as is).
+ * the grid ([grid]) scrolls to its filter row (item 1: first-commit RetryCoroutine) in [scope]. The panel stays open ([visible] is left as is).
  */
 class PanelSelectAction(
     private val grid: w.A_2,
@@ -20,7 +20,7 @@ class PanelSelectAction(
     override fun a(obj: Any?): Any? {
         theater.restoreFilters(genre as androidx.compose.runtime.MutableState<String>, region as androidx.compose.runtime.MutableState<String>,
             year as androidx.compose.runtime.MutableState<String>, obj as Map<theater.FilterKey, String>)
-        (scope as CoroutineScope).launch { grid.state.scrollToItem(0) }
+        (scope as CoroutineScope).launch { RetryCoroutine(grid).invoke() }
         return A3.p_2.a
     }
 }
