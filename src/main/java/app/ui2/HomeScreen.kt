@@ -52,6 +52,10 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.feed.ContentScreens
 import app.feed.ContentScreens2
 import coil.compose.AsyncImage
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.launch
 
 /**
  * The home tab: a bar with search ([onSearch] opens the search section), browse ([onBrowse]),
@@ -131,6 +135,12 @@ private fun HomeList(vm: PlaybackViewModel) {
     LaunchedEffect(source) { source.collect() }
     val favorites = vm.getFavorites()
     LaunchedEffect(source, shown, favorites) { startedCollector(shown, vm, owner, source) }
+    // 700 ms after a work shows (the spotlight's page, else the first work of each shown section: the
+    // first-commit SpotlightResolver 0), its details are fetched ahead (the first-commit pendingWorkScheduler).
+    LaunchedEffect(list, pager) {
+        snapshotFlow { SpotlightResolver(list, vm, pager, 0).b() as List<*> }.distinctUntilChanged()
+            .collectLatest { works -> coroutineScope { works.forEach { launch { pendingWorkScheduler(vm, it as? Work) } } } }
+    }
     BoxWithConstraints(Modifier.fillMaxSize()) {
         PullRefreshContent(list, false, vm, pager, maxWidth.value * 9f / 16f, imageShown, scope, pagerLayout, pagerPressed, pagerTouches,
             Q.Q0_2.of(scrolled)).i(androidx.compose.foundation.layout.b_2.of(this), Q.p_2.of(currentComposer), 0)

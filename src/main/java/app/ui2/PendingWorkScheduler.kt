@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /**
  * 延迟 700ms 后，若条件满足且尚无缓存，为该作品提交后台任务。
  */
-private suspend fun pendingWorkScheduler(owner: PlaybackViewModel, work: Work?) {
+internal suspend fun pendingWorkScheduler(owner: PlaybackViewModel, work: Work?) {
     // A null work returns before the delay, so nothing is scheduled.
     val current = work ?: return
     delay(700L)

@@ -65,7 +65,7 @@ public final class SpotlightResolver implements O3.a_2 {
                             result = B3.w_2.j;
                         }
                     } else {
-                        Iterable sections = viewModel.getSections();
+                        Iterable sections = viewModel.getVisibleWorks();
                         ArrayList matching = new ArrayList<>();
                         for (Object candidate : sections) {
                             Section section = (Section) candidate;
