@@ -37,7 +37,7 @@ public final class FeedCache {
                 this.clock = currentTimeMillisFunction;
                 break;
             default:
-                MonotonicClock monotonicClock = MonotonicClock.INSTANCE;
+                ElapsedRealtimeRef2 monotonicClock = ElapsedRealtimeRef2.INSTANCE;
                 this.directory = directory;
                 this.clock = monotonicClock;
                 break;

@@ -76,7 +76,7 @@ class HomeFeedCacheTest {
         assertNull(readBack(rvm, "https://other.example"))
         val file = rvm.repository.fileFor(base)
         val json = JSONObject(file.readText())
-        file.writeText(json.put("savedAt", System.currentTimeMillis() - 86_400_000L - 60_000L).toString())
+        file.writeText(json.put("savedAt", (rvm.repository.clock.b() as Long) - 86_400_000L - 60_000L).toString())
         assertNull(readBack(rvm, base))
     }
 
