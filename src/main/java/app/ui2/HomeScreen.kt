@@ -135,6 +135,8 @@ private fun HomeList(vm: PlaybackViewModel) {
     LaunchedEffect(source) { source.collect() }
     val favorites = vm.getFavorites()
     LaunchedEffect(source, shown, favorites) { startedCollector(shown, vm, owner, source) }
+    // Each time the tab is started with favourites, the feed loads again in the background (LifecycleRepeatTask).
+    LaunchedEffect(shown, favorites) { LifecycleRepeatTask(shown, vm, owner) }
     // 700 ms after a work shows (the spotlight's page, else the first work of each shown section: the
     // first-commit SpotlightResolver 0), its details are fetched ahead (the first-commit pendingWorkScheduler).
     LaunchedEffect(list, pager) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.repeatOnLifecycle
  * When the branch runs, repeatOnLifecycle suspends until the owner is destroyed. Otherwise this
  * returns at once.
  */
-private suspend fun LifecycleRepeatTask(
+internal suspend fun LifecycleRepeatTask(
     wireVisiblePlaying: Boolean,
     player: PlayerViewModel,
     owner: androidx.lifecycle.LifecycleOwner,

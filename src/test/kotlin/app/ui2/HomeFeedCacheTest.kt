@@ -105,4 +105,20 @@ class HomeFeedCacheTest {
         assertEquals("网络连接中断，请检查网络后刷新", state.error)
         assertNull(state.data)
     }
+
+    @Test
+    fun aFeedLoadedAgainWhenTheTabStartsIsSetAsideUntilTheListRestsAtItsTop() {
+        val vm = PlaybackViewModel(ApplicationProvider.getApplicationContext<ZalrinexApplication>())
+        val rvm = vm.resumeViewModel
+        rvm.stateFlow.value = HomeState(vm.serverUrl, feed("旧"), false, false, 60)
+        kotlinx.coroutines.runBlocking { RouteControllerTask(vm).run() }
+        waitFor { rvm.pendingResult != null && vm.hasPendingUpdate.value }
+        assertEquals(listOf("旧"), vm.homeSections().map { it.title })
+        val window = C0.m1_2(object : androidx.compose.ui.platform.WindowInfo { override val isWindowFocused = true })
+        val pager = y.E_2(androidx.compose.foundation.pager.PagerState(0, 0f) { 1 })
+        val idle = SelectionCollector(window, v.A_2(androidx.compose.foundation.lazy.LazyListState()), pager, vm, Q.e0_2(false, androidx.compose.runtime.structuralEqualityPolicy<Any?>()))
+        idle.e(true, null)
+        waitFor { vm.homeSections().firstOrNull()?.title == "热播剧集" }
+        assertNull(rvm.pendingResult)
+    }
 }
