@@ -38,7 +38,7 @@ public final class PosterRow implements O3.c_2 {
         int size = posterItems.size();
         ItemBinder binder = new ItemBinder(itemKeyProvider, posterItems, 4);
         ListItemGetter listItemGetter = new ListItemGetter(1, posterItems);
-        AutoEpisodePlayer autoEpisodePlayer = new AutoEpisodePlayer(posterItems, this.key, this.spacing, this.reversed, this.params, this.title, this.showTitle, this.wrap, this.onItemClick);
+        FilterChipRow autoEpisodePlayer = new FilterChipRow(posterItems, this.key, this.spacing, this.reversed, this.params, this.title, this.showTitle, this.wrap, this.onItemClick);
         LazyRow.D(size, binder, listItemGetter, new Y.a_2(-632812321, autoEpisodePlayer, true));
         return A3.p_2.a;
     }

@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.sp
 import app.feed.ContentScreens
 import app.feed.ContentScreens2
 import app.ui2.Episode
-import app.ui2.FilterChipRow
+import app.ui2.PosterRow
 import app.ui2.PlaybackProgress
 import app.ui2.PlaybackViewModel
 import app.ui2.PlayerViewModel
@@ -124,7 +124,7 @@ fun SeasonPicker(seasons: List<*>, selectedKey: String?, restricted: Boolean = f
 }
 
 /**
- * The episode row of a series: one chip per episode (FilterChipRow draws each through [EpisodeItem]),
+ * The episode row of a series (the first-commit PosterRow): one chip per episode (FilterChipRow draws each through [EpisodeItem]),
  * [selectedId] marked; [label] is shown under the chips that have saved progress in [progressByEpisode].
  */
 @Composable
@@ -139,12 +139,8 @@ fun EpisodePicker(
     onSelect: O3.c_2,
 ) {
     LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), contentPadding = PaddingValues(horizontal = 16.dp)) {
-        v.i_2.of(this).D(
-            episodes.size,
-            { index: Int -> (episodes[index] as Episode).id },
-            null,
-            FilterChipRow(episodes, selectedId, 72f, restricted, progressByEpisode ?: emptyMap<Any, Any>(), label, showVersion, showDivider, onSelect),
-        )
+        PosterRow(episodes, selectedId, 72f, restricted, progressByEpisode ?: emptyMap<Any, Any>(), label, showVersion, showDivider, onSelect)
+            .a(v.i_2.of(this))
     }
 }
 
