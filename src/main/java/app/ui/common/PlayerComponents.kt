@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -35,6 +36,7 @@ import app.feed.ContentScreens
 import app.feed.ContentScreens2
 import app.ui2.Episode
 import app.ui2.PosterRow
+import app.ui2.ResumeCardLambda
 import app.ui2.PlaybackProgress
 import app.ui2.PlaybackViewModel
 import app.ui2.PlayerViewModel
@@ -159,8 +161,12 @@ fun EpisodeSelector(
     EpisodePicker(episodes, selectedId, restricted, progressByEpisode, label, showVersion, showDivider, onSelect)
 }
 
-/** One episode chip: its label (or number), [label] under it when [progress] is saved for it. */
+/**
+ * One episode chip: its label (or number), [label] under it when [progress] is saved for it. Its restart is the
+ * first-commit ResumeCardLambda (through ResumeCards.ResumeCardHome, the name it calls).
+ */
 @Composable
+@NonRestartableComposable
 fun EpisodeItem(
     episode: Episode,
     selected: Boolean,
@@ -172,6 +178,7 @@ fun EpisodeItem(
     showDivider: Boolean,
     onClick: O3.a_2,
 ) {
+    val composer = Q.p_2.of(currentComposer).Y(-1869350012)
     val title = episode.label ?: episode.number?.toString() ?: episode.id
     val note = if (progress != null) label else if (showVersion) episode.version else null
     Column(modifier) {
@@ -180,6 +187,7 @@ fun EpisodeItem(
             HorizontalDivider(Modifier.padding(top = 4.dp))
         }
     }
+    composer.t()?.d = ResumeCardLambda(episode, selected, c0.q_2.wrap(modifier), restricted, progress, label, showVersion, showDivider, onClick, 0)
 }
 
 /**
