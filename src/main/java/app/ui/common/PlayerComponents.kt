@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -35,7 +36,8 @@ import androidx.compose.ui.unit.sp
 import app.feed.ContentScreens
 import app.feed.ContentScreens2
 import app.ui2.Episode
-import app.ui2.FilterChipRow
+import app.ui2.PosterRow
+import app.ui2.ResumeCardLambda
 import app.ui2.PlaybackProgress
 import app.ui2.PlaybackViewModel
 import app.ui2.PlayerViewModel
@@ -126,7 +128,7 @@ fun SeasonPicker(seasons: List<*>, selectedKey: String?, restricted: Boolean = f
 }
 
 /**
- * The episode row of a series: one chip per episode (FilterChipRow draws each through [EpisodeItem]),
+ * The episode row of a series (the first-commit PosterRow): one chip per episode (FilterChipRow draws each through [EpisodeItem]),
  * [selectedId] marked; [label] is shown under the chips that have saved progress in [progressByEpisode].
  * The row scrolls to one chip before the selected episode (the first-commit scrollToEpisode).
  */
@@ -145,12 +147,8 @@ fun EpisodePicker(
     @Suppress("UNCHECKED_CAST")
     if (selectedId != null) LaunchedEffect(selectedId) { scrollToEpisode(episodes as List<Episode>, rowState, selectedId) }
     LazyRow(state = rowState, horizontalArrangement = Arrangement.spacedBy(8.dp), contentPadding = PaddingValues(horizontal = 16.dp)) {
-        v.i_2.of(this).D(
-            episodes.size,
-            { index: Int -> (episodes[index] as Episode).id },
-            null,
-            FilterChipRow(episodes, selectedId, 72f, restricted, progressByEpisode ?: emptyMap<Any, Any>(), label, showVersion, showDivider, onSelect),
-        )
+        PosterRow(episodes, selectedId, 72f, restricted, progressByEpisode ?: emptyMap<Any, Any>(), label, showVersion, showDivider, onSelect)
+            .a(v.i_2.of(this))
     }
 }
 
@@ -169,8 +167,12 @@ fun EpisodeSelector(
     EpisodePicker(episodes, selectedId, restricted, progressByEpisode, label, showVersion, showDivider, onSelect)
 }
 
-/** One episode chip: its label (or number), [label] under it when [progress] is saved for it. */
+/**
+ * One episode chip: its label (or number), [label] under it when [progress] is saved for it. Its restart is the
+ * first-commit ResumeCardLambda (through ResumeCards.ResumeCardHome, the name it calls).
+ */
 @Composable
+@NonRestartableComposable
 fun EpisodeItem(
     episode: Episode,
     selected: Boolean,
@@ -182,6 +184,7 @@ fun EpisodeItem(
     showDivider: Boolean,
     onClick: O3.a_2,
 ) {
+    val composer = Q.p_2.of(currentComposer).Y(-1869350012)
     val title = episode.label ?: episode.number?.toString() ?: episode.id
     val note = if (progress != null) label else if (showVersion) episode.version else null
     Column(modifier) {
@@ -190,6 +193,7 @@ fun EpisodeItem(
             HorizontalDivider(Modifier.padding(top = 4.dp))
         }
     }
+    composer.t()?.d = ResumeCardLambda(episode, selected, c0.q_2.wrap(modifier), restricted, progress, label, showVersion, showDivider, onClick, 0)
 }
 
 /**
