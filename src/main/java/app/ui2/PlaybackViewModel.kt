@@ -468,7 +468,8 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
 
     /**
      * Opens [work]'s detail page: its key goes on top of the page stack (savedIds), the work is
-     * shown at once and its detail (episodes, permit) and recommendations load through fetchEpisode.
+     * shown at once and a new detail request starts, which the page's DetailsLoadEffect answers
+     * (detail, then recommendations: [showDetails]).
      */
     fun openWork(work: Work) {
         val key = "work-" + work.id
@@ -477,16 +478,8 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         if (keys.lastOrNull() != key) savedIds.value = keys - key + key
         selectedWork.value = work
         relatedWorksState.value = emptyList()
-        val generation = ++recommendGeneration
+        ++recommendGeneration
         detailJob?.cancel()
-        detailJob = launch {
-            detailLoading.value = true
-            try {
-                fetchEpisode(this@PlaybackViewModel, work.id, false, false, generation)
-            } finally {
-                if (generation == recommendGeneration) detailLoading.value = false
-            }
-        }
     }
 
     // --- feedc ---
@@ -1008,11 +1001,20 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     /** The search that a failed detail can fall back to: the search box's text, or null when it is blank. */
     fun fallbackQuery(): String? = searchInput.value.takeIf { it.isNotBlank() }
 
-    /** Opens the selected work again, with the error cleared. */
+    /** Loads the selected work's detail again (fetchEpisode, a new detail request), with the error cleared. */
     fun retryDetail() {
         val work = selectedWork() ?: return
         statusMessage.value = ""
-        loadWork(work)
+        val generation = ++recommendGeneration
+        detailJob?.cancel()
+        detailJob = launch {
+            detailLoading.value = true
+            try {
+                fetchEpisode(this@PlaybackViewModel, work.id, work.kids, false, generation)
+            } finally {
+                if (generation == recommendGeneration) detailLoading.value = false
+            }
+        }
     }
 
     /** The works recommended beside the open work. */
@@ -1576,19 +1578,21 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     val scheduler = KeyedTaskScheduler(viewModelScope)
 
     // --- detail6 ---
-    /** The generation of the latest detail request (openWork's); DetailsLoadEffect applies only an answer of this one. */
+    /** The generation of the latest detail request (openWork's, retryDetail's); DetailsLoadEffect applies only an answer of this one. */
     val detailsRequestId: Int get() = recommendGeneration
 
-    /** The detail load still running for the open page (openWork's), or null. */
+    /** The view model's own detail load still running for the open page (retryDetail's), or null. */
     fun pendingDetails(): Job? = detailJob?.takeIf { it.isActive }
 
     /** The detail shown on the open page, or null while only its work is known. */
     fun currentDetails(): Detail? = selectedWork.value as? Detail
 
-    /** Shows [details] on the open page, as EpisodeFetcher does with its answer. */
+    /** Shows [details] on the open page, as EpisodeFetcher does with its answer: the resumed episode is prepared, then the recommendations load. */
     fun showDetails(details: ui.WorkDetails) {
         selectedWork.value = details.detail
         currentWork = details.detail.work
+        preloadEpisode(details.detail)
+        if (!isWorkLoading) loadDetailRecommendations(false)
     }
 
     /** The recommendations list (recommendations()) the user has scrolled to on the detail page, or null. */

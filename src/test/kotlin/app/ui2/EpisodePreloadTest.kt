@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.LocalServer
 
-// J4 warm-up: a work's detail that loads with nothing to auto-play (EpisodeFetcher → preloadEpisode)
+// J4 warm-up: a work's detail that the page's load answers (DetailsLoadEffect → showDetails → preloadEpisode)
 // prepares the episode of its unfinished resume record: its sources are fetched from the local
 // server and kept, unclaimed, for the start that may follow.
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +46,8 @@ class EpisodePreloadTest {
         val episodes = work.episodes as List<Episode>
         // Without a record, opening the work prepares nothing.
         first.openWork(work)
-        until { first.currentDetails() != null }
+        runBlocking { ui.DetailsLoadEffect(first, work.id, false, first.detailsRequestId)() }
+        assertTrue(first.currentDetails() != null)
         assertNull(first.playbackSession.entry)
 
         val json = JSONObject(URL("${server.baseUrl()}/api/works/mg_9101").readText()).getJSONObject("work")
@@ -55,6 +56,7 @@ class EpisodePreloadTest {
         first.libraryStore.prefs.edit().putString("progress", JSONArray().put(record).toString()).commit()
         val model = PlaybackViewModel(app).also { vm = it }
         model.openWork(work)
+        runBlocking { ui.DetailsLoadEffect(model, work.id, false, model.detailsRequestId)() }
         until { model.playbackSession.entry?.sources?.isNotEmpty() == true }
         val entry = model.playbackSession.entry!!
         assertEquals(episodes[1].id, entry.key.episode)
