@@ -145,8 +145,8 @@ public final class ArchiveSheetContent implements O3.f_2 {
                         }
                         O3.c_2 onValueChange = (O3.c_2) onQueryChange;
                         composer.p(false);
-                        M.W1_2.a(value, onValueChange, fieldModifier, false, false, null, AwardSheetComposables.searchLabel,
-                                AwardSheetComposables.searchPlaceholder, null, null, null, null, null, false, null, null,
+                        M.W1_2.a(value, onValueChange, fieldModifier, false, false, null, ComposableCache.footerLambda,
+                                ComposableCache.emptyLambda, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
                         composer.W(-134211895);
                         // The entry row is added only when X3.g.g0 holds for the current query
@@ -272,7 +272,7 @@ public final class ArchiveSheetContent implements O3.f_2 {
                             }
                             O3.a_2 more = (O3.a_2) onMore;
                             composer.p(false);
-                            M.j2_2.i(more, null, false, null, null, null, null, null, null, AwardSheetComposables.moreLabel,
+                            M.j2_2.i(more, null, false, null, null, null, null, null, null, ComposableCache.headerLambda,
                                     composer, 805306368, 510);
                         }
                         return unit;

@@ -1,9 +1,9 @@
 package app.ui2;
 
 /**
- * The award page's source line (a grid item): the address the shown listing comes from (the
- * nominations' source in the nominees view, else the results' source, then the edition's, then
- * the award's), opened with the UriHandler on a click. Nothing shows without an address.
+ * The award page's last grid item: the text button 官方名单 ↗ (ComposableCache.itemLambda), whose click
+ * (ActionRunner 0) opens the address of the shown listing with the UriHandler: the nominations' source
+ * in the nominees view, else the results' source, then the edition's, then the award's.
  */
 public final class AwardSourceContent implements O3.f_2 {
     public final C0.l0_2 linkHandler;
@@ -20,19 +20,6 @@ public final class AwardSourceContent implements O3.f_2 {
         this.results = results;
     }
 
-    private String source() {
-        if (this.results != null) {
-            String listed = (Boolean) this.nomineesView.getValue() ? this.results.nominationSource : this.results.source;
-            if (!X3.g.g0(listed)) {
-                return listed;
-            }
-        }
-        if (this.edition != null && !X3.g.g0(this.edition.source)) {
-            return this.edition.source;
-        }
-        return this.entry.source;
-    }
-
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         Q.p_2 composer = (Q.p_2) obj2;
@@ -41,16 +28,8 @@ public final class AwardSourceContent implements O3.f_2 {
             composer.Q();
             return A3.p_2.a;
         }
-        String url = source();
-        if (!X3.g.g0(url)) {
-            C0.l0_2 handler = this.linkHandler;
-            O3.a_2 open = () -> {
-                handler.real.openUri(url);
-                return A3.p_2.a;
-            };
-            M.p3_2.b("\u6765\u6e90\uff1a" + url, androidx.compose.foundation.a_2.e(c0.n_2.a, false, null, null, open, 7), BrowseComposables.colorGrey, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.link, composer, 0, 0, 65528);
-        }
+        ActionRunner open = new ActionRunner((C0.UriHandler) this.linkHandler, this.nomineesView, this.edition, this.entry, this.results);
+        M.j2_2.i(open, null, false, null, null, null, null, null, null, ComposableCache.itemLambda, composer, 805306368, 510);
         return A3.p_2.a;
     }
 }

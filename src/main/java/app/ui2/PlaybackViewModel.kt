@@ -677,7 +677,11 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
 
     /** Plays the episode [episodeId] of the open work with source id [sourceId]. */
     fun onWorkSelected(sourceId: String, episodeId: String?) {
-        val work = workDetail?.takeIf { it.sourceId == sourceId } ?: return
+        val work = workDetail?.takeIf { it.sourceId == sourceId && (it.episodes as List<*>).isNotEmpty() } ?: run {
+            // The open page's work before its detail has come: it plays when the detail does (showDetails).
+            selectedWork()?.takeIf { it.sourceId == sourceId }?.let { pendingAction.value = it.id to episodeId }
+            return
+        }
         @Suppress("UNCHECKED_CAST")
         val episodes = work.episodes as List<Episode>
         // No episode (the detail's play button): the one its history resumes, else the first.
@@ -1336,9 +1340,9 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     var recommendGeneration = 0
     private var detailJob: Job? = null
 
-    /** The play request waiting for its work's detail: (work id, episode id), or null. */
+    /** The play request waiting for its work's detail: (work id, episode id or null for the resumed/first one), or null. */
     @JvmField
-    val pendingAction = mutableStateOf<Pair<String, String>?>(null)
+    val pendingAction = mutableStateOf<Pair<String, String?>?>(null)
 
     /** The search a detail load was started from, cleared when the detail answers. */
     @JvmField
@@ -1587,11 +1591,13 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     /** The detail shown on the open page, or null while only its work is known. */
     fun currentDetails(): Detail? = selectedWork.value as? Detail
 
-    /** Shows [details] on the open page, as EpisodeFetcher does with its answer: the resumed episode is prepared, then the recommendations load. */
+    /** Shows [details] on the open page, as EpisodeFetcher does with its answer: the play request waiting for it starts, else the resumed episode is prepared; then the recommendations load. */
     fun showDetails(details: ui.WorkDetails) {
         selectedWork.value = details.detail
         currentWork = details.detail.work
-        preloadEpisode(details.detail)
+        val pending = pendingAction.value?.takeIf { it.first == details.detail.work.id }
+        pendingAction.value = null
+        if (pending != null) onWorkSelected(details.detail.work.sourceId, pending.second) else preloadEpisode(details.detail)
         if (!isWorkLoading) loadDetailRecommendations(false)
     }
 

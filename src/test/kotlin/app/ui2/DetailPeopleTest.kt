@@ -94,4 +94,21 @@ class DetailPeopleTest {
         runLooper(10_000, 50) { "逆光飞行" in texts(activity) }
         assertFalse("正在补齐作品…" in texts(activity))
     }
+
+    // J15: the award page's 官方名单 ↗ opens the shown listing's address: in the 提名 view the nominations' source.
+    @Test
+    fun officialListOpensTheNominationsSourceInTheNomineesView() {
+        val activity = launch()
+        click(activity, "筛选")
+        click(activity, "金鹤奖")
+        click(activity, "提名")
+        runLooper(3_000, 50) {
+            nodes(activity).filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.maxBy { it.boundsInRoot.height }
+                .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 600f)
+            "官方名单 ↗" in texts(activity)
+        }
+        nodes(activity).first { "官方名单 ↗" in it.texts() }.click()
+        assertEquals(json("/api/awards/golden-crane/editions/2024").getString("nominationSource"),
+            shadowOf(activity).nextStartedActivity.dataString)
+    }
 }

@@ -105,6 +105,8 @@ class Start {
                 activity.onPictureInPictureModeChanged(true, activity.resources.configuration)
             }
             inPip = activity.isInPictureInPictureMode
+            // An activity the app asks the system for (a link opened in the browser).
+            shadowOf(activity).nextStartedActivity?.let { println("activity started: ${it.action} ${it.dataString}") }
             show(activity)
         }
     }
