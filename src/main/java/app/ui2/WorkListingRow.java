@@ -3,7 +3,8 @@ package app.ui2;
 import java.util.List;
 
 /**
- * The award section's listing chips (FlowRow content): winners or nominees (the alternate view),
+ * The award section's listing chips (FlowRow content): winners (ComposableCache.headerLambdaDark) or nominees (the
+ * alternate view, under the award's own shortlist label: TitleSubtitleContent 1),
  * then the listing's categories, each of which filters the records to it (picked again, the
  * filter is cleared). Only the first six categories show until the row is expanded.
  */
@@ -23,8 +24,11 @@ public final class WorkListingRow implements O3.f_2 {
     }
 
     private static void chip(boolean selected, O3.a_2 onClick, String label, Q.p_2 composer) {
-        M.a0_2.c(selected, onClick, Y.f_2.b(-1414436117, new LabelContent(label, 11), composer), null, false, null, null, null, null, null, null,
-                null, composer, 0, 0, 4088);
+        chip(selected, onClick, Y.f_2.b(-1414436117, new LabelContent(label, 11), composer), composer);
+    }
+
+    private static void chip(boolean selected, O3.a_2 onClick, O3.e_2 label, Q.p_2 composer) {
+        M.a0_2.c(selected, onClick, label, null, false, null, null, null, null, null, null, null, composer, 0, 0, 4088);
     }
 
     @Override
@@ -42,12 +46,12 @@ public final class WorkListingRow implements O3.f_2 {
             alternateView.setValue(Boolean.FALSE);
             personFilter.setValue("");
             return A3.p_2.a;
-        }, "\u83b7\u5956", composer);
+        }, ComposableCache.headerLambdaDark, composer);
         chip(nominees, () -> {
             alternateView.setValue(Boolean.TRUE);
             personFilter.setValue("");
             return A3.p_2.a;
-        }, "\u63d0\u540d", composer);
+        }, Y.f_2.b(-1414436118, new TitleSubtitleContent(this.section, 1), composer), composer);
         Q.X_2 expanded = this.expanded;
         boolean all = (Boolean) expanded.getValue();
         List<String> categories = (List<String>) this.categories;
