@@ -58,7 +58,7 @@ class PlayFromDetailTest {
         shown()!!.click()
     }
 
-    // The episode that 立即播放 started: the 3 s clip may have run on to 第2集 by the time it is seen playing.
+    // The first episode that 立即播放 started (it waits for the detail): the 3 s clip may have run on to 第2集 by the time it is seen playing.
     private var started: app.ui2.Episode? = null
 
     private fun playFromDetail(): app.ui2.PlaybackViewModel {
@@ -67,8 +67,10 @@ class PlayFromDetailTest {
         val vm = activity.mainViewModel
         click("山海长歌")
         click("立即播放")
-        started = vm.getCurrentEpisode()
-        idle(20_000) { vm.player?.isPlaying == true || vm.error != null }
+        idle(20_000) {
+            started = started ?: vm.getCurrentEpisode()
+            vm.player?.isPlaying == true || vm.error != null
+        }
         return vm
     }
 
