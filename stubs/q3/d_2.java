@@ -5,8 +5,8 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** An icon button with the clear icon that runs onClear. */
+    /** The clear button (PlayerComposablesKt.ClearButton, 清空关键词) that runs onClear. */
     public static void f(kotlin.jvm.functions.Function0 onClear, Q.p_2 composer, int changed) {
-        M.j2_2.f(onClear, null, false, null, null, app.ui2.ClearButtonContents.icon, composer, changed & 14 | 196608, 30);
+        app.feed.PlayerComposablesKt.ClearButton((O3.a_2) onClear, composer, changed);
     }
 }

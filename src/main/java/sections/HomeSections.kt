@@ -50,7 +50,7 @@ fun footerSection(vm: PlaybackViewModel) {
     Box(Modifier.fillMaxWidth().padding(12.dp), contentAlignment = Alignment.Center) {
         if (vm.isShowingFullscreen()) {
             CircularProgressIndicator()
-        } else if (vm.currentPage.j() + 1 < vm.pageCount.j()) {
+        } else if (vm.currentPage.j() < vm.pageCount.j()) {
             TextButton(onClick = { vm.loadNextWork(true, false) }) { Text("加载更多") }
         }
     }

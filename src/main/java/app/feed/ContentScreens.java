@@ -91,7 +91,6 @@ import screens.ResultGridContent;
 import screens.ResultLoadEffect;
 import screens.ScreenMetrics;
 import screens.SearchEffect;
-import screens.SearchFieldTrailing;
 import app.ui2.MultiActionHandler;
 import app.ui2.MultiRouteLambda;
 import app.ui2.PayloadContent;
@@ -955,7 +954,7 @@ public abstract class ContentScreens {
             O3.c_2 onValueChange = (O3.c_2) change;
             composer.p(false);
             l3_2.a(text, onValueChange, fieldModifier, false, false, textStyle, null, SearchSlots.placeholder,
-                    SearchSlots.leadingIcon, Y.f_2.b(-272263693, new SearchFieldTrailing(textState, 4, nameState), composer),
+                    SearchSlots.leadingIcon, Y.f_2.b(-272263693, new app.ui2.HomeScreenLambda(textState, 4, nameState), composer),
                     null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape, fieldColors,
                     composer, 918749184, 12779520, 0, 1866840);
             c0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.i(modifier, 48, 0.0F, 2);

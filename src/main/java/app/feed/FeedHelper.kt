@@ -35,11 +35,11 @@ fun computeFolds(width: Int, height: Int, folds: ArrayList<*>): PaneBounds {
     return PaneBounds(0, 0, width, height)
 }
 
-/** Runs the search typed in the field: the keyboard focus is dropped, the text becomes the search input, which the view model then runs. */
+/** Runs the search typed in the field: the keyboard focus is dropped and the view model searches the text in the open search's scope. */
 fun submitSearch(focusManager: h0.g, vm: PlaybackViewModel, state: Q.X_2, text: String) {
     h0.g.a(focusManager)
-    vm.searchInput.value = text
-    vm.confirm()
+    val feed = vm.getSectionSelection()
+    vm.submitSearch(text, feed?.searchScope ?: app.ui2.ListFilter.ALL, feed?.year ?: "")
 }
 
 /**

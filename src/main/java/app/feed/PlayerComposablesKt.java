@@ -64,7 +64,7 @@ import z0.F_2;
 import app.ui2.ActionRowContent;
 import app.ui2.DeferredAction;
 import app.ui2.SelectionCallback;
-import app.ui2.CallbackRestart;
+import app.ui2.RouteLambda;
 import app.ui2.ChannelPointerHandler;
 import app.ui2.ChipContent;
 import app.ui2.ClearToggleAction;
@@ -815,7 +815,7 @@ public abstract class PlayerComposablesKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CallbackRestart(clear, changed, 1);
+            scope.d = new RouteLambda(clear, changed, 1);
         }
     }
 

@@ -110,7 +110,7 @@ public final class HomeScreenLambda implements Function2 {
             boolean groupChanged = composer.h(selectedGroup);
             Object applyValue = composer.L();
             if (groupChanged || applyValue == empty) {
-                applyValue = new CapturedStateLambda(selectedGroup, 9, selectedHomeTabs);
+                applyValue = new DeferredAction(selectedGroup, 9, selectedHomeTabs);
                 composer.g0(applyValue);
             }
             Function0 applyUiState = (Function0) applyValue;
@@ -906,7 +906,7 @@ public final class HomeScreenLambda implements Function2 {
                             boolean changed = textChanged | composer.f(otherState);
                             Object clearValue = composer.L();
                             if (changed || clearValue == empty) {
-                                clearValue = new TextClearLambda(textState, otherState, 2);
+                                clearValue = new FilterStateAction((Q.X_2) textState, (Q.X_2) otherState, 2);
                                 composer.g0(clearValue);
                             }
                             Function0 onClear = (Function0) clearValue;
@@ -932,7 +932,7 @@ public final class HomeScreenLambda implements Function2 {
                             boolean queryChanged = composer.f(queryState);
                             Object clearValue = composer.L();
                             if (queryChanged || clearValue == empty) {
-                                clearValue = new CapturedStateLambda((h0.n_2) stateValue, 13, queryState);
+                                clearValue = new DeferredAction((h0.n_2) stateValue, 13, queryState);
                                 composer.g0(clearValue);
                             }
                             Function0 onClear = (Function0) clearValue;

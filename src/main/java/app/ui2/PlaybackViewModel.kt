@@ -425,6 +425,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     /** Shows [feed] (a channel with its filters, or a search) from its first page. */
     fun applyFeed(feed: Feed) {
         pageIndex.k(0)
+        pageCount.k(0)
         sectionSelectionState.value = feed
     }
 
@@ -436,7 +437,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         feedLoading.value = loading
     }
 
-    /** The number of feed pages loaded past the first one (0 before any further page). */
+    /** The feed page loaded last (1 for the first, 0 before any; RefreshCoroutine writes it). */
     @JvmField
     val pageIndex = Q.b0_2(0)
 
@@ -764,17 +765,19 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     /** The description shown over the open section. */
     fun getDescription(): String = workSubtitle.value
 
-    /** The feed page shown (0 for the first) and the number of pages the feed has. */
+    /** The feed page loaded last (1 for the first, 0 before any) and the number of pages the feed has (RefreshCoroutine writes both). */
     @JvmField
     val currentPage = pageIndex
     @JvmField
     val pageCount = Q.b0_2(0)
 
-    /** Moves the open feed to its next page ([append]) or back to its first; [force] loads even while a load runs. */
+    /** Loads the open feed's next page ([append], while pages remain; the first while none has loaded) or its first again; [force] loads even while a load runs. */
     override fun loadNextWork(append: Boolean, force: Boolean) {
-        if (feedLoading.value && !force) return
+        // Before any page has loaded (a first page that failed) the next page is the first one.
+        val next = append && pageIndex.j() > 0
+        if (feedLoading.value && !force || next && pageIndex.j() >= pageCount.j()) return
         errorState.value = null
-        pageIndex.k(if (append) pageIndex.j() + 1 else 0)
+        loadFeed(force, next)
     }
 
     val isHomeLoading: Boolean get() = homeLoading.value
@@ -1199,10 +1202,8 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     }
 
     // --- search ---
-    /** The open list's error text ("" when none), as RefreshCoroutine writes it. */
-    @JvmField
-    val feedError = mutableStateOf("")
-    fun getSearchText(): androidx.compose.runtime.MutableState<String> = feedError
+    /** The open list's error text, which RefreshCoroutine writes: the view model's one error ([errorMessage]), which the lists' footers read. */
+    fun getSearchText(): androidx.compose.runtime.MutableState<String?> = errorState
 
     /** Counts the list loads: a load whose generation is no longer the current one drops its answer. */
     @JvmField
@@ -1212,9 +1213,9 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     @JvmField
     val detailRecommend = mutableStateOf(SearchMetadata())
 
-    /** The pages and the total number of works of the open list, as its last page said. */
+    /** The pages ([pageCount]) and the total number of works of the open list, as its last page said. */
     @JvmField
-    val pageSize = mutableStateOf(0)
+    val pageSize = pageCount
     @JvmField
     val trackIndex = mutableStateOf(0)
     /** The edition line under the open list ("" when none). */
