@@ -78,7 +78,7 @@ class Start {
             when (verb) {
                 // The first node holding TEXT that is clickable or inside a clickable one (a plain text such
                 // as a message that holds the word too is passed over).
-                "click" -> windows(activity).reversed().flatMap(::nodes).filter { label(it).contains(arg) }
+                "click" -> windows(activity).reversed().flatMap(::nodes).filter { if (arg.startsWith("=")) label(it) == arg.drop(1) else label(it).contains(arg) }
                     .firstNotNullOfOrNull { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) } }
                     .also { if (it == null) println("no clickable node with \"$arg\"") }?.action?.invoke()
                 "type" -> arg.split('=', limit = 2).let { (label, value) ->
