@@ -1,12 +1,10 @@
 package app.detail;
 
 import app.ui2.Work;
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 /**
- * Click on a history card while the list selects: the work's sourceId goes into the selected set
- * held in the state, or out of it when it is there already.
+ * Click on a history card while the list selects: the work's id goes into the selected ids held in
+ * the state (ContentScreens2.toggleItem, as a favourite card's click does), or out of it when it is there already.
  */
 public final class OpenDetail implements O3.a_2 {
     public final Work work;
@@ -21,11 +19,7 @@ public final class OpenDetail implements O3.a_2 {
 
     @Override
     public final Object b() {
-        Set updated = new LinkedHashSet((Set) this.selection.getValue());
-        if (!updated.remove(this.work.sourceId)) {
-            updated.add(this.work.sourceId);
-        }
-        this.selection.setValue(updated);
+        app.feed.ContentScreens2.toggleItem(this.selection, this.work.id);
         return A3.p_2.a;
     }
 }

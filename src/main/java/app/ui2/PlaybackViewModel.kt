@@ -1364,7 +1364,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         val history = libraryStore.loadProgress() as List<PlaybackProgress>
         val kept = history.map { it.work.id }.toSet()
         val restoredHistory = (history + (removed.history as List<PlaybackProgress>).filter { it.work.id !in kept })
-            .sortedByDescending { it.updatedAt }
+            .sortedWith(ItemComparator(6) as Comparator<PlaybackProgress>)
         libraryStore.saveProgress(restoredHistory)
         val favorites = libraryStore.loadFavorites() as List<Work>
         val order = (removed.favoriteOrder as List<String>).withIndex().associate { it.value to it.index }

@@ -76,8 +76,8 @@ public final class ThunkAction implements O3.a_2 {
             }
             case 2: {
                 // Only the sizes are compared. When the set is as large as the list, B3.w_2.j is
-                // stored. Otherwise every work's sourceId is stored, in list order, with repeats
-                // kept.
+                // stored. Otherwise every work's id (the ids the selection keeps and shows) is
+                // stored, in list order, with repeats kept.
                 int size = ((Set) first).size();
                 List list = (List) third;
                 Object value;
@@ -89,7 +89,7 @@ public final class ThunkAction implements O3.a_2 {
                     value = sourceIds;
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        sourceIds.add(((Work) iterator.next()).sourceId);
+                        sourceIds.add(((Work) iterator.next()).id);
                     }
                 }
                 ((Q.X_2) second).setValue(value);

@@ -92,6 +92,13 @@ class MyTabTest {
         click(activity, "全部历史")
         activity.window.decorView.let { it.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(it.width, it.height, android.graphics.Bitmap.Config.ARGB_8888))) }
         assertTrue(texts(activity).contains("观看历史") && nodes(activity).any { it.shows("移除：$title") })
+        // 管理: a card's check box and 全选 / 取消全选 select by the works' ids.
+        click(activity, "管理")
+        click(activity, "选择：$title")
+        assertTrue(texts(activity).containsAll(listOf("已选 1 项", "取消全选")))
+        click(activity, "取消全选")
+        click(activity, "全选")
+        assertTrue(texts(activity).contains("已选 1 项"))
 
         // The selection holds the works' ids, as the history screen's items give them.
         ContentScreens2.updateFavorites(vm, false, setOf(id), Q.d_2.P(listOf(id), Q.Q_2.o), Q.d_2.P(true, Q.Q_2.o))
