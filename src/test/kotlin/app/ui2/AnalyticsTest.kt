@@ -50,10 +50,11 @@ class AnalyticsTest {
     fun theStartIsReportedOnceWithTheClientId() {
         val clientId = app.prefsLazy.value.clientId()
         val prefs = app.getSharedPreferences("client", 0)
-        waitFor { prefs.getString("synced", null) != null }
+        val starts = { telemetry("app_start").filter { it.optString("clientId") == clientId } }
+        // The post is enqueued before the start is marked synced: it may arrive after the mark.
+        waitFor { prefs.getString("synced", null) != null && starts().isNotEmpty() }
         Thread.sleep(300)
-        val starts = telemetry("app_start").filter { it.optString("clientId") == clientId }
-        assertEquals(1, starts.size)
+        assertEquals(1, starts().size)
         assertEquals("/client/android", server.reports("telemetry").last { (it.get("body") as? org.json.JSONObject)?.optString("clientId") == clientId }.getString("path"))
         assertEquals(clientId, prefs.getString("synced", null))
     }
