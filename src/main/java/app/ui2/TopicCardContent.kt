@@ -1,12 +1,16 @@
 package app.ui2
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -15,8 +19,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
- * Content of two surfaces, by [kind]: 0 a topic's card ([value] a Topic: its title, description
- * and how many works it holds), 2 a sheet's padded slot ([value] the slot's content lambda).
+ * Content of two surfaces, by [kind]: 0 a topic's card ([value] a Topic: its posters fanned out,
+ * first-commit PlaybackPanelContent 0, then its title, description and how many works it holds), 2 a sheet's padded slot ([value] the slot's content lambda).
  */
 class UpdateScreenContent(private val value: Any?, private val kind: Int) : O3.e_2 {
     @Suppress("UNCHECKED_CAST")
@@ -39,6 +43,9 @@ class UpdateScreenContent(private val value: Any?, private val kind: Int) : O3.e
         val topicCard: @Composable (Any?) -> Unit = { value ->
             val topic = value as Topic
             Column(Modifier.fillMaxWidth().padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                BoxWithConstraints(Modifier.fillMaxWidth().height(136.dp), contentAlignment = Alignment.Center) {
+                    PlaybackPanelContent(topic.posters, 0).i(u.t_2(this), Q.p_2.of(currentComposer), 0)
+                }
                 Text(topic.title, fontSize = 16.sp, fontWeight = FontWeight.SemiBold, color = Color(AppColors.foreground.toULong()))
                 if (!topic.description.isNullOrEmpty()) {
                     Text(topic.description, fontSize = 13.sp, maxLines = 2, overflow = TextOverflow.Ellipsis,
