@@ -37,11 +37,15 @@ private fun workOf(item: Any?): Work? = when (item) {
 @Suppress("UNCHECKED_CAST")
 private fun <F> unchecked(value: Any): F = value as F
 
-/** The options of [key] (value, label) that [works] offer, most frequent first (years newest first); in [limited] modes the year ranges. */
+/**
+ * The options of [key] (value, label) that [works] offer, most frequent first, ties in Chinese collation order
+ * (first-commit ResultMapper's comparator mode); years newest first; in [limited] modes the year ranges.
+ */
 fun theaterFilterOptions(key: FilterKey, works: List<*>, limited: Boolean): List<Pair<String, String>> {
     if (key == FilterKey.Year && limited) return theater.YearRanges.options()
     val counts = works.mapNotNull { workOf(it) }.flatMap { key.values(it) }.groupingBy { it }.eachCount()
-    val values = if (key == FilterKey.Year) counts.keys.sortedDescending() else counts.keys.sortedByDescending { counts[it] ?: 0 }
+    val byCount = ResultMapper(counts, 3, java.text.Collator.getInstance(java.util.Locale.SIMPLIFIED_CHINESE))
+    val values = if (key == FilterKey.Year) counts.keys.sortedDescending() else counts.keys.sortedWith { a, b -> byCount.invoke(a, b) as Int }
     return values.map { it to it }
 }
 
