@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * The edition picker's selection: shows the picked edition's year, clears the person filter and
- * closes the picker.
+ * The edition picker's selection (DeferredAction 0 hands on the picked edition's year): shows that
+ * year, clears the person filter and closes the picker.
  */
 public final class EditionSelectedAction extends P3.h_2 implements O3.c_2 {
     public final Q.X_2 personFilter;
@@ -10,7 +10,7 @@ public final class EditionSelectedAction extends P3.h_2 implements O3.c_2 {
     public final Q.b0_2 selectedYear;
 
     public EditionSelectedAction(Q.X_2 personFilter, Q.X_2 pickerVisible, Q.b0_2 selectedYear) {
-        super(1, P3.i_2.class, "selectEdition", "invoke$selectEdition(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lapp/ui2/AwardEdition;)V", 0);
+        super(1, P3.i_2.class, "selectEdition", "invoke$selectEdition(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;I)V", 0);
         this.personFilter = personFilter;
         this.pickerVisible = pickerVisible;
         this.selectedYear = selectedYear;
@@ -18,9 +18,7 @@ public final class EditionSelectedAction extends P3.h_2 implements O3.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        AwardEdition edition = (AwardEdition) obj;
-        P3.j_2.e(edition, "p0");
-        this.selectedYear.k(edition.year);
+        this.selectedYear.k(((Number) obj).intValue());
         this.personFilter.setValue("");
         this.pickerVisible.setValue(Boolean.FALSE);
         return A3.p_2.a;

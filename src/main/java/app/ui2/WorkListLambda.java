@@ -168,7 +168,7 @@ public final class WorkListLambda implements O3.f_2 {
                             Q.X_2 mainState = this.mainState;
                             Q.b0_2 groupIndex = (Q.b0_2) trigger;
                             u.I.a(null, rowSpacing, null, 0, 0, null,
-                                    Y.f_2.b(309384442, new WorkGroupRow(entries, headerGroup, section, mainState, groupIndex,
+                                    Y.f_2.b(309384442, new ArchiveSheetContent(entries, headerGroup, section, mainState, groupIndex,
                                             selectedState), composer), composer, 1572912, 61);
                         }
                         composer.p(false);

@@ -171,13 +171,13 @@ public final class WorkListLambda2 implements O3.f_2 {
                         composer2.W(1448525690);
                         O3.c_2 onSelect = (O3.c_2) this.handler;
                         // The action is rebuilt when either onSelect or the edition is reported
-                        // changed. A value captured by EditionSelectAction but not checked here
+                        // changed. A value captured by DeferredAction but not checked here
                         // would keep a stale instance. Each W(...) is closed by the p(false) after
                         // it.
                         boolean f = composer2.f(onSelect) | composer2.f(awardEdition);
                         Object L = composer2.L();
                         if (f || L == empty) {
-                            L = new EditionSelectAction(onSelect, 0, awardEdition);
+                            L = new DeferredAction(onSelect, 0, awardEdition);
                             composer2.g0(L);
                         }
                         O3.a_2 function0 = (O3.a_2) L;
