@@ -111,4 +111,20 @@ class DetailPeopleTest {
         assertEquals(json("/api/awards/golden-crane/editions/2024").getString("nominationSource"),
             shadowOf(activity).nextStartedActivity.dataString)
     }
+
+    // J15: a chip of the 历届档案 picker hands its year on (DeferredAction 0): the picker closes and that edition,
+    // beyond the row's two, shows first in the row.
+    @Test
+    fun pickedEditionShowsFirstInTheRow() {
+        val activity = launch()
+        click(activity, "筛选")
+        click(activity, "金鹤奖")
+        click(activity, "历届档案")
+        nodes(windows(activity, dialogs = true), merged = true).first { "2022 · 第 10 届" in it.texts() }.click()
+        pause(3000)
+        val shown = nodes(windows(activity, dialogs = true), merged = true).flatMap { it.texts() }
+        assertFalse(shown.toString(), "年份或届次" in shown)
+        assertTrue(shown.toString(), shown.indexOf("2022 · 第 10 届") in 0 until shown.indexOf("2024 · 第 12 届"))
+        assertTrue(shown.toString(), "作品名单暂未收录" in shown)
+    }
 }
