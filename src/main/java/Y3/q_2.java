@@ -1,6 +1,5 @@
 package Y3;
 
-import app.ui2.AwardRecord;
 import app.ui2.CollectionEntry;
 import app.ui2.SeriesSeason;
 
@@ -38,9 +37,8 @@ public final class q_2 implements O3.c_2 {
                 P3.j_2.e((w.w_2) o, "$this$item");
                 return new w.d_2(q3.b_2.d(w.w_2.b));
             case 7:
-                AwardRecord record = (AwardRecord) o;
-                P3.j_2.e(record, "it");
-                return record.key;
+                // An award record's key: the merged lambda's own kind 7.
+                return new app.home.feed.ItemLabelMapper(7).a(o);
             case 12:
                 CollectionEntry entry = (CollectionEntry) o;
                 P3.j_2.e(entry, "it");
