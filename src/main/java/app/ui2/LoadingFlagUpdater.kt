@@ -14,7 +14,7 @@ suspend fun LoadingFlagUpdater(
   delay(progressVisibility.real.viewConfiguration.longPressTimeoutMillis)
   // Bails out after the delay when focus is in the next screen or this one is unfocused.
   if (focusInNextScreen || !currentFocused) return
-  if ((playerViewModel as PlaybackViewModel).isShortOrientation) {
+  if (playerViewModel.isShortOrientationValue()) {
     val player = playerViewModel.player as PlayerCapabilities
     if (player.isPlaying() && !playerViewModel.tempSpeedActive.value) {
       playerViewModel.tempSpeedActive.value = true

@@ -324,6 +324,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     @JvmField
     val playModeState = mutableStateOf<Boolean?>(null)
     fun playerMode(): Boolean? = playModeState.value
+    override fun isShortOrientationValue(): Boolean = playModeState.value == true
 
     /** The duration of the playing media in ms, once known. */
     @JvmField

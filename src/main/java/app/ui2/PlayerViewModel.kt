@@ -41,6 +41,9 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
     /** The player is playing. */
     abstract val isPlaying: Boolean
 
+    /** The playing short drama's frames are portrait (PlayerListener's play mode). */
+    abstract fun isShortOrientationValue(): Boolean
+
     /** The work whose detail is open (the player plays inside it), or null. */
     abstract fun getDetail(): Work?
 

@@ -21,7 +21,7 @@ import testing.nodes
 import testing.texts
 import testing.windows
 
-// The played report (J24), the orientation report (J25) and the player gestures (J20) from the start, with the host's media side (HostMedia: a decoder, frames at 16 ms, a
+// The played report (J24), the orientation report (J25) and the player gestures (J20, the long press's 2x) from the start, with the host's media side (HostMedia: a decoder, frames at 16 ms, a
 // surface): sent once after 5 s of real playback of one episode (ReadingTimer -> updateSaveState -> DanmuPlayedReporter).
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -111,6 +111,21 @@ class PlaybackReportsTest {
             android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y, 0).also { activity.window.decorView.dispatchTouchEvent(it) }.recycle()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         }
+    }
+
+    @Test
+    fun aLongPressPlaysAPortraitShortDramaAtTwiceTheSpeedUntilTheFingerLifts() {
+        // LoadingFlagUpdater speeds up only once PlayerListener.D found a short drama's frames portrait (its play mode).
+        scrollTo("漫影奇谈", "热播剧集")
+        click("漫影奇谈")
+        click("立即播放")
+        val vm = activity.mainViewModel
+        idle(10_000) { vm.player?.isPlaying == true && vm.playerMode() == true }
+        // Held 640 ms, of the looper's clock and of real time alike (the long-press timeout runs on both), inside the 3 s clip.
+        val hold = { repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); HostMedia.serveSurfaces(activity.window.decorView); Thread.sleep(16) } }
+        touch(160f to 110f, 160f to 110f) { hold(); assertEquals(2f, vm.player!!.playbackParameters.speed) }
+        idle(300)
+        assertEquals(1f, vm.player!!.playbackParameters.speed)
     }
 
     @Test

@@ -37,7 +37,8 @@ import server.LocalServer
  * the screen (every window: the activity's, then its dialogs and sheets; placed nodes only), then runs
  * the steps of -Dstart.steps, separated by ';': `click:TEXT` (`click:=TEXT`: showing TEXT alone), `type:TEXT=VALUE`, `scroll:TEXT` (scrolls
  * the list that holds TEXT down by a screen), `dtap:X,Y` (a double tap at window pixel X,Y), `drag:X,Y,DX` (a finger
- * drawn DX pixels sideways from X,Y and lifted), `back`, `home` (the user leaves the app: onUserLeaveHint), `wait:MS`, `shot`.
+ * drawn DX pixels sideways from X,Y and lifted), `press:X,Y` / `lift:X,Y` (a finger put down, held through the steps
+ * between, and lifted), `back`, `home` (the user leaves the app: onUserLeaveHint), `wait:MS`, `shot`.
  * The run's device is online over Wi-Fi, offers picture-in-picture and has the media side of [HostMedia].
  */
 @RunWith(RobolectricTestRunner::class)
@@ -89,6 +90,9 @@ class Start {
                 "dtap" -> point(arg).let { repeat(2) { _ -> touch(activity, listOf(it, it)) } }
                 "drag" -> arg.split(',', limit = 3).let { (x, y, dx) -> (0..10).map { i -> x.toFloat() + dx.toFloat() * i / 10 to y.toFloat() } }
                     .let { touch(activity, it) }
+                "press" -> touch(activity, listOf(point(arg)))
+                "lift" -> point(arg).let { (x, y) -> SystemClock.uptimeMillis().let { t -> MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0) }
+                    .also { activity.window.decorView.dispatchTouchEvent(it) }.recycle() }
                 // The system hands back to the top window: a dialog or sheet over the activity gets the key.
                 "back" -> windows(activity).last().let { top ->
                     if (top === activity.window.decorView) activity.onBackPressedDispatcherCompat()
