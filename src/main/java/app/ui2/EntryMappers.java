@@ -1,11 +1,10 @@
 package app.ui2;
 
 import java.util.Comparator;
-import java.util.Map;
 
 /**
- * Orders stored orientation exceptions newest first. The stored value is the time of the last
- * sighting, negated for landscape, so its absolute value is compared.
+ * The name first-commit PlayerListener builds for ItemComparator kind 9 (stored orientation exceptions newest first,
+ * by the absolute stored time): it hands on to it.
  */
 public final class EntryMappers implements Comparator {
     public final int kind;
@@ -16,8 +15,6 @@ public final class EntryMappers implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        long first = Math.abs((Long) ((Map.Entry) a).getValue());
-        long second = Math.abs((Long) ((Map.Entry) b).getValue());
-        return Long.compare(second, first);
+        return new ItemComparator(this.kind).compare(a, b);
     }
 }

@@ -1,9 +1,8 @@
 package app.ui2;
 
-import java.io.File;
 import java.util.Comparator;
 
-/** Kind 1: cache files, the most recently modified first (ItemCache keeps the first 11 and deletes the rest). */
+/** The name first-commit ItemCache builds for ItemComparator kind 1 (cache files, most recently modified first): it hands on to it. */
 public final class FileComparator implements Comparator {
     public final int kind;
 
@@ -13,6 +12,6 @@ public final class FileComparator implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        return Long.compare(((File) b).lastModified(), ((File) a).lastModified());
+        return new ItemComparator(this.kind).compare(a, b);
     }
 }

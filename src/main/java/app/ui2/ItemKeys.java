@@ -1,8 +1,6 @@
 package app.ui2;
 
-import java.util.List;
-
-/** The key of one row of regions (kind 24), made from the regions it holds. */
+/** The name first-commit ListContent2 builds for ItemKeyProvider kind 24 (a row of regions keyed by its first region): it hands on to it. */
 public final class ItemKeys implements O3.c_2 {
     public final int kind;
 
@@ -12,8 +10,6 @@ public final class ItemKeys implements O3.c_2 {
 
     @Override
     public final Object a(Object o) {
-        List row = (List) o;
-        P3.j_2.e(row, "it");
-        return "region-row-" + String.join("|", (List<String>) row);
+        return new ItemKeyProvider(this.kind).a(o);
     }
 }

@@ -1,8 +1,6 @@
 package app.ui2;
 
-/**
- * Element transforms selected by index. Index 20 writes a byte as two lowercase hex digits.
- */
+/** The name first-commit LibraryStore builds for ItemKeyProvider kind 20 (a byte as two lowercase hex digits): it hands on to it. */
 public final class MappingLambda implements O3.c_2 {
     public final int index;
 
@@ -11,10 +9,7 @@ public final class MappingLambda implements O3.c_2 {
     }
 
     @Override
-    public final Object a(Object value) {
-        switch (this.index) {
-            default:
-                return String.format("%02x", Byte.valueOf(((Byte) value).byteValue()));
-        }
+    public final Object a(Object o) {
+        return new ItemKeyProvider(this.index).a(o);
     }
 }

@@ -1,9 +1,6 @@
 package app.ui2;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
-
-/** One query parameter (a name/value pair) as "name=value", the value URL-encoded as UTF-8. */
+/** The name first-commit PeopleQuery builds for ItemKeyProvider kind 25 ("name=value", the value URL-encoded as UTF-8): it hands on to it. */
 public final class QueryParamMapper implements O3.c_2 {
     public final int kind;
 
@@ -12,12 +9,7 @@ public final class QueryParamMapper implements O3.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
-        A3.h_2 param = (A3.h_2) obj;
-        try {
-            return param.j + "=" + URLEncoder.encode((String) param.k, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
+    public final Object a(Object o) {
+        return new ItemKeyProvider(this.kind).a(o);
     }
 }
