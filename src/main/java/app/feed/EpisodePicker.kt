@@ -54,11 +54,13 @@ fun EpisodePickerSheet(
     showHint: Boolean,
     onSelect: O3.c_2,
 ) {
-    val all = (EpisodeGrouping.groupEpisodes(episodes, work.isShortDrama()).firstOrNull { (it as app.ui2.EpisodeGroup).key == groupKey }
-        as app.ui2.EpisodeGroup?)?.episodes?.filterIsInstance<Episode>() ?: episodes.filterIsInstance<Episode>()
+    val group = EpisodeGrouping.groupEpisodes(episodes, work.isShortDrama()).firstOrNull { (it as app.ui2.EpisodeGroup).key == groupKey }
+        as app.ui2.EpisodeGroup?
+    val all = group?.episodes?.filterIsInstance<Episode>() ?: episodes.filterIsInstance<Episode>()
     val gridState = w.A_2(rememberLazyGridState())
     val order = remember { Q.d_2.P(false, structuralEqualityPolicy<Any?>()) }
-    val page = remember { Q.b0_2(EpisodeGrouping.pageOfEpisode(currentId, all)) }
+    // The page holding episode [currentId] in its group (DeferredAction 6); without a group, all the episodes are one.
+    val page = remember { app.ui2.DeferredAction(group ?: app.ui2.EpisodeGroup("", "", all, false), 6, currentId).b() as Q.b0_2 }
     val pages = all.chunked(20)
     val labels = pages.mapIndexed { index, list -> "${index * 20 + 1}-${index * 20 + list.size}" }
     val reversed = order.value == true
