@@ -110,12 +110,12 @@ private fun HomeList(vm: PlaybackViewModel) {
     val scrolled = remember(listState) { derivedStateOf { listState.firstVisibleItemIndex > 0 } }
     // The spotlight pager moves on by itself while resumed (the first-commit ResumeCollector).
     ContentScreens.renderPeopleList(vm, pager, list, vm.homeLoading.value, pagerState.pageCount, Q.p_2.of(currentComposer), 0)
-    // A newer feed set aside (ResumeViewModel.pendingResult) shows once the list rests at its top and
-    // nobody touches the pager (the first-commit SelectionCollector).
+    // A newer feed set aside (ResumeViewModel.pendingResult) shows once the list rests at its top, neither it nor
+    // the pager scrolls (first-commit DeferredAction 3) and nobody touches the pager (the first-commit SelectionCollector).
     val windowInfo = C0.m1_2(LocalWindowInfo.current)
     LaunchedEffect(list, pager) {
         snapshotFlow { vm.hasPendingUpdate.value && listState.firstVisibleItemIndex == 0 && listState.firstVisibleItemScrollOffset == 0 &&
-            !listState.isScrollInProgress && !pagerState.isScrollInProgress && pagerPressed.value == false && windowInfo.a() }
+            DeferredAction(list, 3, pager).b() == false && pagerPressed.value == false && windowInfo.a() }
             .collect(SelectionCollector(windowInfo, list, pager, vm, pagerPressed))
     }
     // The home list's warm-ups while the tab shows: the spotlight's artwork while nothing plays
