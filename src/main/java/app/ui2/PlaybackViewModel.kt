@@ -592,7 +592,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     val relatedWorksState = mutableStateOf<List<Work>>(emptyList())
     fun relatedWorks(): List<Work> = relatedWorksState.value
     @JvmField
-    val recommendError = mutableStateOf<String?>(null)
+    val recommendError = mutableStateOf("")
 
     /**
      * Fills the related works of the work in the player from the works of the open list (the
@@ -601,7 +601,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     fun loadDetailRecommendations(force: Boolean) {
         val work = selectedWork() ?: workDetail ?: return
         if (!force && relatedWorksState.value.isNotEmpty()) return
-        recommendError.value = null
+        recommendError.value = ""
         val generation = recommendGeneration
         launch {
             try {
@@ -636,7 +636,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     override val errorMessage: String get() = errorState.value ?: ""
     fun errorMessage(): String = errorMessage
     val error: String? get() = errorState.value
-    fun error(): String? = errorState.value
+    fun error(): String = errorMessage
 
     /** The warning shown under the player's status row ("" when none). */
     var warningText: String by mutableStateOf("")

@@ -16,6 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import server.LocalServer
 import testing.click
@@ -26,8 +28,11 @@ import testing.windows
 
 // Playback from the start (J19, J22): home card -> 作品详情 -> 立即播放 plays the work's first episode
 // from the local server; the activity builds its PiP params from the playing state, enters PiP when the
-// user leaves with the setting on, and mirrors PiP into the playback lock.
+// user leaves with the setting on, and mirrors PiP into the playback lock. On a phone's screen, where the detail's
+// 相关推荐 item is composed at once.
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 class PlayFromDetailTest {
     init {
@@ -52,10 +57,15 @@ class PlayFromDetailTest {
 
     private fun idle(ms: Long, done: () -> Boolean = { false }) = runLooper(ms, 50, done)
 
+    // A drawing pass lays out the lists (Compose measures in dispatchDraw).
+    private fun shown(label: String): androidx.compose.ui.semantics.SemanticsNode? {
+        activity.window.decorView.let { it.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(it.width, it.height, android.graphics.Bitmap.Config.ARGB_8888))) }
+        return nodes(windows(activity), placedOnly = true).firstOrNull { it.texts().joinToString(" ").contains(label) }
+    }
+
     private fun click(label: String) {
-        val shown = { nodes(windows(activity), placedOnly = true).firstOrNull { it.texts().joinToString(" ").contains(label) } }
-        idle(15_000) { shown() != null }
-        shown()!!.click()
+        idle(15_000) { shown(label) != null }
+        shown(label)!!.click()
     }
 
     // The first episode that 立即播放 started (it waits for the detail): the 3 s clip may have run on to 第2集 by the time it is seen playing.
@@ -85,6 +95,22 @@ class PlayFromDetailTest {
         assertNull(vm.player!!.playerError)
         // The playing state the activity reads (the listener's isPlaying mirror).
         assertTrue(vm.isShortOrientation)
+    }
+
+    // From a channel's list (电视剧) the list's next-page check stays composed while the work loads and plays.
+    @Test
+    fun playNowFromAChannelListPlays() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller!!.get()
+        val vm = activity.mainViewModel
+        click("电视剧")
+        idle(15_000) { vm.works().isNotEmpty() }
+        click("山海长歌")
+        click("立即播放")
+        // The player page over the work's details: its now-playing row.
+        idle(20_000) { shown("正在播放") != null }
+        assertNotNull(shown("正在播放"))
+        assertEquals("", vm.errorMessage)
     }
 
     @Test
