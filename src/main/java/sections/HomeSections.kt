@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -19,15 +20,11 @@ import androidx.compose.ui.unit.sp
 import app.ui2.PlayerColors
 import app.ui2.PlaybackViewModel
 
-/** The open feed's header: its title over the section description. */
+/** Over a list before its first page (page 0): a bar while the feed loads. */
 @Composable
 fun headerSection(vm: PlaybackViewModel) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Text(vm.getSectionSelection()?.title ?: vm.getSubPage()?.name ?: "", fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
-        val description = vm.getDescription()
-        if (description.isNotEmpty()) {
-            Text(description, fontSize = 13.sp, color = Color(PlayerColors.muted.toULong()))
-        }
+    if (vm.isShowingFullscreen()) {
+        LinearProgressIndicator(Modifier.fillMaxWidth().padding(vertical = 8.dp))
     }
 }
 

@@ -12,7 +12,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -33,21 +32,26 @@ import app.ui2.TagListContent
 import app.ui2.LifecycleCollector2
 import app.ui2.ResumeSyncCoroutine
 import app.ui2.Topic
+import app.ui2.Work
+import app.ui2.pendingWorkScheduler
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.launch
 
 /**
- * The feed's header: the open feed's title, a button back to the top of the list while it can
- * scroll up ([scrollToTop]) and one that reloads the feed from its first page. [visibleWorks]
- * reads the works in view.
+ * The feed screen's effects before its list (its title bar is the screen's own TopBar, so this draws
+ * nothing): the feed opened anew shows from its top ([scrollToTop]); while a page of it shows and none
+ * loads ([pageShown]), each work in view ([visibleWorks]) has its details fetched ahead 700 ms after it
+ * shows (the first-commit pendingWorkScheduler, as on the home list).
  */
 @Composable
-fun FeedHeader(vm: PlaybackViewModel, canScrollUp: Boolean, scrollToTop: O3.a_2, @Suppress("UNUSED_PARAMETER") visibleWorks: O3.a_2) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(vm.getSectionSelection()?.title ?: "", Modifier.weight(1f), fontSize = 18.sp, fontWeight = FontWeight.SemiBold,
-            maxLines = 1, overflow = TextOverflow.Ellipsis)
-        if (canScrollUp) {
-            TextButton(onClick = { scrollToTop.b() }) { Text("回到顶部") }
-        }
-        TextButton(onClick = { vm.loadNextWork(false, true) }) { Text("刷新") }
+fun FeedHeader(vm: PlaybackViewModel, pageShown: Boolean, scrollToTop: O3.a_2, visibleWorks: O3.a_2) {
+    LaunchedEffect(vm.getSectionSelection()) { scrollToTop.b() }
+    LaunchedEffect(pageShown) {
+        if (pageShown) snapshotFlow { visibleWorks.b() as List<*> }.distinctUntilChanged()
+            .collectLatest { works -> coroutineScope { works.forEach { launch { pendingWorkScheduler(vm, it as? Work) } } } }
     }
 }
 

@@ -43,7 +43,7 @@ public final class ScreenUiKt {
         return String.format(java.util.Locale.ROOT, "%d:%02d", minutes, seconds);
     }
 
-    /** The feed's header (FeedScreensKt.FeedHeader). */
+    /** The feed screen's effects before its list: scroll to top, works in view fetched ahead (FeedScreensKt.FeedHeader). */
     public static final void FeedHeader(app.ui2.PlaybackViewModel vm, boolean canScrollUp, O3.a_2 scrollToTop, O3.a_2 visibleWorks, Q.p_2 composer, int changed) {
         FeedScreensKt.FeedHeader(vm, canScrollUp, scrollToTop, visibleWorks, composer, changed);
     }

@@ -14,7 +14,7 @@ public final class WorkClickLambda implements O3.a_2 {
 
     @Override
     public final Object b() {
-        vm.selectedWork.setValue(card.work.work);
+        vm.openWork(card.work.work);
         return A3.p_2.a;
     }
 }

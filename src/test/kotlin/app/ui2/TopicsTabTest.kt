@@ -62,6 +62,14 @@ class TopicsTabTest {
         waitFor(activity) { "全部作品" in it && activity.mainViewModel.getSections().size == 2 }
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("专题片单", "全部作品", "山川、城池与少年。")))
         assertEquals(2, activity.mainViewModel.getSections().size)
+        // One header (the screen's 专题片单 bar), the topic's title and description once.
+        assertEquals(texts(activity).toString(), 1, texts(activity).count { it == "古装正当时" })
+        // An entry's card opens its work; back returns to the list.
+        click(activity, "山海长歌")
+        waitFor(activity) { "作品详情" in it }
+        assertTrue(texts(activity).toString(), "作品详情" in texts(activity))
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor(activity) { "全部作品" in it }
         activity.onBackPressedDispatcher.onBackPressed()
         waitFor(activity) { "全部作品" !in it }
         val back = texts(activity)
