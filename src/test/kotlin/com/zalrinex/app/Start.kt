@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -39,9 +40,10 @@ import server.LocalServer
  * the list that holds TEXT down by a screen), `dtap:X,Y` (a double tap at window pixel X,Y), `drag:X,Y,DX` (a finger
  * drawn DX pixels sideways from X,Y and lifted), `press:X,Y` / `lift:X,Y` (a finger put down, held through the steps
  * between, and lifted), `back`, `home` (the user leaves the app: onUserLeaveHint), `wait:MS`, `shot`.
- * The run's device is online over Wi-Fi, offers picture-in-picture and has the media side of [HostMedia].
+ * The run's device is a phone (411x891 dp, as MainActivityTest's phone), online over Wi-Fi, offers picture-in-picture and has the media side of [HostMedia].
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 class Start {
