@@ -7,6 +7,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
@@ -18,6 +19,7 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
@@ -26,6 +28,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -34,7 +37,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ui2.CollectionContent
 import app.ui2.CollectionEntry
+import app.ui2.FilteredItemsProvider
 import app.ui2.Feed
 import app.ui2.FilmCredit
 import app.ui2.PlaybackViewModel
@@ -101,31 +106,38 @@ fun FeedContent(vm: PlaybackViewModel) {
 }
 
 /**
- * The screen stack's feed screen: a section's list (a topic) is ContentScreens2's 专题片单 screen, the open
- * search the search screen, whose people go to [onSelect] (the root's pending person match).
+ * The screen stack's feed screen: a topic's list is ContentScreens2's 专题片单 screen, another section's list (a
+ * home board) [MainContent], the open search the search screen, whose people go to [onSelect] (the root's pending person match).
  */
 @Composable
 fun ItemList(vm: PlaybackViewModel, onSelect: O3.c_2) {
     val feed = vm.getSectionSelection() ?: return
     Column(Modifier.fillMaxSize()) {
-        if (feed.section != null) ContentScreens2.FeedScreen(vm, Q.p_2.of(currentComposer), 0) else app.ui2.SearchScreen(vm, feed, onSelect)
+        when {
+            feed.section == null -> app.ui2.SearchScreen(vm, feed, onSelect)
+            feed.section.kind == "topic" -> ContentScreens2.FeedScreen(vm, Q.p_2.of(currentComposer), 0)
+            else -> MainContent(vm, feed, c0.n_2.a)
+        }
     }
 }
 
-/** [feed]'s page: its title over a grid of its works, then the paging footer. */
+/**
+ * [feed]'s board page: its title in the top bar (← closes the feed) over the first-commit grid (CollectionContent 2:
+ * heading, state, entries, paging). As on the topic's page (FeedHeader), the works in view are fetched ahead
+ * (first-commit FilteredItemsProvider 0 reads them off the grid).
+ */
 @Composable
 fun MainContent(vm: PlaybackViewModel, feed: Feed, modifier: modifier.Modifier2) {
+    LaunchedEffect(feed) { if (vm.loadedFeed !== feed) vm.loadFeed(false, false) }
+    val grid = rememberLazyGridState()
+    val visibleWorks = remember(grid, vm) { FilteredItemsProvider(w.A_2(grid), vm, 0) }
+    FeedHeader(vm, !vm.isShowingFullscreen() && vm.pageIndex.j() > 0, remember(grid) { O3.a_2 { grid.requestScrollToItem(0); A3.p_2.a } }, visibleWorks)
     Column(modifier) {
-        Text(feed.title, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
-        LazyVerticalGrid(GridCells.Adaptive(110.dp), Modifier.fillMaxSize(), horizontalArrangement = Arrangement.spacedBy(10.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            items(vm.works(), key = { it.id }) { work ->
-                Column(Modifier.clickable { vm.openWork(work) }) {
-                    Poster(work.poster, Modifier.fillMaxWidth().aspectRatio(2f / 3f))
-                    Text(work.title, fontSize = 13.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
-                }
-            }
-            item(key = "grid-footer", span = { GridItemSpan(maxLineSpan) }) { LoadingFooter(vm) }
+        app.ui2.BrowseComposables.TopBar(feed.title, O3.a_2 { vm.closeFeed(); A3.p_2.a }, null, Q.p_2.of(currentComposer), 0, 4)
+        val content = remember(vm) { CollectionContent(vm, 2) }
+        LazyVerticalGrid(GridCells.Adaptive(110.dp), Modifier.fillMaxSize(), grid, contentPadding = PaddingValues(16.dp),
+            horizontalArrangement = Arrangement.spacedBy(10.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            content.invoke(w.j_2.of(this))
         }
     }
 }

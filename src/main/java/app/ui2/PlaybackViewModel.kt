@@ -275,11 +275,13 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     @JvmField
     val browsingChannels = mutableStateOf(false)
     /**
-     * Else a channel opened from the home tab's channel row (TopicSelectCallback), browsed there, or the open search
-     * (the channel "search"), which the screen stack shows as its feed screen (FeedHelper.ItemList).
+     * Else a channel opened from the home tab's channel row (TopicSelectCallback), browsed there, a home section's
+     * board (keyed by its id), or the open search (the channel "search"), which the screen stack shows as its feed
+     * screen (FeedHelper.ItemList).
      */
     fun selectedChannel(): ChannelInfo? = selectedChannelState.value
-        ?: getSectionSelection()?.takeIf { it.isSearch || !it.channel.isNullOrEmpty() }?.let { ChannelInfo(if (it.isSearch) "search" else it.channel, it.title) }
+        ?: getSectionSelection()?.takeIf { it.isSearch || !it.channel.isNullOrEmpty() || it.section != null && it.section.kind != "topic" }
+            ?.let { ChannelInfo(if (it.isSearch) "search" else it.section?.id ?: it.channel, it.title) }
     fun isBrowsingChannels(): Boolean = browsingChannels.value || selectedChannelState.value == null && selectedChannel()?.isSearchChannel() == false
 
     /** The work whose detail page is open. */
@@ -1101,8 +1103,9 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         }
     }
 
-    /** Shows [section] as a feed titled by it (its title, else its id) from the first page. */
-    fun selectSection(section: Section) = applyFeed(Feed(section.title?.takeIf { it.isNotEmpty() } ?: section.id, "", "", null, 0))
+    /** Shows [section] as a feed titled by it (its title, else its id) from the first page: its list, GET /api/sections/{id} (RefreshCoroutine). */
+    fun selectSection(section: Section) = applyFeed(Feed(section.title?.takeIf { it.isNotEmpty() } ?: section.id, "", "",
+        section as? FeedSection ?: FeedSection(section.id, section.title, section.kind, section.items, section.description, section.posters), 0))
 
     /** The history record whose position the episode being prepared resumes from, or null. */
     @JvmField

@@ -10,25 +10,36 @@ import com.zalrinex.app.MainActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import server.LocalServer
 import testing.click
+import testing.endActivities
+import testing.freshProcessState
+import testing.launch
 import testing.nodes
 import testing.windows
 
 // J16 from the screen: the topics tab's card opens the topic's list (ContentScreens2.FeedScreen,
 // 专题片单) in the screen stack's feed screen; back closes it and leaves the topics tab in front.
+// A home section's 更多 › opens its board (FeedHelper.MainContent over CollectionContent 2) the same way.
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TopicsTabTest {
     init {
         LocalServer.start()
     }
+
+    @Before
+    fun freshState() = freshProcessState()
+
+    @After
+    fun end() = endActivities()
 
     private fun waitFor(activity: MainActivity, done: (List<String>) -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -53,8 +64,7 @@ class TopicsTabTest {
 
     @Test
     fun aTopicOfTheTabOpensItsListAndBackReturnsToTheTab() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
+        val activity = launch(MainActivity::class.java)
         waitFor(activity) { "热播剧集" in it }
         click(activity, "专题")
         waitFor(activity) { "古装正当时" in it }
@@ -75,6 +85,25 @@ class TopicsTabTest {
         val back = texts(activity)
         assertTrue(back.toString(), back.containsAll(listOf("全部剧场", "古装正当时")) && "全部作品" !in back)
         assertEquals("topics", activity.mainViewModel.currentTab())
-        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun aHomeSectionsMoreOpensItsBoardAndBackReturnsHome() {
+        val activity = launch(MainActivity::class.java)
+        waitFor(activity) { "热播剧集" in it }
+        click(activity, "更多 ›")
+        waitFor(activity) { "港湾夜话" in it && "这周大家都在看" in it }
+        val board = texts(activity)
+        assertTrue(board.toString(), board.containsAll(listOf("热播剧集", "山海长歌", "雾港来信", "港湾夜话")))
+        assertTrue(board.toString(), "回到十八岁" !in board && "逆光飞行" !in board)
+        click(activity, "雾港来信")
+        waitFor(activity) { "作品详情" in it }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor(activity) { "这周大家都在看" in it }
+        activity.onBackPressedDispatcher.onBackPressed()
+        // 首页 again: the spotlight over the sections, no feed open.
+        waitFor(activity) { "更多 ›" in it }
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("2024 · 中国大陆 · 古装 · 剧情", "更多 ›")))
+        assertEquals(null, activity.mainViewModel.getSectionSelection())
     }
 }
