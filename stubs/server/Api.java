@@ -917,6 +917,8 @@ final class Api {
         // A work's "media" (kept from the API) names its clip; else the 3 s clip of its orientation.
         String clip = work.optString("media", portrait(work, episode) ? "portrait" : "landscape");
         byte[] data = file("media/" + clip + ".mp4");
+        // A run can make one work unplayable (-Dlocal.server.unplayable=WORKID): its episodes' media are then not video.
+        if (work.optString("id").equals(System.getProperty("local.server.unplayable"))) data = file("media/poster.jpg");
         // ?ohg=stream (the descriptor's url): the clip encrypted under the descriptor's key.
         if ("stream".equals(r.param("ohg"))) data = EncryptedStream.of(data, streamKey(work, episodeId, "key"), streamKey(work, episodeId, "iv"));
         return ranged(r, "video/mp4", data);

@@ -12,11 +12,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ui2.PlaybackPanelContent
 import app.ui2.PlaybackViewModel
 
 /**
  * The player's error screen text: the playing work's title ([title] when given) above the
- * player's error message.
+ * player's error message; with an error, the first-commit retry button (PlaybackPanelContent 2:
+ * 继续播放 for a cancelled play, else 重试播放), which starts the episode again.
  */
 @Composable
 fun show(vm: PlaybackViewModel, modifier: Modifier, title: String? = null) {
@@ -26,5 +28,9 @@ fun show(vm: PlaybackViewModel, modifier: Modifier, title: String? = null) {
             Text(heading, color = Color.White, fontSize = 16.sp, textAlign = TextAlign.Center)
         }
         Text(vm.errorMessage, color = Color.White.copy(alpha = 0.8f), fontSize = 14.sp, textAlign = TextAlign.Center)
+        val episode = vm.getCurrentEpisode()
+        if (vm.errorMessage.isNotBlank() && episode != null) {
+            M.i(O3.a_2 { vm.startEpisode(episode, true); A3.p_2.a }, content = PlaybackPanelContent(vm.playbackIssue, 2))
+        }
     }
 }

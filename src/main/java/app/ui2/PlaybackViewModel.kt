@@ -95,8 +95,10 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
 
     // State, so the video view (PlayerSurface's PlayerView) takes the player once it is built.
     private val playerHolder = mutableStateOf<ExoPlayer?>(null)
+    // The first-commit readers (getPlayer(), ReadingTimer's player!!) take the player as always there: one released
+    // (a stop with nothing playing, an error, a reset) is built anew when next read; the code here reads playerHolder.
     override var player: ExoPlayer?
-        get() = playerHolder.value
+        get() = playerHolder.value ?: buildPlayer().also { player = it }
         private set(value) {
             playerHolder.value = value
             // The playback poll reads the player: it stops with it, and its media session goes.
@@ -107,7 +109,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         }
 
     // Also read as state: PlayerListener.P mirrors onIsPlayingChanged into shortOrientation, so the controls recompose.
-    override val isPlaying: Boolean get() = shortOrientation.value && player?.isPlaying == true
+    override val isPlaying: Boolean get() = shortOrientation.value && playerHolder.value?.isPlaying == true
 
     fun isPlaybackLocked(): Boolean = playbackLocked.value
 
@@ -128,7 +130,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
 
     /** Saves the resume point of the playing work, and its history record, once its position changed since the last save. */
     fun maybeSaveResume() {
-        val p = player ?: return
+        val p = playerHolder.value ?: return
         val work = workDetail ?: return
         if (!resumeDirty) return
         prefs.edit().putLong(KEY_RESUME_PREFIX + work.id, p.currentPosition).apply()
@@ -153,7 +155,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     }
 
     fun stopPlayback() {
-        player?.let {
+        playerHolder.value?.let {
             resumeDirty = resumeDirty || it.currentPosition > 0
             it.pause()
         }
@@ -175,7 +177,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     }
 
     fun releasePlayerIfIdle() {
-        val p = player ?: return
+        val p = playerHolder.value ?: return
         if (p.playbackState == Player.STATE_IDLE || !p.isPlaying) {
             p.release()
             player = null
@@ -183,7 +185,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     }
 
     fun resetPlaybackState() {
-        player?.let {
+        playerHolder.value?.let {
             it.stop()
             it.clearMediaItems()
         }
@@ -340,7 +342,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     /** Starts (or resumes) the player's playback. */
     fun startPlayback() {
         playRequested = true
-        player?.play()
+        playerHolder.value?.play()
     }
 
     // --- awards ---
@@ -646,13 +648,13 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     fun isBuffering(): Boolean = isPreparing
 
     /** No media is playing or about to: no player, or it is idle or at the end. */
-    val isStopped: Boolean get() = player?.playbackState.let { it == null || it == Player.STATE_IDLE || it == Player.STATE_ENDED }
+    val isStopped: Boolean get() = playerHolder.value?.playbackState.let { it == null || it == Player.STATE_IDLE || it == Player.STATE_ENDED }
 
     fun statusText(): String = statusMessage.value
     fun favorites(): List<Work> = favoritesState.value
 
     /** The player itself, for callers that test whether one is built. */
-    fun player(): ExoPlayer? = player
+    fun player(): ExoPlayer? = playerHolder.value
 
     /** The episode chosen last, the source chosen for it, the sources that failed and the retries made. */
     @JvmField
@@ -724,7 +726,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         positionMs.k(0L)
         durationMs.k(0L)
         if (release) {
-            player?.release()
+            playerHolder.value?.release()
             player = null
         }
     }
@@ -784,7 +786,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
 
     fun setPlaybackSpeed(speed: Float) {
         playbackSpeed.k(speed)
-        player?.setPlaybackSpeed(speed)
+        playerHolder.value?.setPlaybackSpeed(speed)
     }
 
     /** The open list shows ranks (a ranked board). */
@@ -840,7 +842,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
 
     /** Pauses a playing player, else starts it. */
     override fun togglePlay() {
-        val p = player ?: return
+        val p = playerHolder.value ?: return
         if (p.isPlaying) {
             stopPlayback()
             playRequested = false
@@ -912,10 +914,14 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     @JvmField
     val warmedUrls = LinkedHashSet<String>()
 
+    /** The playback error shown last (the error box's retry button is labelled by its kind), or null before any. */
+    var playbackIssue: PlaybackIssue? by mutableStateOf(null)
+
     /** Shows a playback error: the player stops and its title becomes the error message. */
     fun handlePlayError(issue: PlaybackIssue) {
         stopPlayback()
         playRequested = false
+        playbackIssue = issue
         errorState.value = issue.title
     }
 
@@ -934,14 +940,14 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
 
     /** After a pause (PlayerListener): a player with media stays for the next play; only an idle one is released. */
     fun releaseResources() {
-        if (player?.playbackState == Player.STATE_IDLE) releasePlayerIfIdle()
+        if (playerHolder.value?.playbackState == Player.STATE_IDLE) releasePlayerIfIdle()
     }
 
     /** Fullscreen playback: a work is open in the player and fullscreen is requested. */
     fun isInFullscreen(): Boolean = isWorkLoading && pendingSwitch.value == true
 
     /** The URL of the media in the player ("" when none). */
-    fun getMediaUrl(): String = player?.currentMediaItem?.localConfiguration?.uri?.toString() ?: ""
+    fun getMediaUrl(): String = playerHolder.value?.currentMediaItem?.localConfiguration?.uri?.toString() ?: ""
 
     /** The featured works of the home feed (the spotlight carousel). */
     fun getSpotlight(): List<*> = featuredState.value
@@ -968,7 +974,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
      * in the open work, when there is one; otherwise pauses or plays.
      */
     fun tryAutoAdvance() {
-        if (player?.playbackState != Player.STATE_ENDED) return togglePlay()
+        if (playerHolder.value?.playbackState != Player.STATE_ENDED) return togglePlay()
         val work = workDetail ?: return
         val current = getCurrentEpisode() ?: return
         @Suppress("UNCHECKED_CAST")
@@ -1086,7 +1092,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
      * unchanged position; [immediate] also stores the resume point at once.
      */
     fun saveProgress(force: Boolean = false, immediate: Boolean = false, completed: Boolean = false) {
-        val p = player ?: return
+        val p = playerHolder.value ?: return
         val work = workDetail ?: return
         val episode = getCurrentEpisode() ?: return
         val position = p.currentPosition
@@ -1300,7 +1306,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         selectedSource = source
         currentWorkTitle = source.id
         warmedUrls.remove(source.url)
-        val p = player ?: buildPlayer().also { player = it }
+        val p = player!!
         startPlaybackPoll()
         p.setMediaItem(androidx.media3.common.MediaItem.fromUri(source.url), resume?.positionMs ?: 0L)
         p.setPlaybackSpeed(playbackSpeed.j())
@@ -1414,7 +1420,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
 
     /** Copies the player's current position and duration (ms) into the progress state the controls read. */
     fun updateProgress() {
-        val p = player ?: return
+        val p = playerHolder.value ?: return
         positionMs.k(p.currentPosition.coerceAtLeast(0L))
         durationMs.k(p.duration.coerceAtLeast(0L))
     }

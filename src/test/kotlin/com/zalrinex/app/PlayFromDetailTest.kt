@@ -113,6 +113,34 @@ class PlayFromDetailTest {
         assertEquals("", vm.errorMessage)
     }
 
+    // An episode whose media is not video (the local server's unplayable work): the error box offers 重试播放, which asks
+    // for the episode again; the readers that take the player as always there (ReadingTimer, PlayerListener) meet one.
+    @Test
+    fun anUnplayableEpisodeShowsTheErrorAndItsRetry() {
+        val uncaught = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
+        System.setProperty("local.server.unplayable", "108")
+        try {
+            controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            activity = controller!!.get()
+            val vm = activity.mainViewModel
+            click("港湾夜话")
+            click("立即播放")
+            idle(20_000) { shown("重试播放") != null }
+            assertTrue(vm.errorMessage.isNotEmpty())
+            val generation = vm.loadGeneration
+            click("重试播放")
+            idle(20_000) { vm.loadGeneration > generation && vm.errorMessage.isNotEmpty() && shown("重试播放") != null }
+            assertTrue(vm.loadGeneration > generation && vm.errorMessage.isNotEmpty())
+            idle(6_000)
+            assertEquals(emptyList<Throwable>(), uncaught)
+        } finally {
+            System.clearProperty("local.server.unplayable")
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+    }
+
     @Test
     fun pipParamsFollowThePlayingStateAndPipMirrorsTheLock() {
         shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>().packageManager)
