@@ -731,9 +731,10 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         }
     }
 
-    /** Starts the open work again from the episode its history resumes. */
+    /** Starts the episode in the player again from its start (从头播放), else the open work from the episode its history resumes. */
     fun reload(autoPlay: Boolean) {
-        workDetail?.let { startWorkLoad(it, autoPlay) }
+        val episode = getCurrentEpisode()
+        if (episode != null) startEpisode(episode, autoPlay) else workDetail?.let { startWorkLoad(it, autoPlay) }
     }
 
 

@@ -59,10 +59,18 @@ fun PlayerArea(vm: PlaybackViewModel, activity: MainActivity, isFullscreen: Bool
                 information, SpeedMenu(vm, speedMenu), composer, 0)
         }
     }
+    // The panel's 从头播放 asks first (从头播放当前集？): its 从头播放 (ScreenContent 0) runs ResetAction 0, which loads the
+    // episode again from its start; 保留进度 (SwitchFunction 2) closes the question.
+    val restartAsked = remember { Q.X_2.of(mutableStateOf(false)) }
+    if (restartAsked.value == true) {
+        M.a(StateSetterAction(restartAsked, 15), Y.a_2(1730418, ScreenContent(restartAsked, vm), true),
+            dismissButton = Y.a_2(1730419, SwitchFunction(restartAsked, 2), true), title = PagerLambdas.playFromStartPrompt,
+            text = PagerLambdas.progressNotice)
+    }
     if (vm.activeDialog == SETTINGS_PANEL) {
         val close = remember(vm) { O3.a_2 { vm.activeDialog = null; A3.p_2.a } }
-        // 从头播放 (while an episode is loaded): the episode starts over and the panel closes.
-        val restart = remember(vm) { O3.a_2 { vm.player?.seekTo(0); vm.activeDialog = null; A3.p_2.a } }
+        // 从头播放 (while an episode is loaded): the panel closes and the question shows.
+        val restart = remember(vm, restartAsked) { O3.a_2 { vm.activeDialog = null; restartAsked.value = true; A3.p_2.a } }
         val openHelp = remember(help) { FlagSetter2(help, 10) }
         SettingsComponents.DismissableDialog(close, BrowseComposables.cardColor, M.t1_2.f(6, 2, composer, true), false,
             Y.a_2(1730414, O3.f_2 { _, c, _ ->

@@ -57,15 +57,15 @@ class PlayFromDetailTest {
 
     private fun idle(ms: Long, done: () -> Boolean = { false }) = runLooper(ms, 50, done)
 
-    // A drawing pass lays out the lists (Compose measures in dispatchDraw).
-    private fun shown(label: String): androidx.compose.ui.semantics.SemanticsNode? {
+    // A drawing pass lays out the lists (Compose measures in dispatchDraw); with [dialogs] the top window's node first.
+    private fun shown(label: String, dialogs: Boolean = false): androidx.compose.ui.semantics.SemanticsNode? {
         activity.window.decorView.let { it.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(it.width, it.height, android.graphics.Bitmap.Config.ARGB_8888))) }
-        return nodes(windows(activity), placedOnly = true).firstOrNull { it.texts().joinToString(" ").contains(label) }
+        return nodes(windows(activity, dialogs).reversed(), placedOnly = true).firstOrNull { it.texts().joinToString(" ").contains(label) }
     }
 
-    private fun click(label: String) {
-        idle(15_000) { shown(label) != null }
-        shown(label)!!.click()
+    private fun click(label: String, dialogs: Boolean = false) {
+        idle(15_000) { shown(label, dialogs) != null }
+        shown(label, dialogs)!!.click()
     }
 
     // The first episode that 立即播放 started (it waits for the detail): the 3 s clip may have run on to 第2集 by the time it is seen playing.
@@ -139,6 +139,34 @@ class PlayFromDetailTest {
             System.clearProperty("local.server.unplayable")
             Thread.setDefaultUncaughtExceptionHandler(handler)
         }
+    }
+
+    // The player settings' 从头播放 asks first: 保留进度 plays on; 从头播放 loads the playing episode (第2集) again from its start.
+    @Test
+    fun playFromStartAsksThenStartsTheEpisodeOver() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller!!.get()
+        val vm = activity.mainViewModel
+        click("雾港来信")
+        click("第2集")
+        idle(20_000) { (vm.player()?.currentPosition ?: 0) > 500 }
+        val second = vm.getCurrentEpisode()!!
+        click("设置")
+        click("从头播放", dialogs = true)
+        idle(5_000) { shown("从头播放当前集？", dialogs = true) != null }
+        click("保留进度", dialogs = true)
+        idle(2_000) { shown("从头播放当前集？", dialogs = true) == null }
+        assertNull(shown("从头播放当前集？", dialogs = true))
+        val generation = vm.loadGeneration
+        click("设置")
+        click("从头播放", dialogs = true)
+        idle(5_000) { shown("当前进度会在重新播放成功后更新为新的位置。", dialogs = true) != null }
+        val before = vm.player()!!.currentPosition
+        nodes(windows(activity, true).reversed(), placedOnly = true).first { it.texts() == listOf("从头播放") }.click()
+        idle(20_000) { vm.loadGeneration > generation && vm.player()?.isPlaying == true }
+        assertEquals(second.id, vm.getCurrentEpisode()!!.id)
+        assertTrue("${vm.player()!!.currentPosition} < $before", vm.player()!!.currentPosition < before)
+        assertEquals("", vm.errorMessage)
     }
 
     @Test
