@@ -18,10 +18,14 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.EmojiEvents
+import androidx.compose.material.icons.filled.People
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationRail
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.NonRestartableComposable
@@ -44,6 +48,8 @@ import androidx.compose.ui.layout.positionInWindow
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalWindowInfo
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -58,8 +64,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
 /**
- * The home tab: a bar with search ([onSearch] opens the search section), browse ([onBrowse]),
- * filter ([onFilter]) and reset ([onReset]); under it the open feed when one is selected, else the
+ * The home tab: a bar with 搜索 ([onSearch] opens the search section), 影人 ([onBrowse]: the people
+ * directory), 大师 ([onReset]: the masters) and Awards ([onFilter]: the awards); under it the open feed when one is selected, else the
  * home list ([HomeList]: the first-commit PullRefreshContent; the sections are loaded by
  * [PlayerViewModel.loadHome] when none are there).
  */
@@ -70,10 +76,10 @@ fun HomeScreen(vm: PlaybackViewModel, onBrowse: O3.a_2, onReset: O3.a_2, onFilte
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
             Text("首页", Modifier.weight(1f), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
-            TextButton(onClick = { onSearch.b() }) { Text("搜索") }
-            TextButton(onClick = { onBrowse.b() }) { Text("分类") }
-            TextButton(onClick = { onFilter.b() }) { Text("筛选") }
-            TextButton(onClick = { onReset.b() }) { Text("重置") }
+            BarButton(Icons.Filled.Search, "搜索", onSearch)
+            BarButton(Icons.Filled.People, "影人", onBrowse)
+            BarButton(Icons.Filled.Star, "大师", onReset)
+            BarButton(Icons.Filled.EmojiEvents, "Awards", onFilter)
         }
         // A section's list (a topic) is the screen stack's feed screen (FeedHelper.ItemList).
         if (vm.getSectionSelection() != null && vm.getSectionSelection()?.section == null) {
@@ -85,6 +91,15 @@ fun HomeScreen(vm: PlaybackViewModel, onBrowse: O3.a_2, onReset: O3.a_2, onFilte
                 HomeList(vm)
             }
         }
+    }
+}
+
+/** A button of the home bar: the first-commit body (HomeScreenLambda 8: [icon] over [caption]); the button reads [caption]. */
+@Composable
+private fun BarButton(icon: androidx.compose.ui.graphics.vector.ImageVector, caption: String, onClick: O3.a_2) {
+    androidx.compose.foundation.layout.Box(Modifier.clip(RoundedCornerShape(8.dp)).clickable { onClick.b() }
+        .semantics { contentDescription = caption }) {
+        HomeScreenLambda(p0.f_2(icon), 8, caption).invoke(Q.p_2.of(currentComposer), 0)
     }
 }
 

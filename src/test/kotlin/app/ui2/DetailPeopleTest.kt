@@ -28,7 +28,7 @@ import testing.texts
 import testing.windows
 
 // J10, J12, J13 from the activity against the local server: a work card opens its detail (episodes from
-// GET /api/works/{id}, recommendations without the work itself), 分类 opens the people directory
+// GET /api/works/{id}, recommendations without the work itself), 影人 opens the people directory
 // (GET /api/people) and a person there opens the person page with the works (GET /api/personages/{id}).
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -99,7 +99,7 @@ class DetailPeopleTest {
     @Test
     fun officialListOpensTheNominationsSourceInTheNomineesView() {
         val activity = launch()
-        click(activity, "筛选")
+        click(activity, "Awards")
         click(activity, "金鹤奖")
         click(activity, "提名")
         runLooper(3_000, 50) {
@@ -117,7 +117,7 @@ class DetailPeopleTest {
     @Test
     fun pickedEditionShowsFirstInTheRow() {
         val activity = launch()
-        click(activity, "筛选")
+        click(activity, "Awards")
         click(activity, "金鹤奖")
         click(activity, "历届档案")
         nodes(windows(activity, dialogs = true), merged = true).first { "2022 · 第 10 届" in it.texts() }.click()
