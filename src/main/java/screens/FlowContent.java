@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * FlowRow contents of the people search: the label chips of a filter section (list, selected,
- * onSelect), or the tags of the filters in force (job, country and gender states).
+ * onSelect), or the chips of the filters in force (job, country and gender states: first-commit WorkListLambda2 7).
  */
 public final class FlowContent implements O3.f_2 {
     public final int kind;
@@ -34,8 +34,8 @@ public final class FlowContent implements O3.f_2 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.Q();
         } else if (this.kind == 0) {
-            PeopleScreenPartsKt.ActiveFilters((String) ((Q.X_2) this.first).getValue(), (String) ((Q.X_2) this.second).getValue(),
-                    (String) ((Q.X_2) this.third).getValue(), (Composer) composer, 0);
+            // The filters in force: the first-commit chips (a tap clears that filter).
+            new app.ui2.WorkListLambda2((Q.X_2) this.first, (Q.X_2) this.second, (Q.X_2) this.third).i(scope, composer, changedArg);
         } else {
             PeopleScreenPartsKt.LabelChips((List) this.first, (String) this.second, (O3.c_2) this.third, (Composer) composer, 0);
         }

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.HorizontalDivider
@@ -17,7 +19,6 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
@@ -26,7 +27,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.ui2.LoadMastersList
-import app.ui2.MasterDirector
 import app.ui2.MastersLoader
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -83,14 +83,14 @@ private fun MasterList(vm: PlayerViewModel, onClose: O3.a_2, onSelect: O3.c_2) {
             val retry = remember(retries) { O3.a_2 { retries.k(retries.j() + 1); A3.p_2.a } }
             app.ui2.BrowseComposables.ErrorState(message.isNullOrEmpty(), message ?: "", retry, null, Q.p_2.of(currentComposer), 0, 8)
         } else {
-            LazyColumn(Modifier.fillMaxSize()) {
-                items(list.filterIsInstance<MasterDirector>()) { master ->
-                    Column(Modifier.fillMaxWidth().clickable { onSelect.a(master.credit) }.padding(horizontal = 16.dp, vertical = 8.dp)) {
-                        Text(master.credit.name, fontSize = 15.sp)
-                        Text(listOf(master.english, master.country, master.years).filter { it.isNotEmpty() }.joinToString(" · "),
-                            fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                    }
-                }
+            // The first-commit grid (ComposeLambda 8): per master a 2:3 portrait, the name, the English name, country · years;
+            // a card hands on its visit, whose credit goes to [onSelect].
+            val content = remember(list, onSelect) {
+                app.ui.ComposeLambda(list, 8, O3.c_2 { onSelect.a((it as app.ui2.PersonageVisit).credit); A3.p_2.a })
+            }
+            LazyVerticalGrid(GridCells.Adaptive(104.dp), Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp),
+                verticalArrangement = Arrangement.spacedBy(14.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                content.a(w.j_2.of(this))
             }
         }
     }
