@@ -88,7 +88,7 @@ class PlaybackStartTest {
         vm.startEpisode(Episode("ep_99999999999999999999", "9", "", 9, null, null, null), true)
         until { vm.error != null }
         assertEquals("当前内容暂不可用", vm.error)
-        assertNull(vm.player)
+        assertNull(vm.player())
         assertEquals(work.sourceId, vm.currentWork?.sourceId)
     }
 
