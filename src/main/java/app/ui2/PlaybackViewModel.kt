@@ -1015,8 +1015,8 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     fun isDetailLoading(): Boolean = detailLoading.value
     fun isSearchPending(): Boolean = detailLoading.value
 
-    /** The search that a failed detail can fall back to: the search box's text, or null when it is blank. */
-    fun fallbackQuery(): String? = searchInput.value.takeIf { it.isNotBlank() }
+    /** The query of the open search (the feed titled 搜索), or null when no search is open. */
+    fun fallbackQuery(): String? = sectionSelectionState.value?.takeIf { it.isSearch }?.query
 
     /** Loads the selected work's detail again (fetchEpisode, a new detail request), with the error cleared. */
     fun retryDetail() {

@@ -60,6 +60,10 @@ class TheaterPageTest {
     fun aTheaterOpensItsPageAndAPosterOpensItsWork() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
+        // A search run and left before does not keep the page from showing (ConfigApplier drops it only while a search is open).
+        activity.mainViewModel.submitSearch("雾港", ListFilter.ALL, "")
+        runLooper(10_000) { "雾港来信" in texts(activity) }
+        activity.mainViewModel.closeFeed()
         click(activity, "专题")
         click(activity, "喜剧剧场")
         runLooper(10_000) { "漫影奇谈" in texts(activity) }
