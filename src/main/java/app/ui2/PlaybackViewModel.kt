@@ -541,7 +541,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
      * Back from fullscreen playback leaves the player at once (instead of leaving fullscreen
      * first) when fullscreen is the video's own form: a portrait short drama.
      */
-    fun canGoBack(): Boolean = isShortOrientation
+    fun canGoBack(): Boolean = isShortOrientationValue()
 
     /** Leaves the player: the resume position is saved, playback stops and fullscreen is undecided again. */
     fun navigateBack() {

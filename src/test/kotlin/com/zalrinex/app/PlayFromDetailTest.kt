@@ -95,6 +95,14 @@ class PlayFromDetailTest {
         assertNull(vm.player!!.playerError)
         // The playing state the activity reads (the listener's isPlaying mirror).
         assertTrue(vm.isShortOrientation)
+        // Back in fullscreen while the (landscape) episode plays leaves fullscreen; the player stays.
+        activity.setFullscreenState(true)
+        idle(300)
+        assertTrue(vm.isInFullscreen())
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle(300)
+        assertTrue(vm.isInPlayback())
+        assertFalse(vm.isInFullscreen())
     }
 
     // From a channel's list (电视剧) the list's next-page check stays composed while the work loads and plays.
