@@ -280,8 +280,16 @@ final class Api {
             variants.put(format, new JSONArray().put(dimension("genre", "类型", Catalog.distinct(ofFormat, "genres"))));
             themes.put(format, options(Catalog.distinct(ofFormat, "genres")));
         }
-        JSONArray dimensions = new JSONArray()
-                .put(dimension("genre", "类型", Catalog.distinct(works, "genres")))
+        JSONArray dimensions = new JSONArray();
+        Map<String, String> subTypes = catalog.subTypes(r.param("scope").isEmpty() ? channel : r.param("scope"));
+        if (!subTypes.isEmpty()) {
+            JSONArray typeOptions = new JSONArray();
+            for (Map.Entry<String, String> type : subTypes.entrySet()) {
+                typeOptions.put(new JSONObject().put("label", type.getValue()).put("value", type.getKey()));
+            }
+            dimensions.put(new JSONObject().put("key", "type").put("label", "分类").put("options", typeOptions));
+        }
+        dimensions.put(dimension("genre", "类型", Catalog.distinct(works, "genres")))
                 .put(dimension("region", "地区", Catalog.distinct(works, "area")))
                 .put(dimension("year", "年份", Catalog.distinct(works, "year")));
         LinkedHashSet<String> formats = Catalog.distinct(works, "shortFormat");

@@ -204,6 +204,18 @@ final class Catalog {
         return channel.isEmpty() || strings(work.optJSONArray("channels")).contains(channel);
     }
 
+    /** The sub-type channels of channel root: the channels of its works whose ids extend root's, each labelled by its work's category. */
+    Map<String, String> subTypes(String root) {
+        Map<String, String> types = new LinkedHashMap<>();
+        for (JSONObject work : works.values()) {
+            if (root.isEmpty() || !channelMatches(work, root)) continue;
+            for (String channel : strings(work.optJSONArray("channels"))) {
+                if (channel.length() > root.length() && channel.startsWith(root)) types.putIfAbsent(channel, work.optString("category"));
+            }
+        }
+        return types;
+    }
+
     static LinkedHashSet<String> distinct(Collection<JSONObject> list, String key) {
         LinkedHashSet<String> values = new LinkedHashSet<>();
         for (JSONObject item : list) {
