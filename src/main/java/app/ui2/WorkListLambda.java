@@ -483,10 +483,10 @@ public final class WorkListLambda implements O3.f_2 {
                                         break;
                                     case "type":
                                         selected = (String) typeState.getValue();
-                                        // A type equal to spec.channel is shown as "", the
+                                        // A type equal to spec.channelRoot is shown as "", the
                                         // same as a null type. This way the default type is never
                                         // displayed as a distinct selection.
-                                        if (P3.j_2.a(selected, spec.channel)) {
+                                        if (P3.j_2.a(selected, spec.channelRoot)) {
                                             selected = null;
                                         }
                                         if (selected == null) {

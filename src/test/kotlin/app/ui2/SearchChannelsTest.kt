@@ -106,6 +106,32 @@ class SearchChannelsTest {
     }
 
     @Test
+    fun aSubTypeNarrowsTheChannelAndIsMarkedWhenTheSheetOpensAgain() {
+        val activity = start()
+        val vm = activity.mainViewModel
+        click(activity, "电视剧") { vm.getSectionsList().size == 3 }
+        click(activity, "筛选") { texts(activity).contains("港剧") }
+        click(activity, "港剧")
+        click(activity, "查看结果") { !vm.isShowingFullscreen() && vm.getSectionsList().size == 1 }
+        assertEquals("202", vm.getSectionSelection()!!.channel)
+        assertEquals(listOf("港湾夜话"), titles(vm))
+        // The sheet opened again marks the applied sub-type; the type row (the first) offers 全部 for the channel root.
+        click(activity, "筛选") { texts(activity).contains("韩剧") }
+        fun sheet() = nodes(windows(activity, dialogs = true).drop(1))
+        fun marked(text: String) = sheet().first { it.shows(text) }.let { n ->
+            generateSequence(n) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsProperties.Selected) }
+        }
+        assertTrue(marked("港剧"))
+        sheet().first { it.shows("全部") }.click()
+        settle()
+        assertTrue(marked("全部"))
+        assertFalse(sheet().flatMap { it.texts() }.toString(), sheet().any { it.shows("2") })
+        click(activity, "查看结果") { !vm.isShowingFullscreen() && vm.getSectionsList().size == 3 }
+        assertEquals("2", vm.getSectionSelection()!!.channel)
+        assertEquals(listOf("山海长歌", "雾港来信", "港湾夜话"), titles(vm))
+    }
+
+    @Test
     fun resultsByScopeWithPeopleAndEpisodeMatches() {
         val activity = start()
         val vm = activity.mainViewModel
