@@ -197,13 +197,16 @@ final class Api {
         }
         JSONArray picks = new JSONArray();
         JSONObject direct = new JSONObject();
+        JSONArray works = new JSONArray();
         List<JSONObject> spotlight = worksByIds(catalog.home.getJSONArray("picks"));
         for (JSONObject work : spotlight) {
             picks.put(new JSONObject().put("id", work.getString("id")));
             direct.put(work.getString("id"), artwork(work, r.origin));
+            // A spotlight page draws its work's one-line description, so the compact form keeps it here.
+            works.put(catalog.workJson(work, r.origin, compact).put("description", work.optString("description")));
         }
         JSONObject spot = new JSONObject()
-                .put("works", catalog.worksJson(spotlight, r.origin, compact))
+                .put("works", works)
                 .put("picks", picks)
                 .put("directArtwork", direct);
         return Reply.json(new JSONObject().put("sections", sections).put("spotlight", spot));

@@ -20,7 +20,8 @@ import testing.texts
 import testing.windows
 
 // J3: untouched, the spotlight pager moves on to its second work by itself (ContentScreens.renderPeopleList →
-// ResumeCollector → JobStarter/JobLauncher → IndexAdvancer) once the resumed activity's window has the focus.
+// ResumeCollector → JobStarter/JobLauncher → IndexAdvancer) once the resumed activity's window has the focus; each page
+// draws its work's description line.
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class HomeSpotlightTest {
@@ -39,8 +40,9 @@ class HomeSpotlightTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val shown = { nodes(windows(controller.get())).flatMap { it.texts() } }
         runLooper(10_000) { "2024 · 中国大陆 · 古装 · 剧情" in shown() }
+        assertTrue(shown().toString(), "边城少年与山海之间的一段旅程。" in shown())
         controller.windowFocusChanged(true)
         runLooper(30_000) { "2025 · 中国大陆 · 仙侠 · 爱情" in shown() }
-        assertTrue(shown().toString(), "2025 · 中国大陆 · 仙侠 · 爱情" in shown())
+        assertTrue(shown().toString(), shown().containsAll(listOf("2025 · 中国大陆 · 仙侠 · 爱情", "一觉醒来，她回到了高考前的夏天。")))
     }
 }
