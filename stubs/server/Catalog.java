@@ -105,7 +105,7 @@ final class Catalog {
         return null;
     }
 
-    /** The work as the API sends it: internal keys dropped, site paths made absolute for origin. */
+    /** The work as the API sends it: internal keys dropped, site paths made absolute for origin, director and actors named from its credits. */
     JSONObject workJson(JSONObject work, String origin, boolean compact) throws JSONException {
         JSONObject out = new JSONObject();
         for (Iterator<String> keys = work.keys(); keys.hasNext(); ) {
@@ -114,7 +114,18 @@ final class Catalog {
             Object value = work.get(key);
             out.put(key, URL_KEYS.contains(key) ? absolute(origin, (String) value) : value);
         }
-        return out;
+        return out.put("director", creditNames(work, "导演")).put("actors", creditNames(work, "演员"));
+    }
+
+    /** The names of the work's credits with the job, in credit order, joined by " / ". */
+    private String creditNames(JSONObject work, String job) {
+        List<String> names = new ArrayList<>();
+        for (JSONObject credit : objects(work.optJSONArray("credits"))) {
+            if (!job.equals(credit.optString("job"))) continue;
+            JSONObject person = people.get(credit.optString("person"));
+            names.add(person != null ? person.optString("name") : credit.optString("name"));
+        }
+        return String.join(" / ", names);
     }
 
     static String absolute(String origin, String path) {

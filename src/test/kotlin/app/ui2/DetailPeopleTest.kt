@@ -75,6 +75,10 @@ class DetailPeopleTest {
         // The recommendations come from the related list, the open work left out.
         assertTrue(vm.recommendations().isNotEmpty())
         assertFalse(vm.recommendations().any { it.id == detail.work.id })
+        // The synopsis's 关闭 opens 作品资料, whose first rows name the credits' 导演 and 演员.
+        click(activity, "关闭")
+        val sheet = nodes(windows(activity, dialogs = true), merged = true).flatMap { it.texts() }
+        assertTrue(sheet.toString(), sheet.containsAll(listOf("导演", "林照", "主演", "苏晚 / 陈野")))
     }
 
     // J11/J35: a person opened from the work's credits, whose first answer says the site is still filling the person's
