@@ -757,7 +757,7 @@ final class Api {
                 .put("posterThumbnail", poster)
                 .put("backdropAlternatives", backdrops)
                 .put("kind", work.optString("type", "series"))
-                .put("shortFormat", work.optString("shortFormat"));
+                .put("shortFormat", work.optString("theaterType"));
     }
 
     private Reply theaters(Request r) throws JSONException {

@@ -10,11 +10,12 @@ import androidx.media3.ui.PlayerView
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.zalrinex.app.HostMedia
 import com.zalrinex.app.MainActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,6 +42,12 @@ class TheaterPageTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
     }
 
+    @Before
+    fun fresh() = testing.freshProcessState()
+
+    @After
+    fun end() = testing.endActivities()
+
     private fun playerViews(v: View): List<PlayerView> =
         if (v is PlayerView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { playerViews(g.getChildAt(it)) } }.orEmpty()
 
@@ -58,8 +65,7 @@ class TheaterPageTest {
 
     @Test
     fun aTheaterOpensItsPageAndAPosterOpensItsWork() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
+        val activity = testing.launch(MainActivity::class.java)
         click(activity, "专题")
         click(activity, "喜剧剧场")
         runLooper(10_000) { "漫影奇谈" in texts(activity) }
@@ -74,6 +80,22 @@ class TheaterPageTest {
         click(activity, "漫影奇谈")
         runLooper(10_000) { "作品详情" in texts(activity) }
         assertEquals("漫影奇谈", activity.mainViewModel.selectedWork()?.title)
-        controller.pause().stop().destroy()
+    }
+
+    // The type tabs narrow the posters by the card's kind (海外剧场's 电影: the film 逆光飞行) and, in 短剧剧场, by its
+    // shortFormat (真人剧: 回到十八岁).
+    @Test
+    fun theTypeTabsListTheWorksOfTheirType() {
+        val activity = testing.launch(MainActivity::class.java)
+        click(activity, "专题")
+        click(activity, "海外剧场")
+        click(activity, "电影")
+        runLooper(3_000) { "山海长歌" !in texts(activity) }
+        assertTrue(texts(activity).toString(), "逆光飞行" in texts(activity) && "山海长歌" !in texts(activity))
+        activity.onBackPressedDispatcher.onBackPressed()
+        click(activity, "短剧剧场")
+        click(activity, "真人剧")
+        runLooper(3_000) { "漫影奇谈" !in texts(activity) }
+        assertTrue(texts(activity).toString(), "回到十八岁" in texts(activity) && "漫影奇谈" !in texts(activity))
     }
 }
