@@ -902,6 +902,7 @@ final class Api {
                 .put("versionCode", release.getInt("versionCode"))
                 .put("versionName", release.getString("versionName"))
                 .put("minSdk", release.getInt("minSdk"))
+                .put("notes", release.optString("notes"))
                 .put("url", url)
                 .put("downloadUrl", url)
                 .put("bytes", catalog.updatePackage.length)

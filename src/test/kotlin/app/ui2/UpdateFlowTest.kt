@@ -132,7 +132,7 @@ class UpdateFlowTest {
         val updates = activity.pipViewModel
         assertEquals(171, updates.updateInfo!!.versionCode)
         runUntil { "下载并安装" in texts() }
-        assertTrue(texts().containsAll(listOf("需要升级", "新版 1.0.145")))
+        assertTrue(texts().containsAll(listOf("需要升级", "新版 1.0.145", "修复已知问题，提升稳定性。")))
 
         click("下载并安装")
         runUntil { shadowOf(activity).peekNextStartedActivityForResult() != null || updates.messageState.value.startsWith("更新包") || updates.messageState.value.startsWith("无法") }
