@@ -197,13 +197,16 @@ final class Api {
         }
         JSONArray picks = new JSONArray();
         JSONObject direct = new JSONObject();
+        JSONArray works = new JSONArray();
         List<JSONObject> spotlight = worksByIds(catalog.home.getJSONArray("picks"));
         for (JSONObject work : spotlight) {
             picks.put(new JSONObject().put("id", work.getString("id")));
             direct.put(work.getString("id"), artwork(work, r.origin));
+            // A spotlight page draws its work's one-line description, so the compact form keeps it here.
+            works.put(catalog.workJson(work, r.origin, compact).put("description", work.optString("description")));
         }
         JSONObject spot = new JSONObject()
-                .put("works", catalog.worksJson(spotlight, r.origin, compact))
+                .put("works", works)
                 .put("picks", picks)
                 .put("directArtwork", direct);
         return Reply.json(new JSONObject().put("sections", sections).put("spotlight", spot));
@@ -762,7 +765,7 @@ final class Api {
                 .put("posterThumbnail", poster)
                 .put("backdropAlternatives", backdrops)
                 .put("kind", work.optString("type", "series"))
-                .put("shortFormat", work.optString("shortFormat"));
+                .put("shortFormat", work.optString("theaterType"));
     }
 
     private Reply theaters(Request r) throws JSONException {
@@ -907,6 +910,7 @@ final class Api {
                 .put("versionCode", release.getInt("versionCode"))
                 .put("versionName", release.getString("versionName"))
                 .put("minSdk", release.getInt("minSdk"))
+                .put("notes", release.optString("notes"))
                 .put("url", url)
                 .put("downloadUrl", url)
                 .put("bytes", catalog.updatePackage.length)
