@@ -29,7 +29,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 import server.LocalServer
 
 /**
@@ -40,6 +42,7 @@ import server.LocalServer
  * the list that holds TEXT down by a screen), `dtap:X,Y` (a double tap at window pixel X,Y), `drag:X,Y,DX` (a finger
  * drawn DX pixels sideways from X,Y and lifted), `press:X,Y` / `lift:X,Y` (a finger put down, held through the steps
  * between, and lifted), `back`, `home` (the user leaves the app: onUserLeaveHint), `wait:MS`, `shot`.
+ * Each toast shown since the last print is printed as `toast: TEXT` before the screen's texts.
  * The run's device is a phone (411x891 dp, as MainActivityTest's phone), online over Wi-Fi, offers picture-in-picture and has the media side of [HostMedia].
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +53,7 @@ class Start {
     private var shot = 0
     private var activity: Activity? = null
     private var inPip = false
+    private var toasts = 0
 
     @Test
     fun start() {
@@ -145,6 +149,11 @@ class Start {
 
     private fun show(activity: Activity) {
         pause(300)
+        // Robolectric keeps each shown toast, its text in the toast's shadow.
+        val shown = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
+        val text = ShadowToast::class.java.getDeclaredField("text").apply { isAccessible = true }
+        shown.drop(toasts).forEach { println("toast: " + text.get(Shadow.extract<ShadowToast>(it))) }
+        toasts = shown.size
         val root = windows(activity).last()
         val dir = File("target/start").apply { mkdirs() }
         val file = File(dir, "%02d.png".format(++shot))
