@@ -1,4 +1,4 @@
-// Stands for androidx.media3.common.BasePlayer (shrunk name A1.g; A = isPlaying, J = getPlayWhenReady, h0 = getPlayerError, j = play), forwarding to a real player.
+// Stands for androidx.media3.common.BasePlayer (shrunk name A1.g; A = isCurrentMediaItemSeekable, J = getPlayWhenReady, h0 = getPlayerError, j = play), forwarding to a real player.
 package A1;
 
 import androidx.media3.common.ForwardingPlayer;
@@ -10,7 +10,7 @@ public abstract class g extends ForwardingPlayer {
     }
 
     public final boolean A() {
-        return isPlaying();
+        return isCurrentMediaItemSeekable();
     }
 
     public final Y_2 h0() {
