@@ -128,14 +128,13 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         topicsController.load(serverUrl, force)
     }
 
-    /** Saves the resume point of the playing work, and its history record, once its position changed since the last save. */
+    /** Saves the playing work's history record (its resume point) once its position changed since the last save. */
     fun maybeSaveResume() {
         val p = playerHolder.value ?: return
         val work = workDetail ?: return
         if (!resumeDirty) return
-        prefs.edit().putLong(KEY_RESUME_PREFIX + work.id, p.currentPosition).apply()
         resumeDirty = false
-        // The watch history holds the same point (最近观看 and the detail's 继续观看 read it).
+        // The watch history holds the point (最近观看 and the detail's 继续观看 read it, and 继续观看 resumes it).
         saveProgress(force = true)
         progressSavedAt.k(System.currentTimeMillis())
     }
@@ -220,7 +219,6 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         private const val PREFS = "playback"
         private const val KEY_SERVER_URL = "server_url"
         private const val KEY_PIP = "pip_enabled"
-        private const val KEY_RESUME_PREFIX = "resume_"
         private const val KEY_FAVORITES = "favorites"
 
         @JvmStatic
@@ -690,24 +688,31 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         }
         @Suppress("UNCHECKED_CAST")
         val episodes = work.episodes as List<Episode>
-        // No episode (the detail's play button): the one its history resumes, else the first.
-        val wanted = episodeId ?: historyState.value.firstOrNull { it.work.sourceId == sourceId }?.episodeId
+        // No episode (the detail's play button): the one its history resumes, from the record's point, else the first.
+        val record = if (episodeId == null) findProgress(work) else null
+        val wanted = episodeId ?: record?.episodeId
         val episode = episodes.firstOrNull { it.id == wanted } ?: (if (episodeId == null) episodes.firstOrNull() else null) ?: return
-        startEpisode(episode, true)
+        startEpisode(episode, true, record)
     }
 
-    /** Opens [work] and starts the episode its history resumes, else its first one. */
+    /** Opens [work] and starts the episode its history resumes, from the record's point, else its first one. */
     fun startWorkLoad(work: Work, autoPlay: Boolean) {
         loadWork(work)
         @Suppress("UNCHECKED_CAST")
         val episodes = work.episodes as List<Episode>
-        val resumeId = historyState.value.firstOrNull { it.work.sourceId == work.sourceId }?.episodeId
-        val episode = episodes.firstOrNull { it.id == resumeId } ?: episodes.firstOrNull() ?: return
-        startEpisode(episode, autoPlay)
+        val record = findProgress(work)
+        val episode = episodes.firstOrNull { it.id == record?.episodeId } ?: episodes.firstOrNull() ?: return
+        startEpisode(episode, autoPlay, record)
     }
 
-    /** Chooses [episode] of the open work for playback; [autoPlay] starts it once it is ready. */
-    fun startEpisode(episode: Episode, autoPlay: Boolean) {
+    /** Chooses [episode] of the open work for playback from its start; [autoPlay] starts it once it is ready. */
+    fun startEpisode(episode: Episode, autoPlay: Boolean) = startEpisode(episode, autoPlay, null)
+
+    /**
+     * As [startEpisode]; with [record], the work's history record, an unfinished record of [episode] is the
+     * [resumeItem] the source selection resumes from (its source, at its point).
+     */
+    private fun startEpisode(episode: Episode, autoPlay: Boolean, record: PlaybackProgress?) {
         // An episode of the open detail page's work that the player does not hold yet (the episode sheet) loads that work first.
         selectedWork()?.takeIf { it.sourceId != workDetail?.sourceId && (it.episodes as List<*>).contains(episode) }?.let { loadWork(it) }
         val work = workDetail ?: return
@@ -717,6 +722,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         isWorkLoading = true
         playRequested = autoPlay
         this.autoPlay = autoPlay
+        resumeItem = record?.takeIf { it.episodeId == episode.id && !it.completed }
         selectSources(work, episode, autoPlay)
     }
 
@@ -1296,6 +1302,8 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     /**
      * Plays [source] of the selected episode in the player (built on first use), from [resume]'s
      * position when given; the found sources are kept in [playbackSession] under the start's key.
+     * A resume waits paused for PlayerListener's check of the point ([pendingResume]), which starts it;
+     * the listener skips the pause made here, and the playback poll holds meanwhile.
      */
     fun playSource(source: Source, resume: PlaybackProgress?) {
         val work = workSelection.value ?: workDetail ?: return
@@ -1308,11 +1316,14 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         currentWorkTitle = source.id
         warmedUrls.remove(source.url)
         val p = player!!
+        pendingResume = resume?.let { ResumePoint(it.positionMs, it.durationMs) }
+        awaitingResume = resume != null
+        if (resume != null && p.playWhenReady) ignoredPauseCount++
         startPlaybackPoll()
         p.setMediaItem(androidx.media3.common.MediaItem.fromUri(source.url), resume?.positionMs ?: 0L)
         p.setPlaybackSpeed(playbackSpeed.j())
         p.prepare()
-        p.playWhenReady = autoPlay
+        p.playWhenReady = autoPlay && resume == null
         startReadingTimer(work, episode)
     }
 

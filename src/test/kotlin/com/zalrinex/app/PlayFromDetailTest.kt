@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowToast
 import server.LocalServer
 import testing.click
 import testing.nodes
@@ -167,6 +168,26 @@ class PlayFromDetailTest {
         assertEquals(second.id, vm.getCurrentEpisode()!!.id)
         assertTrue("${vm.player()!!.currentPosition} < $before", vm.player()!!.currentPosition < before)
         assertEquals("", vm.errorMessage)
+    }
+
+    // 继续观看 resumes the unfinished history record: its source from its point, once PlayerListener's check passed (its toast).
+    @Test
+    fun continueWatchingResumesTheSavedPoint() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller!!.get()
+        val vm = activity.mainViewModel
+        click("雾港来信")
+        click("第1集")
+        // The button reads 继续观看 past 0:02.
+        idle(20_000) { (vm.player()?.currentPosition ?: 0) > 2500 }
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle(5_000) { shown("继续观看") != null }
+        val saved = vm.findProgress(vm.currentWork!!)!!
+        click("继续观看")
+        idle(20_000) { vm.player()?.isPlaying == true || vm.errorMessage.isNotEmpty() }
+        assertEquals("", vm.errorMessage)
+        assertEquals("已续播至 " + app.widgets.Formatters.formatPosition(saved.positionMs), ShadowToast.getTextOfLatestToast())
+        assertTrue("${vm.player()!!.currentPosition} < ${saved.positionMs}", vm.player()!!.currentPosition >= saved.positionMs)
     }
 
     @Test
