@@ -28,7 +28,8 @@ class PlayFallbackTest {
     }
 
     private fun play(vm: PlaybackViewModel, query: String) {
-        vm.searchInput.value = query
+        // The open search's query.
+        vm.applyFeed(Feed("搜索", query, "", null, "", "", "", "", "", ListFilter.ALL))
         vm.playFallback(vm.fallbackQuery()!!)
         val deadline = System.currentTimeMillis() + 10_000
         while (vm.pendingPlayback.value != null && System.currentTimeMillis() < deadline) {

@@ -94,12 +94,12 @@ class TheaterPageTest {
         click(activity, "专题")
         click(activity, "海外剧场")
         click(activity, "电影")
-        runLooper(3_000) { "山海长歌" !in texts(activity) }
+        runLooper(10_000) { "逆光飞行" in texts(activity) && "山海长歌" !in texts(activity) }
         assertTrue(texts(activity).toString(), "逆光飞行" in texts(activity) && "山海长歌" !in texts(activity))
         activity.onBackPressedDispatcher.onBackPressed()
         click(activity, "短剧剧场")
         click(activity, "真人剧")
-        runLooper(3_000) { "漫影奇谈" !in texts(activity) }
+        runLooper(10_000) { "回到十八岁" in texts(activity) && "漫影奇谈" !in texts(activity) }
         assertTrue(texts(activity).toString(), "回到十八岁" in texts(activity) && "漫影奇谈" !in texts(activity))
     }
 }
