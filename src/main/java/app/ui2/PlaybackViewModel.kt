@@ -595,6 +595,8 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     fun relatedWorks(): List<Work> = relatedWorksState.value
     @JvmField
     val recommendError = mutableStateOf("")
+    /** The related-works requests in flight; recommendLoading is set while there is one. */
+    private var recommendRequests = 0
 
     /**
      * Fills the related works of the work in the player from the works of the open list (the
@@ -605,6 +607,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         if (!force && relatedWorksState.value.isNotEmpty()) return
         recommendError.value = ""
         val generation = recommendGeneration
+        recommendLoading.value = ++recommendRequests > 0
         launch {
             try {
                 @Suppress("UNCHECKED_CAST")
@@ -614,6 +617,8 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
                 throw e
             } catch (e: Exception) {
                 if (generation == recommendGeneration) recommendError.value = toMessage(e)
+            } finally {
+                recommendLoading.value = --recommendRequests > 0
             }
         }
     }
@@ -716,6 +721,8 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         // An episode of the open detail page's work that the player does not hold yet (the episode sheet) loads that work first.
         selectedWork()?.takeIf { it.sourceId != workDetail?.sourceId && (it.episodes as List<*>).contains(episode) }?.let { loadWork(it) }
         val work = workDetail ?: return
+        // The episode after the one in the player (下一集, auto-next) loads as the next episode.
+        nextEpisodeLoading.value = getCurrentEpisode()?.let { EpisodeLists.nextEpisode(work.episodes as List<*>, it)?.id } == episode.id
         selectedEpisode = episode
         currentEpisodeState.value = EpisodeInfo(work, episode)
         errorState.value = null
@@ -1124,7 +1131,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     @JvmField
     var resumeItem: PlaybackProgress? = null
 
-    /** The play report sent for the current play (play_started), or null before any; a failed source is only remembered while it is null. */
+    /** The play report sent for the current play (play_started), or null until it is sent (playSource clears it); a failed source is only remembered while it is null. */
     @JvmField
     var playFailure: Any? = null
 
@@ -1295,7 +1302,18 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     fun selectSources(work: Work, episode: Episode, autoPlay: Boolean) {
         val generation = ++loadGeneration
         selectionJob?.cancel()
-        selectionJob = viewModelScope.launch { sourceSelectionCoroutine(autoPlay, this@PlaybackViewModel, work, generation, episode) }
+        // The episode loads until the current selection ends.
+        workLoading.value = true
+        selectionJob = viewModelScope.launch {
+            try {
+                sourceSelectionCoroutine(autoPlay, this@PlaybackViewModel, work, generation, episode)
+            } finally {
+                if (generation == loadGeneration) {
+                    workLoading.value = false
+                    nextEpisodeLoading.value = false
+                }
+            }
+        }
         viewModelScope.launch { ResultPublisher(this@PlaybackViewModel, work, generation).publish(this) }
     }
 
@@ -1313,6 +1331,8 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
             bannerList.value.orEmpty(), true,
         )
         selectedSource = source
+        // A new play: its play_started is still to be sent.
+        playFailure = null
         currentWorkTitle = source.id
         warmedUrls.remove(source.url)
         val p = player!!

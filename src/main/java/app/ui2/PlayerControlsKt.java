@@ -655,6 +655,8 @@ public abstract class PlayerControlsKt {
             // in locked mode shows the overlay. danmakuEnabled hides the overlay in every case.
             // getErrorMessage() must not be null here.
             boolean showOverlay = !danmakuEnabled && (compactLandscape || (Boolean) visible.getValue() || locked && !vm.isPlaying() || vm.isPreparing() || vm.getErrorMessage().length() > 0);
+            // The controls or a dialog shown over the player: MainActivity.refreshSystemBars keeps the system bars for them.
+            ((PlaybackViewModel) vm).setOverlayVisible(showOverlay || vm.getActiveDialog() != null);
             composer.W(-1757319302);
             // ($dirty1 & 14) == 4 holds when onInlineTap's slot holds its upper bit alone.
             boolean changedG = composer.g(controlsLocked) | ($dirty1 & 14) == 4;

@@ -69,7 +69,8 @@ class PlayFromDetailTest {
         shown(label, dialogs)!!.click()
     }
 
-    // The first episode that 立即播放 started (it waits for the detail): the 3 s clip may have run on to 第2集 by the time it is seen playing.
+    // The first episode that 立即播放 started (it waits for the detail), taken as it is set: one idle of the looper may run the
+    // 3 s clip on to 第2集 (Robolectric runs each requested frame at once, moving its clock) before it is seen playing.
     private var started: app.ui2.Episode? = null
 
     private fun playFromDetail(): app.ui2.PlaybackViewModel {
@@ -77,11 +78,12 @@ class PlayFromDetailTest {
         activity = controller!!.get()
         val vm = activity.mainViewModel
         click("山海长歌")
-        click("立即播放")
-        idle(20_000) {
-            started = started ?: vm.getCurrentEpisode()
-            vm.player?.isPlaying == true || vm.error != null
+        val first = androidx.compose.runtime.snapshots.Snapshot.registerGlobalWriteObserver {
+            if (it === vm.currentEpisodeState) started = started ?: vm.getCurrentEpisode()
         }
+        click("立即播放")
+        idle(20_000) { vm.player?.isPlaying == true || vm.error != null }
+        first.dispose()
         return vm
     }
 

@@ -91,6 +91,21 @@ class PlaybackReportsTest {
         assertEquals(listOf("9102/ep_10200000000000000002"), reports("played").map { it.getString("work") + "/" + it.getString("episode") })
     }
 
+    // J20: play_started (POST /client/android/play, PlaybackPollCoroutine) once per play: 第2集, then 第1集 from the player's episodes.
+    @Test
+    fun eachPlayPostsPlayStartedOnce() {
+        val before = reports("telemetry").size
+        val started = { reports("telemetry").drop(before).count { it.getString("path") == "/client/android/play" } }
+        val vm = playSecondEpisode()
+        idle(5_000) { started() == 1 }
+        idle(1_000)
+        assertEquals(1, started())
+        click("第1集")
+        idle(10_000) { vm.getCurrentEpisode()?.id == "ep_10200000000000000001" && started() == 2 }
+        idle(1_000)
+        assertEquals(2, started())
+    }
+
     @Test
     fun aShortDramaWithoutAHintReportsItsOrientationOnce() {
         // J25: the first rendered frame's size (90x160) is learned and posted for the work (PlayerListener.D ->
@@ -126,6 +141,21 @@ class PlaybackReportsTest {
         touch(160f to 110f, 160f to 110f) { hold(); assertEquals(2f, vm.player!!.playbackParameters.speed) }
         idle(300)
         assertEquals(1f, vm.player!!.playbackParameters.speed)
+    }
+
+    // The player's own shown state is the view model's overlay (MainActivity.refreshSystemBars keeps the system bars for it
+    // in fullscreen): the controls over the playing video, which a tap on it hides, and the settings sheet that the tools
+    // row's 设置 opens. Short of the 5 s that send a played report.
+    @Test
+    fun theControlsAndTheSettingsSheetAreTheOverlay() {
+        val vm = playSecondEpisode()
+        assertTrue(vm.isOverlayVisible)
+        touch(160f to 110f, 160f to 110f)
+        idle(1_000) { !vm.isOverlayVisible }
+        assertFalse(vm.isOverlayVisible)
+        click("设置")
+        idle(1_000) { vm.isOverlayVisible }
+        assertTrue(vm.isOverlayVisible)
     }
 
     @Test
