@@ -695,19 +695,14 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         val episodes = work.episodes as List<Episode>
         // No episode (the detail's play button): the one its history resumes, from the record's point, else the first.
         val record = if (episodeId == null) findProgress(work) else null
-        val wanted = episodeId ?: record?.episodeId
-        val episode = episodes.firstOrNull { it.id == wanted } ?: (if (episodeId == null) episodes.firstOrNull() else null) ?: return
+        val episode = (if (episodeId == null) resumeEpisode(work) else episodes.firstOrNull { it.id == episodeId }) ?: return
         startEpisode(episode, true, record)
     }
 
     /** Opens [work] and starts the episode its history resumes, from the record's point, else its first one. */
     fun startWorkLoad(work: Work, autoPlay: Boolean) {
         loadWork(work)
-        @Suppress("UNCHECKED_CAST")
-        val episodes = work.episodes as List<Episode>
-        val record = findProgress(work)
-        val episode = episodes.firstOrNull { it.id == record?.episodeId } ?: episodes.firstOrNull() ?: return
-        startEpisode(episode, autoPlay, record)
+        startEpisode(resumeEpisode(work) ?: return, autoPlay, findProgress(work))
     }
 
     /** Chooses [episode] of the open work for playback from its start; [autoPlay] starts it once it is ready. */

@@ -93,14 +93,20 @@ class SearchChannelsTest {
 
     private fun titles(vm: PlaybackViewModel) = vm.getSectionsList().map { it.title }
 
+    /** Opens 电视剧's filter sheet, picks [value] and applies it, until one work is listed. */
+    private fun applyToTheSeries(activity: MainActivity, value: String) {
+        val vm = activity.mainViewModel
+        click(activity, "电视剧") { vm.getSectionsList().size == 3 }
+        click(activity, "筛选") { texts(activity).contains(value) }
+        click(activity, value)
+        click(activity, if (texts(activity).contains("应用筛选")) "应用筛选" else "查看结果") { !vm.isShowingFullscreen() && vm.getSectionsList().size == 1 }
+    }
+
     @Test
     fun applyingAFilterNarrowsTheChannel() {
         val activity = start()
         val vm = activity.mainViewModel
-        click(activity, "电视剧") { vm.getSectionsList().size == 3 }
-        click(activity, "筛选") { texts(activity).contains("古装") }
-        click(activity, "古装")
-        click(activity, if (texts(activity).contains("应用筛选")) "应用筛选" else "查看结果") { !vm.isShowingFullscreen() && vm.getSectionsList().size == 1 }
+        applyToTheSeries(activity, "古装")
         assertEquals("古装", vm.getSectionSelection()!!.genre)
         assertEquals(listOf("山海长歌"), titles(vm))
     }
@@ -109,10 +115,7 @@ class SearchChannelsTest {
     fun aSubTypeNarrowsTheChannelAndIsMarkedWhenTheSheetOpensAgain() {
         val activity = start()
         val vm = activity.mainViewModel
-        click(activity, "电视剧") { vm.getSectionsList().size == 3 }
-        click(activity, "筛选") { texts(activity).contains("港剧") }
-        click(activity, "港剧")
-        click(activity, "查看结果") { !vm.isShowingFullscreen() && vm.getSectionsList().size == 1 }
+        applyToTheSeries(activity, "港剧")
         assertEquals("202", vm.getSectionSelection()!!.channel)
         assertEquals(listOf("港湾夜话"), titles(vm))
         // The sheet opened again marks the applied sub-type; the type row (the first) offers 全部 for the channel root.

@@ -152,15 +152,21 @@ class PlayFromDetailTest {
         }
     }
 
-    // The player settings' 从头播放 asks first: 保留进度 plays on; 从头播放 loads the playing episode (第2集) again from its start.
-    @Test
-    fun playFromStartAsksThenStartsTheEpisodeOver() {
+    /** Plays [episode] of 雾港来信 from its tile until it is past [pastMs]. */
+    private fun playEpisode(episode: String, pastMs: Long): app.ui2.PlaybackViewModel {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller!!.get()
         val vm = activity.mainViewModel
         click("雾港来信")
-        click("第2集")
-        idle(20_000) { (vm.player()?.currentPosition ?: 0) > 500 }
+        click(episode)
+        idle(20_000) { (vm.player()?.currentPosition ?: 0) > pastMs }
+        return vm
+    }
+
+    // The player settings' 从头播放 asks first: 保留进度 plays on; 从头播放 loads the playing episode (第2集) again from its start.
+    @Test
+    fun playFromStartAsksThenStartsTheEpisodeOver() {
+        val vm = playEpisode("第2集", 500)
         val second = vm.getCurrentEpisode()!!
         click("设置")
         click("从头播放", dialogs = true)
@@ -183,13 +189,8 @@ class PlayFromDetailTest {
     // 继续观看 resumes the unfinished history record: its source from its point, once PlayerListener's check passed (its toast).
     @Test
     fun continueWatchingResumesTheSavedPoint() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller!!.get()
-        val vm = activity.mainViewModel
-        click("雾港来信")
-        click("第1集")
         // The button reads 继续观看 past 0:02.
-        idle(20_000) { (vm.player()?.currentPosition ?: 0) > 2500 }
+        val vm = playEpisode("第1集", 2500)
         activity.onBackPressedDispatcher.onBackPressed()
         idle(5_000) { shown("继续观看") != null }
         val saved = vm.findProgress(vm.currentWork!!)!!
