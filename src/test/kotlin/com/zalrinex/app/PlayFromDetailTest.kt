@@ -74,9 +74,7 @@ class PlayFromDetailTest {
     private var started: app.ui2.Episode? = null
 
     private fun playFromDetail(): app.ui2.PlaybackViewModel {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller!!.get()
-        val vm = activity.mainViewModel
+        val vm = open()
         click("山海长歌")
         val first = androidx.compose.runtime.snapshots.Snapshot.registerGlobalWriteObserver {
             if (it === vm.currentEpisodeState) started = started ?: vm.getCurrentEpisode()
@@ -111,9 +109,7 @@ class PlayFromDetailTest {
     // From a channel's list (电视剧) the list's next-page check stays composed while the work loads and plays.
     @Test
     fun playNowFromAChannelListPlays() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller!!.get()
-        val vm = activity.mainViewModel
+        val vm = open()
         click("电视剧")
         idle(15_000) { vm.works().isNotEmpty() }
         click("山海长歌")
@@ -133,9 +129,7 @@ class PlayFromDetailTest {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
         System.setProperty("local.server.unplayable", "108")
         try {
-            controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-            activity = controller!!.get()
-            val vm = activity.mainViewModel
+            val vm = open()
             click("港湾夜话")
             click("立即播放")
             idle(20_000) { shown("重试播放") != null }
@@ -152,11 +146,17 @@ class PlayFromDetailTest {
         }
     }
 
-    /** Plays [episode] of 雾港来信 from its tile until it is past [pastMs]. */
-    private fun playEpisode(episode: String, pastMs: Long): app.ui2.PlaybackViewModel {
+    /** Starts the activity and waits for its home (山海长歌's card). */
+    private fun open(): app.ui2.PlaybackViewModel {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller!!.get()
-        val vm = activity.mainViewModel
+        idle(15_000) { shown("山海长歌") != null }
+        return activity.mainViewModel
+    }
+
+    /** Plays [episode] of 雾港来信 from its tile until it is past [pastMs]. */
+    private fun playEpisode(episode: String, pastMs: Long): app.ui2.PlaybackViewModel {
+        val vm = open()
         click("雾港来信")
         click(episode)
         idle(20_000) { (vm.player()?.currentPosition ?: 0) > pastMs }
