@@ -1297,12 +1297,16 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     fun selectSources(work: Work, episode: Episode, autoPlay: Boolean) {
         val generation = ++loadGeneration
         selectionJob?.cancel()
+        // The episode (and the next one) loads until the current selection ends.
+        workLoading.value = true
         selectionJob = viewModelScope.launch {
             try {
                 sourceSelectionCoroutine(autoPlay, this@PlaybackViewModel, work, generation, episode)
             } finally {
-                // The next episode loads until the current selection ends.
-                if (generation == loadGeneration) nextEpisodeLoading.value = false
+                if (generation == loadGeneration) {
+                    workLoading.value = false
+                    nextEpisodeLoading.value = false
+                }
             }
         }
         viewModelScope.launch { ResultPublisher(this@PlaybackViewModel, work, generation).publish(this) }

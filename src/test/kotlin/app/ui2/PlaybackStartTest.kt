@@ -93,19 +93,19 @@ class PlaybackStartTest {
         assertEquals(work.sourceId, vm.currentWork?.sourceId)
     }
 
-    // 下一集 (J19): while the next episode's sources are selected the next episode loads (下一集's icon reads
-    // isNextEpisodeLoading()); it clears once its source is in the player.
+    // 下一集 (J19): while the next episode's sources are selected the episode loads (the first-commit controls read isLoading(),
+    // 下一集's icon isNextEpisodeLoading()); both clear once its source is in the player.
     @Test
     fun theNextEpisodeLoadsUntilItsSourcesAreSelected() {
         val work = open("101")
         vm.startEpisode(episode(work, 0), true)
         until { vm.player?.currentMediaItem != null || vm.error != null }
-        assertFalse(vm.isNextEpisodeLoading())
+        assertFalse(vm.isLoading() || vm.isNextEpisodeLoading())
         vm.startEpisode(episode(work, 1), true)
-        assertTrue(vm.isNextEpisodeLoading())
+        assertTrue(vm.isLoading() && vm.isNextEpisodeLoading())
         until { vm.getMediaUrl().endsWith("/ep_10100000000000000002.mp4") || vm.error != null }
         assertNull(vm.error)
-        assertFalse(vm.isNextEpisodeLoading())
+        assertFalse(vm.isLoading() || vm.isNextEpisodeLoading())
     }
 
     // Auto-next (J21): the end of an episode plays the next one of the work while auto-next is on.

@@ -43,8 +43,13 @@ class PlayFromDetailTest {
     private lateinit var activity: MainActivity
     private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
 
+    // Frames run as the test moves the clock: Robolectric otherwise runs each requested frame at once, moving its clock, so
+    // the home's spinner would spend the home's 12.5 s budget within the activity's setup while the server's answer comes.
     @Before
-    fun freshProcessState() = testing.freshProcessState()
+    fun freshProcessState() {
+        testing.freshProcessState()
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+    }
 
     @After
     fun release() {
@@ -150,7 +155,7 @@ class PlayFromDetailTest {
     private fun open(): app.ui2.PlaybackViewModel {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller!!.get()
-        idle(15_000) { shown("山海长歌") != null }
+        idle(15_000) { activity.window.decorView.width > 0 && shown("山海长歌") != null }
         return activity.mainViewModel
     }
 
@@ -195,7 +200,7 @@ class PlayFromDetailTest {
         idle(5_000) { shown("继续观看") != null }
         val saved = vm.findProgress(vm.currentWork!!)!!
         click("继续观看")
-        idle(20_000) { vm.player()?.isPlaying == true || vm.errorMessage.isNotEmpty() }
+        idle(20_000) { ShadowToast.getTextOfLatestToast() != null || vm.errorMessage.isNotEmpty() }
         assertEquals("", vm.errorMessage)
         assertEquals("已续播至 " + app.widgets.Formatters.formatPosition(saved.positionMs), ShadowToast.getTextOfLatestToast())
         assertTrue("${vm.player()!!.currentPosition} < ${saved.positionMs}", vm.player()!!.currentPosition >= saved.positionMs)
