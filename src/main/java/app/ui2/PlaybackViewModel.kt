@@ -679,9 +679,10 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         selectedEpisode = null
         errorState.value = null
         relatedWorksState.value = emptyList()
-        loadDetailRecommendations(false)
         // The work's detail page goes on top when another page is (the home spotlight and resume card open works this way).
         if (personKey() != "work-" + work.id) openWork(work)
+        // After openWork, whose new recommendation generation would drop this answer.
+        loadDetailRecommendations(false)
     }
 
     /** Plays the episode [episodeId] of the open work with source id [sourceId]. */

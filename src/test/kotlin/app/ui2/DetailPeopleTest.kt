@@ -81,14 +81,13 @@ class DetailPeopleTest {
         assertTrue(sheet.toString(), sheet.containsAll(listOf("导演", "林照", "主演", "苏晚 / 陈野")))
     }
 
-    // J10: 相关推荐 (HomeListContent 5) reads 正在加载… while the open work's related works are fetched (GET
+    // J10: 相关推荐 (HomeListContent 5) reads 正在加载… while the opened work's related works are fetched (GET
     // /api/works/{id}/related): the view model's recommendLoading is set until the answer comes, then the works show.
     @Test
     fun relatedWorksLoadWhileTheyAreFetched() {
         val activity = launch()
-        click(activity, "山海长歌")
         val vm = activity.mainViewModel
-        vm.loadDetailRecommendations(true)
+        nodes(activity).first { "山海长歌" in it.texts() }.click()
         assertTrue(vm.recommendLoading.value)
         runLooper(15_000, 50) { !vm.recommendLoading.value }
         assertFalse(vm.recommendLoading.value)
