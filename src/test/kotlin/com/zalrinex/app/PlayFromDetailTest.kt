@@ -75,7 +75,7 @@ class PlayFromDetailTest {
     }
 
     // The first episode that 立即播放 started (it waits for the detail), taken as it is set: one idle of the looper may run the
-    // 3 s clip on to 第2集 (Robolectric runs each requested frame at once, moving its clock) before it is seen playing.
+    // 3 s clip on to 第2集 before it is seen playing.
     private var started: app.ui2.Episode? = null
 
     private fun playFromDetail(): app.ui2.PlaybackViewModel {
