@@ -267,31 +267,52 @@ final class Api {
                 .put("uniqueTotal", works.size());
     }
 
+    /**
+     * The facets of channel t under the channel root scope: its dimensions, in variants each sub-type's own
+     * (keyed by its id, its 分类 row first), and in formatThemes each format's genres, keyed as Facets.genresFor
+     * reads them ("type:format", the bare format for type 5).
+     */
     private Reply facets(Request r) throws JSONException {
         String channel = r.param("t").isEmpty() ? r.param("scope") : r.param("t");
-        List<JSONObject> works = new ArrayList<>();
-        for (JSONObject work : catalog.works.values()) {
-            if (Catalog.channelMatches(work, channel)) works.add(work);
-        }
-        JSONObject variants = new JSONObject();
-        JSONObject themes = new JSONObject();
-        for (String format : Catalog.distinct(works, "shortFormat")) {
-            List<JSONObject> ofFormat = new ArrayList<>();
-            for (JSONObject work : works) {
-                if (format.equals(work.optString("shortFormat"))) ofFormat.add(work);
-            }
-            variants.put(format, new JSONArray().put(dimension("genre", "类型", Catalog.distinct(ofFormat, "genres"))));
-            themes.put(format, options(Catalog.distinct(ofFormat, "genres")));
-        }
-        JSONArray dimensions = new JSONArray();
+        List<JSONObject> works = worksOf(channel);
+        JSONObject typeRow = null;
         Map<String, String> subTypes = catalog.subTypes(r.param("scope").isEmpty() ? channel : r.param("scope"));
         if (!subTypes.isEmpty()) {
             JSONArray typeOptions = new JSONArray();
             for (Map.Entry<String, String> type : subTypes.entrySet()) {
                 typeOptions.put(new JSONObject().put("label", type.getValue()).put("value", type.getKey()));
             }
-            dimensions.put(new JSONObject().put("key", "type").put("label", "分类").put("options", typeOptions));
+            typeRow = new JSONObject().put("key", "type").put("label", "分类").put("options", typeOptions);
         }
+        JSONObject variants = new JSONObject();
+        JSONObject themes = new JSONObject();
+        putThemes(themes, channel, works);
+        for (String type : subTypes.keySet()) {
+            List<JSONObject> ofType = worksOf(type);
+            variants.put(type, dimensions(typeRow, ofType));
+            putThemes(themes, type, ofType);
+        }
+        return Reply.json(new JSONObject()
+                .put("ready", true)
+                .put("genres", new JSONArray(Catalog.distinct(works, "genres")))
+                .put("calendarAt", LocalDate.now(ZoneId.of("Asia/Shanghai")).toString())
+                .put("dimensions", dimensions(typeRow, works))
+                .put("variants", variants)
+                .put("formatThemes", themes));
+    }
+
+    private List<JSONObject> worksOf(String channel) {
+        List<JSONObject> works = new ArrayList<>();
+        for (JSONObject work : catalog.works.values()) {
+            if (Catalog.channelMatches(work, channel)) works.add(work);
+        }
+        return works;
+    }
+
+    /** The type row (if any), then the 类型, 地区, 年份 and 形式 of works. */
+    private static JSONArray dimensions(JSONObject typeRow, List<JSONObject> works) throws JSONException {
+        JSONArray dimensions = new JSONArray();
+        if (typeRow != null) dimensions.put(typeRow);
         dimensions.put(dimension("genre", "类型", Catalog.distinct(works, "genres")))
                 .put(dimension("region", "地区", Catalog.distinct(works, "area")))
                 .put(dimension("year", "年份", Catalog.distinct(works, "year")));
@@ -303,13 +324,17 @@ final class Api {
             }
             dimensions.put(new JSONObject().put("key", "format").put("label", "形式").put("options", formatOptions));
         }
-        return Reply.json(new JSONObject()
-                .put("ready", true)
-                .put("genres", new JSONArray(Catalog.distinct(works, "genres")))
-                .put("calendarAt", LocalDate.now(ZoneId.of("Asia/Shanghai")).toString())
-                .put("dimensions", dimensions)
-                .put("variants", variants)
-                .put("formatThemes", themes));
+        return dimensions;
+    }
+
+    private static void putThemes(JSONObject themes, String type, List<JSONObject> works) throws JSONException {
+        for (String format : Catalog.distinct(works, "shortFormat")) {
+            List<JSONObject> ofFormat = new ArrayList<>();
+            for (JSONObject work : works) {
+                if (format.equals(work.optString("shortFormat"))) ofFormat.add(work);
+            }
+            themes.put(type.equals("5") ? format : type + ":" + format, options(Catalog.distinct(ofFormat, "genres")));
+        }
     }
 
     private static JSONObject dimension(String key, String label, Collection<String> values) throws JSONException {

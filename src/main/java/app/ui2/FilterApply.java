@@ -15,7 +15,7 @@ public final class FilterApply implements O3.a_2 {
     public final Q.X_2 yearState;
     public final Q.X_2 formatState;
 
-    public FilterApply(O3.c_2 onApply, Feed spec, Q.X_2 typeState, Q.X_2 genreState, Q.X_2 regionState, Q.X_2 yearState,
+    public FilterApply(O3.c_2 onApply, Feed spec, Q.X_2 typeState, Q.X_2 genreState, Q.X_2 yearState, Q.X_2 regionState,
             Q.X_2 formatState) {
         this.onApply = onApply;
         this.spec = spec;

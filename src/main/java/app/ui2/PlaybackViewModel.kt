@@ -416,10 +416,14 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     /** The key the "my" tab's section resets on: the selected tab. */
     fun getMineTab(): String = currentTab
 
-    /** The filter facets loaded per channel root and channel, keyed "root/channel". */
+    /**
+     * The filter facets loaded per channel root and channel, keyed "root/channel". A sub-type with none
+     * of its own takes its root's, whose variants hold each sub-type's dimensions.
+     */
     @JvmField
     val facetsCache = androidx.compose.runtime.mutableStateMapOf<String, Facets>()
-    fun getFacets(channelRoot: String, channel: String): Facets? = facetsCache["$channelRoot/$channel"]
+    fun getFacets(channelRoot: String, channel: String): Facets? =
+        facetsCache["$channelRoot/$channel"] ?: facetsCache["$channelRoot/$channelRoot"]
 
     /** The feed (channel, filters or search) whose list is shown, or null when none is open. */
     @JvmField

@@ -23,9 +23,9 @@ public final class StatsValueSupplier implements O3.a_2 {
             case 1:
                 return Q.d_2.P(this.source.genre, policy);
             case 2:
-                return Q.d_2.P(this.source.region, policy);
-            case 3:
                 return Q.d_2.P(this.source.year, policy);
+            case 3:
+                return Q.d_2.P(this.source.region, policy);
             case 4:
                 return Q.d_2.P(this.source.format, policy);
             default:

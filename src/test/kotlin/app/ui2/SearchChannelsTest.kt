@@ -112,19 +112,34 @@ class SearchChannelsTest {
     }
 
     @Test
+    fun aRegionFromTheSheetIsSentAsTheRegion() {
+        val activity = start()
+        val vm = activity.mainViewModel
+        applyToTheSeries(activity, "韩国")
+        val feed = vm.getSectionSelection()!!
+        assertTrue(CatalogParser.buildCatalogPath(feed, 0).endsWith("&year=&filters=2&region=%E9%9F%A9%E5%9B%BD"))
+        assertEquals(listOf("雾港来信"), titles(vm))
+    }
+
+    @Test
     fun aSubTypeNarrowsTheChannelAndIsMarkedWhenTheSheetOpensAgain() {
         val activity = start()
         val vm = activity.mainViewModel
         applyToTheSeries(activity, "港剧")
         assertEquals("202", vm.getSectionSelection()!!.channel)
         assertEquals(listOf("港湾夜话"), titles(vm))
-        // The sheet opened again marks the applied sub-type; the type row (the first) offers 全部 for the channel root.
+        // The summary beside 筛选 labels the sub-type from its root's facets, which the sheet loaded.
+        val shown = texts(activity)
+        assertEquals(shown.toString(), "港剧", shown[shown.indexOf("筛选") + 1])
+        // The sheet opened again marks the applied sub-type and offers its works' values; the type row (the
+        // first) offers 全部 for the channel root.
         click(activity, "筛选") { texts(activity).contains("韩剧") }
         fun sheet() = nodes(windows(activity, dialogs = true).drop(1))
         fun marked(text: String) = sheet().first { it.shows(text) }.let { n ->
             generateSequence(n) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsProperties.Selected) }
         }
         assertTrue(marked("港剧"))
+        assertTrue(sheet().any { it.shows("中国香港") } && sheet().none { it.shows("中国大陆") })
         sheet().first { it.shows("全部") }.click()
         settle()
         assertTrue(marked("全部"))
