@@ -1,6 +1,7 @@
 // Local replacement server (stand-in for the app's remote API): every endpoint, each answer computed from the Catalog and the request.
 package server;
 
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.KeyPair;
@@ -142,7 +143,7 @@ final class Api {
         if ((m = WORK.matcher(path)).matches()) return work(r, m.group(1));
         if ((m = CREDITS.matcher(path)).matches()) return credits(m.group(1));
         if ((m = PERSONAGE.matcher(path)).matches()) return personage(r, m.group(1));
-        if ((m = AWARD_EDITION.matcher(path)).matches()) return awardEdition(r, m.group(1), Integer.parseInt(m.group(2)));
+        if ((m = AWARD_EDITION.matcher(path)).matches()) return awardEdition(r, URLDecoder.decode(m.group(1), StandardCharsets.UTF_8), Integer.parseInt(m.group(2)));
         if ((m = SECTION.matcher(path)).matches()) return section(r, m.group(1));
         if ((m = THEATER.matcher(path)).matches()) return m.group(2) == null ? theaterFeed(r, m.group(1)) : preview(r, m.group(1));
         if ((m = DANMU.matcher(path)).matches()) return danmu(r, m.group(1), m.group(2));
@@ -699,14 +700,15 @@ final class Api {
                         for (JSONObject record : Catalog.objects(edition.optJSONArray(kind))) {
                             JSONObject out = new JSONObject()
                                     .put("key", record.getString("key"))
-                                    .put("category", record.optString("category"))
                                     .put("title", record.getString("title"))
                                     .put("year", record.optString("year"))
                                     .put("credits", record.optJSONArray("credits"));
                             JSONObject work = catalog.works.get(record.optString("work"));
                             if (work != null) out.put("work", catalog.workJson(work, r.origin, true));
                             records.put(out);
-                            categories.add(record.optString("category"));
+                            // A credit is [category, name]: the edition's categories are those of its records' credits.
+                            JSONArray credits = record.getJSONArray("credits");
+                            for (int i = 0; i < credits.length(); i++) categories.add(credits.getJSONArray(i).getString(0));
                         }
                         result.put(kind, records).put(kind.equals("winners") ? "winnerCategories" : "nomineeCategories", new JSONArray(categories));
                     }

@@ -139,7 +139,7 @@ class LocalServerTest {
                 listOf("id", "name", "shortlistLabel", "source").forEach { award.getString(it) }
                 for (edition in objects(award.getJSONArray("editions"))) {
                     edition.getInt("number"); edition.getBoolean("imported"); edition.getString("source")
-                    val results = call("$api/api/awards/${award.getString("id")}/editions/${edition.getInt("year")}").json
+                    val results = call("$api/api/awards/${URLEncoder.encode(award.getString("id"), "UTF-8")}/editions/${edition.getInt("year")}").json
                     results.getString("source"); results.getString("nominationSource")
                     objects(results.getJSONArray("winners")).mapNotNull { it.optJSONObject("work") }.forEach(::assertWork)
                 }

@@ -5,9 +5,11 @@ import android.graphics.Canvas
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.zalrinex.app.MainActivity
 import java.net.URL
+import java.net.URLEncoder
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -125,17 +127,22 @@ class DetailPeopleTest {
             "官方名单 ↗" in texts(activity)
         }
         nodes(activity).first { "官方名单 ↗" in it.texts() }.click()
-        assertEquals(json("/api/awards/golden-crane/editions/2024").getString("nominationSource"),
+        assertEquals(json("/api/awards/" + URLEncoder.encode("金鹤奖", "UTF-8") + "/editions/2024").getString("nominationSource"),
             shadowOf(activity).nextStartedActivity.dataString)
     }
 
-    // J15: a chip of the 历届档案 picker hands its year on (DeferredAction 0): the picker closes and that edition,
-    // beyond the row's two, shows first in the row.
+    // J15: the picked award's chip is marked; a category chip keeps the works named for it, each with that category's
+    // credit alone. A chip of the 历届档案 picker hands its year on (DeferredAction 0): the picker closes and that
+    // edition, beyond the row's two, shows first in the row.
     @Test
     fun pickedEditionShowsFirstInTheRow() {
         val activity = launch()
         click(activity, "Awards")
         click(activity, "金鹤奖")
+        assertEquals(true, nodes(activity).first { "金鹤奖" in it.texts() }.config.getOrNull(SemanticsProperties.Selected))
+        click(activity, "最佳男主角")
+        val credited = texts(activity)
+        assertTrue(credited.toString(), credited.containsAll(listOf("逆光飞行", "最佳男主角 · 陈野")) && "最佳影片 · 林照" !in credited)
         click(activity, "历届档案")
         nodes(windows(activity, dialogs = true), merged = true).first { "2022 · 第 10 届" in it.texts() }.click()
         pause(3000)
