@@ -73,8 +73,16 @@ fun runLooper(ms: Long, step: Long = 100, done: () -> Boolean = { false }) {
 
 private val launched = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
 
-/** Starts [type] as Android does (created, started, resumed) and keeps it for [endActivities]. */
-fun <T : Activity> launch(type: Class<T>): T = org.robolectric.Robolectric.buildActivity(type).setup().also { launched += it }.get()
+/**
+ * Starts [type] as Android does (created, started, resumed), lays it out, and keeps it for [endActivities]. Frames run
+ * as the test moves the clock: Robolectric otherwise runs each requested frame at once, moving its clock, so the home's
+ * spinner would spend the home's 12.5 s budget within the setup on a slow machine while the server's answer comes.
+ */
+fun <T : Activity> launch(type: Class<T>): T {
+    org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+    return org.robolectric.Robolectric.buildActivity(type).setup().also { launched += it }.get()
+        .also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+}
 
 /**
  * Ends what [launch] started, then runs the frame asked for before the end: the UI dispatcher is one per process and

@@ -121,11 +121,9 @@ class DetailPeopleTest {
         click(activity, "Awards")
         click(activity, "金鹤奖")
         click(activity, "提名")
-        runLooper(3_000, 50) {
-            nodes(activity).filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.maxBy { it.boundsInRoot.height }
-                .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 600f)
-            "官方名单 ↗" in texts(activity)
-        }
+        generateSequence(nodes(activity).first { "提名作品" in it.texts() }) { it.parent }
+            .firstNotNullOf { it.config.getOrNull(SemanticsActions.ScrollBy) }.action!!.invoke(0f, 600f)
+        runLooper(3_000, 50) { "官方名单 ↗" in texts(activity) }
         nodes(activity).first { "官方名单 ↗" in it.texts() }.click()
         assertEquals(json("/api/awards/" + URLEncoder.encode("金鹤奖", "UTF-8") + "/editions/2024").getString("nominationSource"),
             shadowOf(activity).nextStartedActivity.dataString)
