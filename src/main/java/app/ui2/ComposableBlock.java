@@ -60,7 +60,7 @@ public final class ComposableBlock implements O3.e_2 {
                     Set selectedItems = (Set) this.data;
                     boolean changed2 = changed | composer.h(selectedItems);
                     Q.X_2 actionState = (Q.X_2) this.handler;
-                    boolean changed3 = changed2 | composer.f(actionState);
+                    boolean changed3 = changed2 | composer.f(actionState) | composer.f((Q.X_2) this.action);
                     Object remembered = composer.L();
                     if (changed3 || remembered == Q.l_2.a) {
                         Q.X_2 stateB = (Q.X_2) this.action;
