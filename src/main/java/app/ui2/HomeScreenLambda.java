@@ -536,6 +536,7 @@ public final class HomeScreenLambda implements Function2 {
             // The dialog and an open panel also keep back enabled, not just navigation state.
             if ((WorkItem) panelWork.getValue() == null && !inPlayback && vm.selectedWork() == null && vm.selectedChannel() == null
                     && theaterGroupKey == null && !isPeopleShown(peopleShown) && !isMastersShown(mastersShown)
+                    && touchLatestPersonVisit == null && (FilmCredit) match.getValue() == null
                     && !isAwardsShown(awardsShown) && !(Boolean) dialogShown.getValue()
                     && Intrinsics.areEqual(vm.currentTab(), "home")) {
                 backEnabled = false;
