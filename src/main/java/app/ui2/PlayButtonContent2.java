@@ -100,7 +100,7 @@ public final class PlayButtonContent2 implements O3.f_2 {
                             // the ordinary progress check below.
                             if (progress != null && progress.completed) {
                                 List episodes = work.episodes;
-                                if (episodes == null || !episodes.isEmpty()) {
+                                if (episodes != null && !episodes.isEmpty()) {
                                     Iterator iterator = episodes.iterator();
                                     String id;
                                     String episodeId;
