@@ -939,11 +939,12 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         errorState.value = issue.title
     }
 
-    /** The episode played to its end: its resume point is saved. */
+    /** The episode played to its end: its progress is saved as completed. */
     fun onPlaybackEnded() {
         releasePreloadWait()
-        resumeDirty = true
-        maybeSaveResume()
+        resumeDirty = false
+        saveProgress(force = true, completed = true)
+        progressSavedAt.k(System.currentTimeMillis())
     }
 
     /** The last episode ended with nothing to play next. */
@@ -1042,7 +1043,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
             try {
                 fetchEpisode(this@PlaybackViewModel, work.id, work.kids, false, generation)
             } finally {
-                if (generation == recommendGeneration) detailLoading.value = false
+                if (generation == recommendGeneration || detailJob === coroutineContext[Job]) detailLoading.value = false
             }
         }
     }
@@ -1102,8 +1103,9 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
 
     /**
      * Saves the progress of the playing episode into the watch history (one record per work,
-     * newest first). [completed] marks the episode as played to its end. [force] saves even an
-     * unchanged position; [immediate] also stores the resume point at once.
+     * newest first). [completed] marks the episode as played to its end, as does a player that has
+     * ended, so leaving it afterwards keeps the mark. [force] saves even an unchanged position;
+     * [immediate] also stores the resume point at once.
      */
     fun saveProgress(force: Boolean = false, immediate: Boolean = false, completed: Boolean = false) {
         val p = playerHolder.value ?: return
@@ -1113,7 +1115,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         if (!force && !completed && position <= 0L) return
         val duration = p.duration.coerceAtLeast(0L)
         val record = PlaybackProgress(work, episode.id, episode.label, episode.version, selectedSource?.id, null,
-            position, duration, System.currentTimeMillis(), completed, selectedSource?.sourceKey)
+            position, duration, System.currentTimeMillis(), completed || p.playbackState == Player.STATE_ENDED, selectedSource?.sourceKey)
         val updated = listOf(record) + historyState.value.filter { it.work.sourceId != work.sourceId }
         libraryStore.saveProgress(updated)
         historyState.value = updated

@@ -122,4 +122,22 @@ class PlaybackStartTest {
         until { vm.getCurrentEpisode()?.id == episode(work, 1).id && vm.getMediaUrl().endsWith("/ep_10100000000000000002.mp4") }
         assertTrue(vm.getMediaUrl(), vm.getMediaUrl().endsWith("/ep_10100000000000000002.mp4"))
     }
+
+    // An episode played to its end is kept as watched (已看完), so the detail offers the next one rather than
+    // resuming at its last frame.
+    @Test
+    fun anEpisodePlayedToItsEndIsSavedAsWatched() {
+        val work = open("101")
+        vm.autoNext.value = false
+        vm.active = true
+        vm.startEpisode(episode(work, 0), true)
+        until { vm.player?.playbackState == Player.STATE_READY || vm.error != null }
+        vm.player!!.seekTo(maxOf(0L, vm.player!!.duration - 100))
+        until { vm.player?.playbackState == Player.STATE_ENDED }
+        // Leaving the player saves its position once more, and the mark stays.
+        vm.navigateBack()
+        val record = vm.findProgress(work)!!
+        assertEquals(episode(work, 0).id, record.episodeId)
+        assertTrue(record.completed)
+    }
 }
