@@ -320,7 +320,7 @@ public final class PlayerListener implements A1.d0_2 {
                 l1: {
                     if (retryable && source != null && MediaParser.isRetryableUrl(source.url)) {
                         List banners = (List)vm.bannerList.getValue();
-                        if (banners == null || !banners.isEmpty()) {
+                        if (banners != null && !banners.isEmpty()) {
                             for (Source candidate2 : (List<Source>)banners) {
                                 if (!candidate2.id.equals(source.id)) {
                                     String url = candidate2.url;
