@@ -99,12 +99,13 @@ internal class RouteConfigManager(
         }
     }
 
-    // Starts a background refresh when one is due and none has been started yet.
+    // Starts a background refresh when one is due and none is already running.
     @Synchronized
     fun maybeRefresh() {
         if (refreshing || now() < nextRefreshAt) return
         refreshing = true
         scope.launch(Dispatchers.IO) { refreshIfDue(force = false) }
+            .invokeOnCompletion { synchronized(this@RouteConfigManager) { refreshing = false } }
     }
 
     suspend fun <T> run(origin: String, block: suspend (String) -> T): T {
