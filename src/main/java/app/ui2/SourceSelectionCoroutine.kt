@@ -36,9 +36,9 @@ suspend fun CoroutineScope.sourceSelectionCoroutine(
     // Autoplay always fetches fresh sources; an empty cached list counts as a miss.
     var sources: List<Source>? = if (autoPlay) null else viewModel.playbackSession.find(key)?.takeIf { it.isNotEmpty() }
     val highQuality = viewModel.resumeItem == null && viewModel.networkMonitor.isHighBandwidth()
-    // Cached sources are kept unless high quality is wanted and the first one is at least 2160
+    // Cached sources are kept unless high quality is wanted and the first one is below 2160
     val reuseSources = sources != null &&
-      (!highQuality || (B3.m_2.d0(sources) as Source?)?.resolution?.let { it < 2160 } != false)
+      (!highQuality || (B3.m_2.d0(sources) as Source?)?.resolution?.let { it >= 2160 } != false)
     if (!reuseSources) {
       sources = if (autoPlay && viewModel.resumeItem == null) {
         viewModel.api.fetchSources(work, episode, "")
