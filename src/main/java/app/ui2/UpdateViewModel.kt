@@ -203,8 +203,7 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
             clearSavedMessage()
             return
         }
-        // This is set before the comparison, so isUpdateRequired stays true even if the check
-        // below fails.
+        // This is set before the comparison and cleared again if the check below fails.
         verifiedState.value = true
         val current = updateInfo
         // 保存的 manifest 须与当前 manifest 完全一致，且允许安装并满足 SDK 要求
@@ -213,6 +212,7 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
             release.url != current.url || release.versionName != current.versionName ||
             release.minSdk != current.minSdk || !isInstallPermitted || !isSdkSupported) {
             clearSavedMessage()
+            verifiedState.value = false
             setMessage("原更新包不可用或未通过校验，请重新检查更新并下载；观看记录和收藏不受影响")
             return
         }

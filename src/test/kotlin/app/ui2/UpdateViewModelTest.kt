@@ -147,6 +147,9 @@ class UpdateViewModelTest {
         assertTrue(vm.isUpdateRequired)
         assertEquals("原更新包不可用或未通过校验，请重新检查更新并下载；观看记录和收藏不受影响", vm.messageState.value)
         assertFalse(prefs.contains("permission_return"))
+        // The refused package keeps the dialog up only while an update applies, so it can be dismissed.
+        vm.updateInfoState.value = release.copy(minSdk = Build.VERSION.SDK_INT + 1)
+        assertFalse(vm.isUpdateRequired)
 
         // A record of a release that is not newer is dropped without a message.
         prefs.edit().putString("permission_return", release.copy(versionCode = 170).toJson()).commit()
