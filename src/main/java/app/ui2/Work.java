@@ -115,9 +115,8 @@ public final class Work {
         List newHomeArtwork = (mask & 8388608) != 0 ? work.homeArtwork : homeArtwork;
         DetailHeading detailHeading = work.detailHeading;
         work.getClass();
-        // Unlike the constructor, this also passes poster to P3.j_2.e, along with the same fields
-        // the constructor passes.
-        P3.j_2.e(newPoster, "poster");
+        // Like the constructor, this passes the following fields to P3.j_2.e and leaves poster
+        // unchecked.
         P3.j_2.e(category, "category");
         P3.j_2.e(year, "year");
         P3.j_2.e(area, "area");
@@ -218,10 +217,10 @@ public final class Work {
     @Override
     public final int hashCode() {
         // Fields are folded in constructor order, with 31 passed to each helper. hashCode() is
-        // called directly on id, episodes, aliases, genres and homeArtwork, so a null in any of
-        // them makes this throw. selection, doubanBackdrop, portraitHint and detailHeading add 0
-        // when null.
-        int head = n.d_2.c(B0.F_2.a(B0.F_2.a(B0.F_2.a(B0.F_2.a(B0.F_2.a(B0.F_2.a(B0.F_2.a(B0.F_2.a(B0.F_2.a(this.id.hashCode() * 31, 31, this.sourceId), 31, this.title), 31, this.poster), 31, this.category), 31, this.year), 31, this.area), 31, this.status), 31, this.description), 31, this.language), 31, this.available);
+        // called directly on episodes, aliases, genres and homeArtwork, so a null in any of
+        // them makes this throw. id, selection, doubanBackdrop, portraitHint and detailHeading
+        // add 0 when null.
+        int head = n.d_2.c(B0.F_2.a(B0.F_2.a(B0.F_2.a(B0.F_2.a(B0.F_2.a(B0.F_2.a(B0.F_2.a(B0.F_2.a(B0.F_2.a((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.sourceId), 31, this.title), 31, this.poster), 31, this.category), 31, this.year), 31, this.area), 31, this.status), 31, this.description), 31, this.language), 31, this.available);
         int withPeople = B0.F_2.a(B0.F_2.a(B0.F_2.a((this.episodes.hashCode() + head) * 31, 31, this.backdrop), 31, this.director), 31, this.actors);
         int withGenres = (this.genres.hashCode() + ((this.aliases.hashCode() + withPeople) * 31)) * 31;
         int withRestricted = n.d_2.c(withGenres, 31, this.restricted);
