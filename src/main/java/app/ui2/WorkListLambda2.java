@@ -200,9 +200,9 @@ public final class WorkListLambda2 implements O3.f_2 {
                         Y.a_2 composableLambda = Y.f_2.b(-2089135971, new LabelContent(item, 2), composer3);
                         composer3.W(2008069937);
                         Q.X_2 mutableState2 = (Q.X_2) this.state;
-                        // The cached action is keyed on mutableState2 and item, and reused while
-                        // neither is reported changed.
-                        boolean f3 = composer3.f(mutableState2) | composer3.f(item);
+                        // The cached action is keyed on mutableState2, item and the handler state,
+                        // and reused while none is reported changed.
+                        boolean f3 = composer3.f(mutableState2) | composer3.f(item) | composer3.f(this.handler);
                         Object L2 = composer3.L();
                         if (f3 || L2 == empty) {
                             L2 = new ThunkAction((Object) item, (Object) mutableState2, (Object) (Q.X_2) this.handler, 0);
