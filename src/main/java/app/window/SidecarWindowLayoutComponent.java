@@ -161,7 +161,8 @@ public final class SidecarWindowLayoutComponent implements a_2 {
      */
     @Override
     public final void b(W2.i_2 windowLayoutConsumer) {
-        synchronized (globalLock) {
+        globalLock.lock();
+        try {
             // Nothing to do without a sidecar, since a() never stores entries then.
             if (this.sidecar != null) {
                 ArrayList arrayList = new ArrayList();
@@ -204,6 +205,8 @@ public final class SidecarWindowLayoutComponent implements a_2 {
                     }
                 }
             }
+        } finally {
+            globalLock.unlock();
         }
     }
 }
