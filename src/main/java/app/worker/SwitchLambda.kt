@@ -161,7 +161,7 @@ class SwitchLambda(val receiver: Any?, val kind: Int) : Lambda<Any?>(0), () -> A
                     val content = children1.content
                     var i = 0
                     do {
-                        (content[i] as LayoutNode).delegate.measurer.lines
+                        (content[i] as LayoutNode).delegate.measurer.lines.usedByParent = false
                     } while (++i < count1)
                 }
                 // placeChildren gives new place orders to the children it places.
@@ -188,15 +188,14 @@ class SwitchLambda(val receiver: Any?, val kind: Int) : Lambda<Any?>(0), () -> A
                     } while (++i < count3)
                 }
 
-                // usedByParent is reset only after placement has finished.
+                // usedByParent is reset before placement, so the usage recorded during it is kept.
                 val children4 = node.children()
                 val count4 = children4.size
                 if (count4 > 0) {
                     val content = children4.content
                     var i = 0
                     do {
-                        val lines = (content[i] as LayoutNode).delegate.measurer.lines
-                        lines.usedByParent = false
+                        (content[i] as LayoutNode).delegate.measurer.lines
                     } while (++i < count4)
                 }
                 Unit
