@@ -237,9 +237,9 @@ fun PosterImage(
     val index = remember(list) { mutableIntStateOf(0) }
     val shown = remember(list) { mutableStateOf(false) }
 
-    // The effect reruns when enabled, the list or the index changes. When disabled, every run
+    // The effect reruns when enabled or the list changes. When disabled, every run
     // after the first one puts the poster back on the first image.
-    LaunchedEffect(enabled, list, index.intValue) {
+    LaunchedEffect(enabled, list) {
         if (!enabled && shown.value) {
             index.intValue = 0
         }
@@ -605,8 +605,11 @@ fun FilterPanel(vm: PlayerViewModel, enabled: Boolean) {
         // the same mode.
         if (autoPlay && !played.value && !loading.value) {
             loading.value = true
-            previewClip.value = vm.loadPreview(mode)
-            loading.value = false
+            try {
+                previewClip.value = vm.loadPreview(mode)
+            } finally {
+                loading.value = false
+            }
         }
     }
 
@@ -683,7 +686,7 @@ fun FilterPanel(vm: PlayerViewModel, enabled: Boolean) {
                     enabled,
                     isTheater,
                     onBack = { filtersOpen.value = false },
-                    onClick = { restoreFilters(genre, region, year, it) }
+                    onClick = { restoreFilters(genre, region, year, mapOf(FilterKey.Genre to genre.value) + it) }
                 )
             }
         }
