@@ -167,7 +167,7 @@ class SearchChannelsTest {
         click(activity, "影人", first = true) { vm.getSectionSelection()!!.searchScope == ListFilter.PEOPLE && !vm.isShowingFullscreen() }
         assertTrue(vm.getSectionsList().isEmpty())
         // A person result opens the person through the root's pending match (search-person-<id>: 人物, the works); back returns to the results.
-        click(activity, "林照") { "人物" in texts(activity) }
+        click(activity, "林照") { "人物" in texts(activity) && "正在加载作品…" !in texts(activity) }
         assertTrue(texts(activity).toString(), "逆光飞行" in texts(activity))
         activity.onBackPressedDispatcher.onBackPressed()
         settle { "人物" !in texts(activity) }
