@@ -605,7 +605,7 @@ public abstract class DetailScreens {
                         && !work.restricted;
                 boolean showEpisodesBar = autoPlay != null
                         && (episodesStateEmpty || (error != null && work.available && !error.stale));
-                boolean episodesLoading = (error != null && error.stale)
+                boolean needsRefresh = (error != null && error.stale)
                         || !X3.g.g0(vm.detailError());
                 boolean isShort = work.isShortDrama();
                 composer.W(-1772157766);
@@ -781,7 +781,7 @@ public abstract class DetailScreens {
                 List visibleSeasonRows = (List) rowsObj;
                 composer.p(false);
                 Y.a_2 header = Y.f_2.b(-772165367,
-                        new WatchHistoryScreen(resume, episodesStateEmpty, showEpisodesBar, episodesLoading, vm, work,
+                        new WatchHistoryScreen(resume, episodesStateEmpty, showEpisodesBar, needsRefresh, vm, work,
                                 configuration, autoPlay, multiSeason),
                         composer);
                 Y.a_2 content = Y.f_2.b(-2063705639,

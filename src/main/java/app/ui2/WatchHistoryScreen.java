@@ -12,14 +12,14 @@ import java.util.List;
  * and row nodes opened here are closed by the two p(true) calls at the end.
  */
 public final class WatchHistoryScreen implements O3.e_2 {
-    public final PlaybackProgress	watchItem;		public final boolean			isCompact;		public final boolean			showActions;	public final boolean			isPlayable;
-    public final PlayerViewModel show;
-    public final Work			        episode;
-    public final Configuration      configuration;  public final Episode			playerState;	    public final boolean			isLandscape;
+    public final PlaybackProgress	watchItem;		public final boolean			isCompact;		public final boolean			showActions;	public final boolean			needsRefresh;
+    public final PlayerViewModel viewModel;
+    public final Work			        work;
+    public final Configuration      configuration;  public final Episode			episode;	    public final boolean			isLandscape;
 
-    public WatchHistoryScreen(PlaybackProgress watchItem, boolean isCompact, boolean showActions, boolean isPlayable, PlayerViewModel show, Work episode, Configuration configuration, Episode playerState, boolean isLandscape) {
-        this.watchItem = watchItem; this.isCompact = isCompact; this.showActions = showActions; this.isPlayable = isPlayable; this.show = show;
-        this.episode = episode; this.configuration = configuration;this.playerState = playerState;this.isLandscape = isLandscape;
+    public WatchHistoryScreen(PlaybackProgress watchItem, boolean isCompact, boolean showActions, boolean needsRefresh, PlayerViewModel viewModel, Work work, Configuration configuration, Episode episode, boolean isLandscape) {
+        this.watchItem = watchItem; this.isCompact = isCompact; this.showActions = showActions; this.needsRefresh = needsRefresh; this.viewModel = viewModel;
+        this.work = work; this.configuration = configuration;this.episode = episode;this.isLandscape = isLandscape;
     }
     @Override public final Object j(Object obj, Object i) {
         // When the low two bits of the changed flags equal 2 and composer.B() holds, nothing is
@@ -50,21 +50,21 @@ public final class WatchHistoryScreen implements O3.e_2 {
             composer.a0(); if (composer.O) composer.l(constructor); else composer.j0();
             Q.d_2.X(nodeSlot, composer, rowPolicy); Q.d_2.X(nodeSlot2, composer, compCtx2);
             // && binds tighter than ||, so isCompact or showActions enables the button even while
-            // the show is loading.
-            if (composer.O || !P3.j_2.a(composer.L(), i2)) n.d_2.g(i2, composer, i2, nodeSlot3); Q.d_2.X(nodeSlot4, composer, modifier4); u.l0_2 rowScope = u.l0_2.a; boolean z = this.isCompact || this.showActions || this.isPlayable && !this.show.isLoading();
+            // the view model is loading.
+            if (composer.O || !P3.j_2.a(composer.L(), i2)) n.d_2.g(i2, composer, i2, nodeSlot3); Q.d_2.X(nodeSlot4, composer, modifier4); u.l0_2 rowScope = u.l0_2.a; boolean z = this.isCompact || this.showActions || this.needsRefresh && !this.viewModel.isLoading();
             c0.q_2 playModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.c(rowScope.b(companion, true), 1.0F), 48, 0f, 2);
             B.d_2 playShape = B.e_2.a(12); u.e0_2 playPadding = new u.e0_2(10, 6, 10, 6);
-            // The click action is rebuilt only when isPlayable, show or episode changed, or when
+            // The click action is rebuilt only when needsRefresh, viewModel or work changed, or when
             // the slot holds Q.l_2.a.
-            composer.W(-182944049); boolean changed = composer.g(this.isPlayable) | composer.h(this.show) | composer.h(this.episode); Object clickAction = composer.L();
-            if (changed || clickAction == Q.l_2.a) { clickAction = new ClickAction(this.isPlayable, this.show, this.episode, 0); composer.g0(clickAction); }
+            composer.W(-182944049); boolean changed = composer.g(this.needsRefresh) | composer.h(this.viewModel) | composer.h(this.work); Object clickAction = composer.L();
+            if (changed || clickAction == Q.l_2.a) { clickAction = new ClickAction(this.needsRefresh, this.viewModel, this.work, 0); composer.g0(clickAction); }
             O3.a_2 onPlay = (O3.a_2) clickAction; composer.p(false);
             M.j2_2.b(onPlay,
                 playModifier,  z, playShape, null,
                 null,null,playPadding, null,
-                Y.f_2.b(-400760237, new PlayButtonContent2(this.isPlayable, this.show, this.isCompact, this.playerState, this.showActions, this.watchItem, this.episode, this.isLandscape), composer), composer,
-                817889280, 368);  List<Work> list = this.show.getFavoriteWorks(); B.d_2 buttonShape; boolean flag;
-            // flag is true only when a favorite work has the episode's sourceId. An empty list
+                Y.f_2.b(-400760237, new PlayButtonContent2(this.needsRefresh, this.viewModel, this.isCompact, this.episode, this.showActions, this.watchItem, this.work, this.isLandscape), composer), composer,
+                817889280, 368);  List<Work> list = this.viewModel.getFavoriteWorks(); B.d_2 buttonShape; boolean flag;
+            // flag is true only when a favorite work has the work's sourceId. An empty list
             // gives false.
             if (list == null || !list.isEmpty()) {
                     Iterator iterator = list.iterator();
@@ -72,7 +72,7 @@ public final class WatchHistoryScreen implements O3.e_2 {
                         if (!iterator.hasNext()) {
                             flag = false;
                             break;
-                        } else if (!((Work) iterator.next()).sourceId.equals(this.episode.sourceId)) {
+                        } else if (!((Work) iterator.next()).sourceId.equals(this.work.sourceId)) {
                             continue;
                         } else { flag = true; break;}
                     }
@@ -84,10 +84,10 @@ public final class WatchHistoryScreen implements O3.e_2 {
             p.t_2 border = android.support.v4.media.session.b_2.a(1, flag ? j0.t_2.c(0.35f, BrowseComposables.colorDark) : j0.t_2.c(0.12f, j0.t_2.d));
             u.e0_2 defaultPadding = M.v_2.a;
             M.u_2 colors = M.v_2.f(flag ? j0.t_2.c(0.08f, BrowseComposables.colorDark) : BrowseComposables.colorBlue, flag ? BrowseComposables.colorDark : j0.t_2.c, composer, 12);
-            // As with the play action, the toggle action is rebuilt only when show or episode
+            // As with the play action, the toggle action is rebuilt only when viewModel or work
             // changed or the slot is empty.
-            composer.W(-182886107); boolean changed2 = composer.h(this.show) | composer.h(this.episode); Object toggleAction = composer.L();
-            if (changed2 || toggleAction == Q.l_2.a) { toggleAction = new NavigationCallback((PlaybackViewModel) this.show, this.episode, 1); composer.g0(toggleAction); }
+            composer.W(-182886107); boolean changed2 = composer.h(this.viewModel) | composer.h(this.work); Object toggleAction = composer.L();
+            if (changed2 || toggleAction == Q.l_2.a) { toggleAction = new NavigationCallback((PlaybackViewModel) this.viewModel, this.work, 1); composer.g0(toggleAction); }
             O3.a_2 onToggle = (O3.a_2) toggleAction;
             composer.p(false); M.j2_2.h(onToggle, toggleModifier, false, buttonShape, colors,
                     null, border,togglePadding,null, Y.f_2.b(1273049301, new OutlinedButtonSlot(z2, flag), composer),
