@@ -785,8 +785,8 @@ public final class DetailSheetLambda implements O3.f_2 {
         } else {
             SearchSuggestion suggestion = (SearchSuggestion) state;
             String title = suggestion.title;
-            // The original title is appended in full-width brackets only when matchedTitle()
-            // differs from title. Otherwise nothing is appended.
+            // The year is appended in full-width brackets only when displayTitle() differs from
+            // title, which it does by that year alone. Otherwise nothing is appended.
             String original = !P3.j_2.a(suggestion.displayTitle(), suggestion.title)
                     ? B0.F_2.i(new StringBuilder("（"), suggestion.year, "）") : "";
             // model holds the prefix chosen in suggestionItem.

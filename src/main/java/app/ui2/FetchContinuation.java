@@ -14,8 +14,7 @@ public final class FetchContinuation extends G3.c_2 {
     @Override
     public final Object m(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label, then re-enters PageLoader.fetch with this object and a null
-        // first argument.
+        // Sets the sign bit of label, then re-enters PageLoader.load with this object.
         this.label |= Integer.MIN_VALUE;
         return this.page.load(this);
     }

@@ -325,7 +325,8 @@ public final class WorkListLambda implements O3.f_2 {
                         String selectedKey = (String) detail;
                         boolean keyChanged = composer.f(selectedKey);
                         O3.a_2 primaryAction = (O3.a_2) option;
-                        // Every input captured by ChannelGridContent appears in this chain.
+                        // Every input captured by PeopleTabsContent (the channel grid) appears in
+                        // this chain.
                         // selectedState is captured but not checked, so a change to that state
                         // object alone does not rebuild the content. scope is checked twice; both
                         // calls still run because | is not short-circuiting.
