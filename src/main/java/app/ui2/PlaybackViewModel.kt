@@ -939,12 +939,11 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         errorState.value = issue.title
     }
 
-    /** The episode played to its end: its progress is saved as completed. */
+    /** The episode played to its end: its resume point is saved, as completed (saveProgress: the player has ended). */
     fun onPlaybackEnded() {
         releasePreloadWait()
-        resumeDirty = false
-        saveProgress(force = true, completed = true)
-        progressSavedAt.k(System.currentTimeMillis())
+        resumeDirty = true
+        maybeSaveResume()
     }
 
     /** The last episode ended with nothing to play next. */
