@@ -108,17 +108,22 @@ class PlaybackStartTest {
         assertFalse(vm.isLoading() || vm.isNextEpisodeLoading())
     }
 
-    // Auto-next (J21): the end of an episode plays the next one of the work while auto-next is on.
-    @Test
-    fun theEndOfAnEpisodePlaysTheNextOne() {
-        val work = open("101")
-        vm.autoNext.value = true
+    /** Plays [work]'s first episode and seeks to 100 ms before its end. */
+    private fun playFirstEpisodeToItsEnd(work: Work) {
         // PlayerListener plays the next episode only while the activity is started (MainActivity.onStart sets this).
         vm.active = true
         vm.startEpisode(episode(work, 0), true)
         until { vm.player?.playbackState == Player.STATE_READY || vm.error != null }
         assertNull(vm.error)
         vm.player!!.seekTo(maxOf(0L, vm.player!!.duration - 100))
+    }
+
+    // Auto-next (J21): the end of an episode plays the next one of the work while auto-next is on.
+    @Test
+    fun theEndOfAnEpisodePlaysTheNextOne() {
+        val work = open("101")
+        vm.autoNext.value = true
+        playFirstEpisodeToItsEnd(work)
         until { vm.getCurrentEpisode()?.id == episode(work, 1).id && vm.getMediaUrl().endsWith("/ep_10100000000000000002.mp4") }
         assertTrue(vm.getMediaUrl(), vm.getMediaUrl().endsWith("/ep_10100000000000000002.mp4"))
     }
@@ -129,10 +134,7 @@ class PlaybackStartTest {
     fun anEpisodePlayedToItsEndIsSavedAsWatched() {
         val work = open("101")
         vm.autoNext.value = false
-        vm.active = true
-        vm.startEpisode(episode(work, 0), true)
-        until { vm.player?.playbackState == Player.STATE_READY || vm.error != null }
-        vm.player!!.seekTo(maxOf(0L, vm.player!!.duration - 100))
+        playFirstEpisodeToItsEnd(work)
         until { vm.player?.playbackState == Player.STATE_ENDED }
         // Leaving the player saves its position once more, and the mark stays.
         vm.navigateBack()
