@@ -30,9 +30,9 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
     override var serverUrl: String by mutableStateOf(prefs.getString(KEY_SERVER_URL, null) ?: SITE_URL)
         private set
 
-    /** Favorites, progress and searches of the current site, kept on this device. */
+    /** Favorites, progress and searches of the current site, kept on this device; a site change binds it to the new site. */
     @JvmField
-    val libraryStore = LibraryStore(application, serverUrl)
+    var libraryStore = LibraryStore(application, serverUrl)
 
     /** The favorite works, newest first; read by the cards' favorite buttons. */
     @JvmField
@@ -367,12 +367,18 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
 
     /**
      * Switches the site to [url], which must be a bare HTTPS origin (MediaParser.requireSiteRoot
-     * throws IllegalArgumentException otherwise), and stores it for later starts.
+     * throws IllegalArgumentException otherwise), and stores it for later starts. The library
+     * (favorites, history, searches) is then the new site's; an undo of the old site's removal is dropped.
      */
     fun changeMediaBaseUrl(url: String) {
         val origin = MediaParser.requireSiteRoot(url)
         prefs.edit().putString(KEY_SERVER_URL, origin).apply()
         serverUrl = origin
+        libraryStore = LibraryStore(getApplication(), origin)
+        favoritesState.value = loadFavorites()
+        historyState.value = libraryStore.loadProgress() as List<PlaybackProgress>
+        recentSearches.value = libraryStore.loadSearches() as List<String>
+        pendingWorkSignal.value = null
     }
 
     // --- player ---

@@ -7,6 +7,7 @@ import com.zalrinex.app.ZalrinexApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 
 // The settings sheet's "保存地址" (first-commit ActionTask 3): only a bare HTTPS origin
 // (MediaParser.requireSiteRoot) becomes the site; anything else leaves the site and the sheet as
-// they were and shows the sheet's message.
+// they were and shows the sheet's message. The favourites, history and searches are then the site's.
 @RunWith(RobolectricTestRunner::class)
 class SiteAddressSaveTest {
     private val app = ApplicationProvider.getApplicationContext<ZalrinexApplication>()
@@ -52,11 +53,16 @@ class SiteAddressSaveTest {
     @Test
     fun aBareHttpsOriginBecomesTheSiteAndIsKept() {
         val vm = PlaybackViewModel(app)
+        vm.toggleFavorite(MediaParser.parseWork(JSONObject().put("id", "1").put("title", "a").put("source", JSONObject().put("id", "mg_1"))))
         val message = save(vm, " https://other.example/ ")
         assertEquals("", message.value)
         assertTrue(closed)
         assertEquals("https://other.example", vm.serverUrl)
         assertEquals("https://other.example", app.getSharedPreferences("playback", Context.MODE_PRIVATE).getString("server_url", null))
         assertEquals("https://other.example", PlaybackViewModel(app).serverUrl)
+        // The library is the site's own: the first site's favourite is neither shown nor lost.
+        assertEquals(emptyList<Work>(), vm.getFavoriteWorks())
+        vm.changeMediaBaseUrl(PlaybackViewModel.SITE_URL)
+        assertEquals(listOf("1"), vm.getFavoriteWorks().map { it.id })
     }
 }
