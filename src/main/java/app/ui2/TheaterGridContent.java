@@ -8,7 +8,7 @@ import java.util.List;
  * items. Each keyed item needs a key that is unique within the grid.
  */
 public final class TheaterGridContent implements O3.c_2 {
-    public final boolean showHero;
+    public final boolean microTheater;
     public final Theater state;
     public final List sections;
     public final LinkedHashMap activeFilters;
@@ -31,7 +31,7 @@ public final class TheaterGridContent implements O3.c_2 {
     public final Q.X_2 selectedFilter;
 
     public TheaterGridContent(boolean z5, Theater theater, List list, LinkedHashMap linkedHashMap, PlaybackViewModel playbackViewModel, List list2, TheaterFeature theaterFeature, ResultHolder resultHolder, float f, c0.i_2 scrollState, boolean z6, String str, Q.X_2 mutableState, Q.X_2 mutableState2, boolean z7, List list3, Q.X_2 mutableState3, Q.X_2 mutableState4, Q.X_2 mutableState5, boolean z8, Q.X_2 mutableState6) {
-        this.showHero = z5;
+        this.microTheater = z5;
         this.state = theater;
         this.sections = list;
         this.activeFilters = linkedHashMap;
@@ -59,11 +59,12 @@ public final class TheaterGridContent implements O3.c_2 {
         w.j_2 lazyGridScope2 = (w.j_2) obj;
         P3.j_2.e(lazyGridScope2, "$this$LazyVerticalGrid");
         final Q.X_2 mutableState = this.filterState;
-        // Exactly one of the two header items is added, and showHero decides which one.
-        if (!this.showHero) {
+        // Exactly one of the two header items is added: the short-drama theater (microTheater) shows
+        // its format tabs in place of the hero.
+        if (!this.microTheater) {
             w.j_2.C(lazyGridScope2, "theater-hero", new ActionSwitch(7), new Y.a_2(525159491, new EpisodeRow(this.heroState, this.theme, this.viewModel, this.padding, this.lazyState, this.isTablet, this.title, this.heroExpanded), true), 4);
         }
-        if (this.showHero) {
+        if (this.microTheater) {
             w.j_2.C(lazyGridScope2, "micro-formats", new ActionSwitch(8), new Y.a_2(-1260429844, new DetailSheetLambda(this.theme, 16, mutableState), true), 4);
         }
         // Filters appear only for special categories that have sections. The active-filter chips
