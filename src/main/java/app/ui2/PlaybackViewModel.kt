@@ -377,7 +377,7 @@ class PlaybackViewModel(application: Application) : PlayerViewModel(application)
         libraryStore = LibraryStore(getApplication(), origin)
         favoritesState.value = loadFavorites()
         historyState.value = libraryStore.loadProgress() as List<PlaybackProgress>
-        recentSearches.value = libraryStore.loadSearches() as List<String>
+        loadSearchHistory(true)
         pendingWorkSignal.value = null
     }
 
